@@ -1,0 +1,131 @@
+package unnamed;
+
+public abstract class AnimationUtils {
+    public static final Object NO_VALUE = ND.G(bF.NONE, hR.u);
+
+    public static final Wa0 rememberDeferredAnimation(bb0 transition, Ab0 converter, String label, yh composer, int changed, int defaults) {
+        // Defaults bit 2 means the label was omitted, so "DeferredAnimation" is used.
+        if ((defaults & 2) != 0) {
+            label = "DeferredAnimation";
+        }
+        // When the caller's bits under mask 14 are not conclusive, composer.g decides. A value of
+        // 4 under mask 6 forces a rebuild.
+        boolean transitionChanged = (((changed & 14) ^ 6) > 4 && composer.g(transition)) || (changed & 6) == 4;
+        Object cached = composer.L();
+        jx empty = th.a;
+        // Rebuilt when the transition changed or the cached slot holds the empty marker th.a.
+        if (transitionChanged || cached == empty) {
+            cached = new Wa0(transition, converter, label);
+            composer.e0(cached);
+        }
+        Wa0 animation = (Wa0) cached;
+        boolean effectChanged = ((((changed & 14) ^ 6) > 4 && composer.g(transition)) || (changed & 6) == 4) | composer.i(animation);
+        Object effect = composer.L();
+        if (effectChanged || effect == empty) {
+            effect = new UE(transition, 28, animation);
+            composer.e0(effect);
+        }
+        db.e(animation, (ov) effect, composer);
+        // Re-seeds the animation from the owner's two states, with the spec taken from data.f.
+        // This is skipped when no data is set.
+        if (transition.g()) {
+            Va0 data = (Va0) animation.b.getValue();
+            if (data != null) {
+                bb0 owner = animation.c;
+                Object initialValue = ((ov) data.g).invoke(owner.f().b());
+                Object targetValue = ((ov) data.g).invoke(owner.f().c());
+                Ks spec = (Ks) ((ov) data.f).invoke(owner.f());
+                data.e.g(initialValue, targetValue, spec);
+            }
+        }
+        return animation;
+    }
+
+    public static final Za0 updateAnimatedValue(bb0 transition, Object initialValue, Object targetValue, Ks spec, Ab0 converter, yh composer, int changed) {
+        boolean transitionChanged = composer.g(transition);
+        Object cached = composer.L();
+        jx empty = th.a;
+        if (transitionChanged || cached == empty) {
+            W5 vector = (W5) converter.a.invoke(targetValue);
+            // d() is called on the freshly converted vector before the animation is built from it.
+            vector.d();
+            cached = new Za0(transition, initialValue, vector, converter);
+            composer.e0(cached);
+        }
+        Za0 animation = (Za0) cached;
+        // The g() path updates both the initial and target values. Otherwise only the target is
+        // updated.
+        if (transition.g()) {
+            animation.g(initialValue, targetValue, spec);
+        } else {
+            animation.h(targetValue, spec);
+        }
+        boolean effectChanged = composer.g(transition) | composer.g(animation);
+        Object effect = composer.L();
+        if (effectChanged || effect == empty) {
+            effect = new UE(transition, 29, animation);
+            composer.e0(effect);
+        }
+        db.e(animation, (ov) effect, composer);
+        return animation;
+    }
+
+    public static final bb0 rememberTransition(uF state, String label, yh composer, int changed) {
+        boolean stateChanged = (((changed & 14) ^ 6) > 4 && composer.g(state)) || (changed & 6) == 4;
+        Object cached = composer.L();
+        jx empty = th.a;
+        if (stateChanged || cached == empty) {
+            cached = new bb0(state, null, label);
+            composer.e0(cached);
+        }
+        bb0 transition = (bb0) cached;
+        // Each branch is wrapped in U(key) and q(false) with its own key. Keep these pairs
+        // balanced and the keys distinct.
+        if (state instanceof d10) {
+            composer.U(1030413636);
+            d10 seekableState = (d10) state;
+            Object currentValue = seekableState.c.getValue();
+            Object targetValue = seekableState.b.getValue();
+            boolean seekableChanged = (((changed & 14) ^ 6) > 4 && composer.g(state)) || (changed & 6) == 4;
+            Object effect = composer.L();
+            if (seekableChanged || effect == empty) {
+                effect = new eb0(state, null);
+                composer.e0(effect);
+            }
+            db.m(currentValue, targetValue, (qv) effect, composer);
+            composer.q(false);
+        } else {
+            composer.U(1030875195);
+            transition.a(state.f(), composer, 0);
+            composer.q(false);
+        }
+        boolean transitionChanged = composer.g(transition);
+        Object disposal = composer.L();
+        if (transitionChanged || disposal == empty) {
+            // Disposal tag 1 here and tag 2 in rememberTransitionState.
+            disposal = new bk(transition, 1);
+            composer.e0(disposal);
+        }
+        db.e(transition, (ov) disposal, composer);
+        return transition;
+    }
+
+    public static final bb0 rememberTransitionState(Object targetState, String label, yh composer, int changed) {
+        Object cached = composer.L();
+        jx empty = th.a;
+        // Created only once. Later target changes go through transition.a rather than a rebuild.
+        if (cached == empty) {
+            cached = new bb0(new MJ(targetState), null, label);
+            composer.e0(cached);
+        }
+        bb0 transition = (bb0) cached;
+        transition.a(targetState, composer, (changed & 8) | 48 | (changed & 14));
+        Object disposal = composer.L();
+        if (disposal == empty) {
+            disposal = new bk(transition, 2);
+            composer.e0(disposal);
+        }
+        db.e(transition, (ov) disposal, composer);
+        return transition;
+    }
+}

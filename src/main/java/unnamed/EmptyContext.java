@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Single shared instance that serves as its own key.
+ */
+public final class EmptyContext implements Aj, Bj {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    @Override
+    public final Cj E(Bj bj) {
+        return dg0.B(this, bj);
+    }
+
+    @Override
+    public final Object J(Object obj, qv operation) {
+        // Applies the operation exactly once, to obj and this.
+        return operation.g(obj, this);
+    }
+
+    @Override
+    public final Cj N(Cj cj) {
+        return dg0.C(this, cj);
+    }
+
+    @Override
+    public final Aj f(Bj bj) {
+        return dg0.t(this, bj);
+    }
+
+    @Override
+    public final Bj getKey() {
+        return this;
+    }
+}

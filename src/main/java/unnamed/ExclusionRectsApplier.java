@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class ExclusionRectsApplier extends XB {
+
+    @Override
+    public final void applyExclusionRect(gS window, int i, int i2) {
+        // Excludes one rectangle anchored at the origin, i wide and i2 high.
+        window.setSystemGestureExclusionRects(Ye.d0(new Rect[]{new Rect(0, 0, i, i2)}));
+    }
+
+    public ExclusionRectsApplier(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class LazyStateValue extends mC implements mv {
+    public final int kind;
+    public final F50 state;
+
+    public LazyStateValue(F50 state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        F50 current = this.state;
+        // Kind 0 expects a Float in the state. Any other kind expects an FM and returns a new FM
+        // holding the same value.
+        switch (this.kind) {
+            case 0:
+                return (Float) current.getValue();
+            default:
+                return new FM(((FM) current.getValue()).a);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members. With no retention declared, it stays out of runtime reflection.
+ */
+public @interface Marker {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class Provider {
+
+    /**
+     * Each subclass decides which FP to return and whether it is reused.
+     */
+    public abstract FP provide();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ResultHolder2 {
+   /**
+    * Created eagerly. Every call returns this same instance.
+    */
+   public final PendingTask result = new PendingTask();
+
+   public final PendingTask getResult() {
+      return this.result;
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class StateHolder implements StateContract {
+    public SourceState source;
+    public BooleanSetter handler;
+    public boolean closed;
+    public final StateListener listener;
+
+    public StateHolder() {
+        // The listener receives this before source and handler are assigned. At that point they
+        // are null and closed is false.
+        this.listener = new StateListener(this);
+    }
+}

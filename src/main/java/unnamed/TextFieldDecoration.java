@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Restart lambda that re-invokes fI.a with the same captured arguments and a new composer.
+ */
+public final class TextFieldDecoration extends mC implements qv {
+
+    public final HI modifier;
+
+    public final MJ value;
+
+    public final KJ stateHolder;
+
+    public final t00 shape;
+
+    public final e30 border;
+
+    public final long color;
+
+    public final float size;
+
+    public final float spacing;
+
+    public final Wa padding;
+
+    public final tg content;
+
+    public final int changed;
+
+    public TextFieldDecoration(HI modifier, MJ value, KJ stateHolder, t00 shape, e30 border, long color, float size, float spacing, Wa padding, tg content, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.value = value;
+        this.stateHolder = stateHolder;
+        this.shape = shape;
+        this.border = border;
+        this.color = color;
+        this.size = size;
+        this.spacing = spacing;
+        this.padding = padding;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        yh composer = (yh) obj;
+        ((Number) obj2).intValue();
+        // The low bit is set on the captured changed flags before they are passed on.
+        fI.a(this.modifier, this.value, this.stateHolder, this.shape, this.border, this.color, this.size, this.spacing, this.padding, this.content, composer, YC.G(this.changed | 1));
+        return kc0.a;
+    }
+}

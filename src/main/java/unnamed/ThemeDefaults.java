@@ -1,0 +1,41 @@
+package unnamed;
+
+public abstract class ThemeDefaults {
+    public static final cP cardPadding;
+    public static final cP chipPadding;
+    public static final float barHeight;
+    public static final float iconSize;
+
+    static {
+        float large = 24;
+        float small = 8;
+        // Card padding is 24/8/24/8 and chip padding 12/8/12/8.
+        cardPadding = new cP(large, small, large, small);
+        float medium = 16;
+        androidx.compose.foundation.layout.a.b(medium, small, large, small);
+        float compact = 12;
+        chipPadding = new cP(compact, small, compact, small);
+        androidx.compose.foundation.layout.a.b(compact, small, medium, small);
+        barHeight = 58;
+        iconSize = 40;
+        float token = As.a;
+    }
+
+    public static fc defaultColors(long containerColor, long contentColor, long disabledContainerColor, yh composer, int defaults) {
+        // Defaults bit 2 replaces contentColor and bit 4 replaces disabledContainerColor with
+        // ff.h. The disabled content color is always ff.h.
+        long resolvedContentColor = (defaults & 2) != 0 ? ff.h : contentColor;
+        long resolvedDisabledContainerColor = (defaults & 4) != 0 ? ff.h : disabledContainerColor;
+        long disabledContentColor = ff.h;
+        lf lfVar = (lf) composer.l(mf.a);
+        fc fcVar = lfVar.K;
+        // Built once per lfVar and stored in lfVar.K. Later calls reuse it and only override
+        // through fcVar.a.
+        if (fcVar == null) {
+            float f = As.a;
+            fcVar = new fc(mf.c(lfVar, 26), mf.c(lfVar, As.h), ff.c(0.12f, mf.c(lfVar, As.c)), ff.c(0.38f, mf.c(lfVar, As.e)));
+            lfVar.K = fcVar;
+        }
+        return fcVar.a(containerColor, resolvedContentColor, resolvedDisabledContainerColor, disabledContentColor);
+    }
+}

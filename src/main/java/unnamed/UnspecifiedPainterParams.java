@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class UnspecifiedPainterParams implements f90 {
+    /**
+     * Shared instance whose values all mean unset: null from c, NaN from a, and ff.h from b.
+     */
+    public static final UnspecifiedPainterParams unspecified = new UnspecifiedPainterParams();
+
+    @Override
+    public final Kb c() {
+        return null;
+    }
+
+    @Override
+    public final float a() {
+        // NaN never equals itself, so callers must test it with Float.isNaN.
+        return Float.NaN;
+    }
+
+    @Override
+    public final long b() {
+        return ff.h;
+    }
+}
