@@ -1,0 +1,5 @@
+package com.peldarel.app
+
+import android.app.Application
+
+class OnServer1App : Application()
