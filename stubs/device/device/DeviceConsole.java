@@ -1,6 +1,7 @@
 /*
  * Stand-in for the device's screen and touch. It starts MainActivity under Robolectric (the
- * host) and reads commands from standard input, one a line:
+ * host), with the backend stand-in (stubs/server) on a free loopback port as its API, and reads
+ * commands from standard input, one a line:
  *   screen        what the screen shows, in order: texts, [field N: label] for text fields,
  *                 [N] before each tappable element, (icon: description) for described views
  *   tap TEXT      taps the element showing TEXT (text or content description)
@@ -37,13 +38,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import server.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DeviceConsole {
 
   public static void main(String[] args) {
+    BackendServer server = BackendServer.start(0);
+    System.setProperty("api.base.url", server.baseUrl());
     Result result = JUnitCore.runClasses(DeviceConsole.class);
+    server.stop();
     result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
     System.exit(result.wasSuccessful() ? 0 : 1);
   }

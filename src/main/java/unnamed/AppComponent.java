@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+/**
+ * The app's singleton component: one session, API client and repository of each kind for the
+ * whole app, made on first use.
+ */
+public final class AppComponent {
+    public final xU session;
+    public final xU api;
+    public final xU repository;
+    public final xU network;
+    public final xU density;
+
+    public AppComponent(ApplicationContextModule module) {
+        Context context = module.provideContext();
+        this.session = single(() -> new va0(context));
+        this.api = single(() -> new ApiClient(context, (va0) session.get()).getService());
+        this.repository = single(() -> new AppRepository((ApiService) api.get()));
+        this.network = single(() -> new NetworkClient((ApiService) api.get(), (va0) session.get()));
+        this.density = single(() -> new SecondaryRepository((ApiService) api.get()));
+    }
+
+    private static xU single(xU factory) {
+        return new xU() {
+            private Object instance;
+
+            @Override
+            public synchronized Object get() {
+                if (instance == null) {
+                    instance = factory.get();
+                }
+                return instance;
+            }
+        };
+    }
+}

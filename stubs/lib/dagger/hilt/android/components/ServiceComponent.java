@@ -1,0 +1,4 @@
+/* Stand-in for Hilt's ServiceComponent. */
+package dagger.hilt.android.components;
+
+public interface ServiceComponent {}
