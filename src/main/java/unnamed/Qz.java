@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.peldarel.app.data.local.AppDatabase_Impl;
+import com.peldarel.app.data.local.entity.CachedCategory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The category DAO of the offline cache. Its methods block until the database work is done. */
+public final class Qz {
+    public final sY f_2;
+    public final ea g;
+
+    public Qz(AppDatabase_Impl database, CachedEntityInsertionAdapter adapter) {
+        this.f_2 = database;
+        this.g = adapter;
+    }
+
+    public void insertAll(List<CachedCategory> categories) {
+        new CacheQueryTask(this, 2, new ArrayList<>(categories)).call();
+    }
+
+    public List<CachedCategory> getAll() {
+        return (List<CachedCategory>) new CacheQueryTask(this, 3, new vY("SELECT * FROM categories")).call();
+    }
+}

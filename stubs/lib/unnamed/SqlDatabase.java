@@ -1,0 +1,16 @@
+/* Stand-in for androidx.sqlite.db.SupportSQLiteDatabase, under the name the files use. */
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public class SqlDatabase {
+  private final SQLiteDatabase database;
+
+  public SqlDatabase(SQLiteDatabase database) {
+    this.database = database;
+  }
+
+  public void execSql(String sql) {
+    database.execSQL(sql);
+  }
+}

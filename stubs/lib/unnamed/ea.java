@@ -1,0 +1,43 @@
+/* Stand-in for androidx.room.EntityInsertionAdapter, under the name the files use. */
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Inserts entities with the statement of createQuery(), compiled on the database's writable side. */
+public abstract class ea {
+  private final DatabaseHandle database;
+
+  protected ea(DatabaseHandle database) {
+    this.database = database;
+  }
+
+  public abstract String createQuery();
+
+  public abstract void bind(SqlStatement statement, Object entity);
+
+  public abstract void insertAll(ArrayList entities);
+
+  public O60 acquire() {
+    return new O60(database.getOpenHelper().getWritableDatabase().compileStatement(createQuery()));
+  }
+
+  public void release(SqlStatement statement) {
+    statement.close();
+  }
+
+  public O60 a() {
+    return acquire();
+  }
+
+  public void c(O60 statement) {
+    release(statement);
+  }
+
+  public void d(O60 statement, Object entity) {
+    bind(statement, entity);
+  }
+
+  public void e(ArrayList entities) {
+    insertAll(entities);
+  }
+}

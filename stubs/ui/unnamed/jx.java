@@ -1,0 +1,10 @@
+/* Stand-in for Compose's Composer.Empty sentinel (its class also holds MonotonicFrameClock.Key), under the name the files use. */
+package unnamed;
+
+public final class jx {
+  private jx() {}
+
+  public static final jx m = new jx();
+
+  static final jx EMPTY = new jx();
+}
