@@ -10,6 +10,10 @@ public final class Features {
     Intrinsics.checkNotNullParameter(value, name);
   }
 
+  public static void checkParameter(Object value, String name) {
+    Intrinsics.checkNotNullParameter(value, name);
+  }
+
   public static boolean areEqual(Object first, Object second) {
     return Intrinsics.areEqual(first, second);
   }

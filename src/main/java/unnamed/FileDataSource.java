@@ -10,5 +10,5 @@ public abstract class FileDataSource {
 
     public abstract WH getMetadata();
 
-    public abstract void writeTo(Yb sink) throws FileNotFoundException;
+    public abstract void writeTo(BufferedOutput sink) throws FileNotFoundException;
 }

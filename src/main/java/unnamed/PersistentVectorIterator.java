@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 /**
  * Elements before the trie size come from the trie iterator, and the rest come from tail.
  */
-public final class PersistentVectorIterator extends IndexedListIterator {
+public final class PersistentVectorIterator extends AbstractListIterator {
     public final Object[] tail;
     public final TrieIterator trieIterator;
 

@@ -1,0 +1,4 @@
+/* Stand-in for kotlin.coroutines.CoroutineContext.Key, under the name the files use. */
+package unnamed;
+
+public interface Bj {}

@@ -1,0 +1,4 @@
+/* Stand-in for OkHttp's MediaType, under the name the files use. */
+package unnamed;
+
+public class CallPolicy extends MediaType {}

@@ -1,0 +1,4 @@
+/* Stand-in for datatransport's ClientInfo type, under the name the files use. */
+package unnamed;
+
+public abstract class ClientRecord {}

@@ -1,0 +1,4 @@
+/* Stand-in for kotlin.reflect.KCallable, under the name the files use. */
+package unnamed;
+
+public interface KCallableRef extends EB {}

@@ -1,0 +1,8 @@
+/* Stand-in for kotlin.Unit, under the name the files use. */
+package unnamed;
+
+public final class UnitValue {
+  private UnitValue() {}
+
+  public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,28 @@
+/* Stand-in for kotlin.coroutines.EmptyCoroutineContext, under the name the files use. */
+package unnamed;
+
+public final class dq implements Cj {
+  private dq() {}
+
+  public static final dq e = new dq();
+
+  @Override
+  public Aj f(Bj key) {
+    return null;
+  }
+
+  @Override
+  public Object J(Object initial, qv operation) {
+    return initial;
+  }
+
+  @Override
+  public Cj N(Cj context) {
+    return context;
+  }
+
+  @Override
+  public Cj E(Bj key) {
+    return this;
+  }
+}
