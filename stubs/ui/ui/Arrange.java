@@ -5,7 +5,7 @@
  */
 package ui;
 
-public class Arrange {
+public class Arrange implements unnamed.ow, unnamed.PolicyToken {
   public enum Kind { START, CENTER, END, SPACE_BETWEEN, SPACE_AROUND, SPACE_EVENLY }
 
   public final Kind kind;

@@ -74,6 +74,18 @@ public abstract class ComposeEngine {
     sync();
   }
 
+  /** The changed flags a restart lambda passes on (updateChangedFlags): skipping is off, so they pass as they are. */
+  public static int updateChangedFlags(int flags) {
+    return flags;
+  }
+
+  /** Ends the group just ended by the caller's outline, starts the next one and reads its first slot. */
+  public static Object nextRemembered(ComposeEngine composer, int key) {
+    composer.exitGroup();
+    composer.enterGroup(key);
+    return composer.nextSlot();
+  }
+
   public final void enterGroup(int key) {
     enter(key, false);
   }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost {
   private static volatile ComposeHost current;
+  private static volatile java.util.function.BooleanSupplier backHandler;
 
   private final Activity activity;
   private final FrameLayout container;
@@ -50,6 +51,17 @@ public final class ComposeHost {
     if (host != null) {
       host.schedule();
     }
+  }
+
+  /** What a back press does while the content shows (the navigation host pops its back stack). */
+  public static void setBackHandler(java.util.function.BooleanSupplier handler) {
+    backHandler = handler;
+  }
+
+  /** Passes a back press to the content; false when it didn't take it. */
+  public static boolean back() {
+    java.util.function.BooleanSupplier handler = backHandler;
+    return handler != null && handler.getAsBoolean();
   }
 
   private synchronized void schedule() {

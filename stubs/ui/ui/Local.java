@@ -10,6 +10,22 @@ public class Local {
     this.defaultFactory = defaultFactory;
   }
 
+  /** The pair that provides this local with the value (CompositionLocal.provides). */
+  public Provided provides(Object value) {
+    return new Provided(this, value);
+  }
+
+  /** A value provided for a local (Compose's ProvidedValue). */
+  public static final class Provided {
+    public final Local local;
+    public final Object value;
+
+    public Provided(Local local, Object value) {
+      this.local = local;
+      this.value = value;
+    }
+  }
+
   public Object defaultValue() {
     if (defaultFactory == null) {
       throw new IllegalStateException("CompositionLocal not present");

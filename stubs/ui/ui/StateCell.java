@@ -3,19 +3,29 @@ package ui;
 
 import java.util.Objects;
 
-public class StateCell {
+public class StateCell implements unnamed.F50, unnamed.ReadableState, unnamed.StateValue, unnamed.ValueState,
+    unnamed.gn, unnamed.KJ, unnamed.MutableStateValue, unnamed.MutableValueState, unnamed.WritableState {
   private volatile Object value;
+  private final boolean neverEqual;
 
   public StateCell(Object value) {
-    this.value = value;
+    this(value, null);
   }
 
+  /** A state under the policy: with the never-equal one every write recomposes. */
+  public StateCell(Object value, Object policy) {
+    this.value = value;
+    this.neverEqual = policy == Policies.NEVER_EQUAL;
+  }
+
+  @Override
   public Object getValue() {
     return value;
   }
 
+  @Override
   public void setValue(Object newValue) {
-    if (!Objects.equals(value, newValue)) {
+    if (neverEqual || !Objects.equals(value, newValue)) {
       value = newValue;
       ComposeHost.invalidate();
     }

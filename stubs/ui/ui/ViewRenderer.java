@@ -37,7 +37,11 @@ public final class ViewRenderer {
     public int gravity = Gravity.NO_GRAVITY;
     public final int[] padding = new int[4];
     public Integer background;
+    /** A drawable painted behind the content instead of the plain background (a gradient brush). */
+    public android.graphics.drawable.Drawable backgroundDrawable;
     public float cornerRadius;
+    /** Per-corner radii in pixels (x, y for top-left, top-right, bottom-right, bottom-left), or null for cornerRadius. */
+    public float[] cornerRadii;
     public boolean oval;
     public int borderWidth;
     public int borderColor;
@@ -49,6 +53,8 @@ public final class ViewRenderer {
     public boolean scrollVertical;
     public boolean scrollHorizontal;
     public String description;
+    /** Draw lambdas (Function1 of a ui.graphics.DrawScope) run behind the view's content. */
+    public final java.util.List<Object> drawBehind = new java.util.ArrayList<>();
   }
 
   public final Context context;
@@ -88,11 +94,20 @@ public final class ViewRenderer {
       GradientDrawable drawable = new GradientDrawable();
       drawable.setShape(decor.oval ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
       drawable.setCornerRadius(decor.cornerRadius);
+      if (decor.cornerRadii != null) {
+        drawable.setCornerRadii(decor.cornerRadii);
+      }
       drawable.setColor(decor.background == null ? 0 : decor.background);
       if (decor.borderWidth > 0) {
         drawable.setStroke(decor.borderWidth, decor.borderColor);
       }
       view.setBackground(drawable);
+    }
+    if (decor.backgroundDrawable != null) {
+      view.setBackground(decor.backgroundDrawable);
+    }
+    if (!decor.drawBehind.isEmpty()) {
+      view = ui.graphics.DrawModifiers.behind(view, decor.drawBehind);
     }
     view.setAlpha(decor.alpha);
     view.setRotation(decor.rotation);

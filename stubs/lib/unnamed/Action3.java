@@ -1,0 +1,4 @@
+/* Stand-in for Kotlin's Function3, under the name the files use. */
+package unnamed;
+
+public interface Action3 extends rv {}

@@ -1,0 +1,4 @@
+/* Stand-in for Kotlin's Function2, under the name the files use. */
+package unnamed;
+
+public interface Function2Like extends qv {}

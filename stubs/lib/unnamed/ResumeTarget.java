@@ -1,0 +1,4 @@
+/* Stand-in for kotlin.coroutines.Continuation, under the name the files use. */
+package unnamed;
+
+public interface ResumeTarget extends kotlin.coroutines.Continuation<Object> {}

@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.text.StringsKt.isBlank, under the name the files use. */
+package unnamed;
+
+public final class StringUtils extends StringChecks {
+  private StringUtils() {}
+}

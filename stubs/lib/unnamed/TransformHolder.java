@@ -1,0 +1,8 @@
+/* Stand-in for a kotlinx Function1 that MappedFunction applies to a state's context (unidentified; here it returns the context), under the name the files use. */
+package unnamed;
+
+public final class TransformHolder {
+  private TransformHolder() {}
+
+  public static final ov transform = context -> context;
+}

@@ -1,0 +1,4 @@
+/* Stand-in for Kotlin's Function1, under the name the files use. */
+package unnamed;
+
+public interface ValueCallback extends ov {}

@@ -1,0 +1,47 @@
+/* Stand-in for kotlinx.coroutines.MainCoroutineDispatcher (Dispatchers.Main; j is its immediate form) as an element of the files' coroutine context, under the name the files use. */
+package unnamed;
+
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public final class im implements Aj, Bj {
+  /** The real dispatcher. */
+  public final MainCoroutineDispatcher dispatcher;
+  /** Main.immediate. */
+  public final im j;
+
+  im(MainCoroutineDispatcher dispatcher) {
+    this.dispatcher = dispatcher;
+    MainCoroutineDispatcher immediate = dispatcher.getImmediate();
+    this.j = immediate == dispatcher ? this : new im(immediate);
+  }
+
+  @Override
+  public Bj getKey() {
+    return this;
+  }
+
+  @Override
+  public Aj f(Bj key) {
+    return dg0.t(this, key);
+  }
+
+  @Override
+  public Object J(Object initial, qv operation) {
+    return operation.g(initial, this);
+  }
+
+  @Override
+  public Cj N(Cj context) {
+    return dg0.C(this, context);
+  }
+
+  @Override
+  public Cj E(Bj key) {
+    return dg0.B(this, key);
+  }
+
+  @Override
+  public String toString() {
+    return dispatcher.toString();
+  }
+}

@@ -1,0 +1,9 @@
+/* Part of the UI toolkit stand-in: the snapshot mutation policies (Compose's structuralEqualityPolicy and neverEqualPolicy). */
+package ui;
+
+public final class Policies implements unnamed.ow, unnamed.PolicyToken {
+  private Policies() {}
+
+  public static final Policies STRUCTURAL = new Policies();
+  public static final Policies NEVER_EQUAL = new Policies();
+}

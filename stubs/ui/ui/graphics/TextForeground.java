@@ -1,0 +1,38 @@
+/* Stand-in for compose-ui's TextForegroundStyle: the color text is drawn in (no brush). */
+package ui.graphics;
+
+import ui.Colors;
+import unnamed.Kb;
+import unnamed.f90;
+
+public class TextForeground implements f90 {
+  public final long color;
+
+  public TextForeground(long color) {
+    this.color = color;
+  }
+
+  public static final TextForeground UNSPECIFIED = new TextForeground(Colors.UNSPECIFIED);
+
+  public static f90 of(long color) {
+    return Colors.isSpecified(color) ? new TextForeground(color) : UNSPECIFIED;
+  }
+
+  /** alpha */
+  @Override
+  public float a() {
+    return Colors.isSpecified(color) ? Colors.alpha(color) : Float.NaN;
+  }
+
+  /** color */
+  @Override
+  public long b() {
+    return color;
+  }
+
+  /** brush */
+  @Override
+  public Kb c() {
+    return null;
+  }
+}

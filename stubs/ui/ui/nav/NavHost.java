@@ -1,0 +1,38 @@
+/*
+ * Part of the UI toolkit stand-in: Compose's NavHost. The first pass builds the graph through the
+ * builder and opens the start route; each pass composes the current back-stack entry's content
+ * (content(AnimatedContentScope, entry, composer, changed)) in a group of its own, with the entry
+ * as the view-model store owner. Back presses pop the back stack.
+ */
+package ui.nav;
+
+import java.util.Collections;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import ui.ComposeEngine;
+import ui.ComposeHost;
+import ui.ViewModels;
+import unnamed.BK;
+import unnamed.EK;
+import unnamed.lK;
+import unnamed.oL;
+
+public final class NavHost {
+  private NavHost() {}
+
+  @SuppressWarnings("unchecked")
+  public static void host(ComposeEngine composer, EK controller, String startRoute, Function1<Object, Object> builder) {
+    if (!controller.hasGraph()) {
+      BK graph = new BK(new oL());
+      builder.invoke(graph);
+      controller.setGraph(graph.h);
+      controller.navigate(startRoute);
+    }
+    ComposeHost.setBackHandler(controller::popBackStack);
+    lK entry = controller.current();
+    composer.enterGroup(entry.id);
+    composer.provide(Collections.singletonMap(ViewModels.LOCAL_OWNER, entry),
+        () -> ((Function4<Object, Object, Object, Object, Object>) entry.f.content).invoke(null, entry, composer, 0));
+    composer.exitGroup();
+  }
+}

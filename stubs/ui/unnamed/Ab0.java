@@ -1,0 +1,13 @@
+/* Stand-in for Compose's TwoWayConverter (a converts a value to its vector), under the name the files use. */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import ui.anim.Converter;
+
+public class Ab0 extends Converter {
+  public final Function1<Object, Object> a = toVector;
+
+  public Ab0(Function1<Object, Object> toVector, Function1<Object, Object> fromVector) {
+    super(toVector, fromVector);
+  }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for compose-ui's node event callback, under the name the files use. */
+package unnamed;
+
+public interface ActionListener {
+  void onEvent(ActionEvent event);
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Material3's ColorScheme, under the name the files use, with the app's own colours as statics. The static primary is also what an AppColors-typed scheme reads as its primary. */
+package unnamed;
+
+import ui.Colors;
+
+public class AppColors extends ThemeColors {
+  public static final long primary = Colors.fromArgb(0xFF6750A4);
+  public static final long secondary = Colors.fromArgb(0xFF625B71);
+  public static final long ACCENT = Colors.fromArgb(0xFF7D5260);
+  public static final long incomeColor = Colors.fromArgb(0xFF2E7D32);
+  public static final long expenseColor = Colors.fromArgb(0xFFC62828);
+  public static final long gradientStart = Colors.fromArgb(0xFF6750A4);
+  public static final long gradientEnd = Colors.fromArgb(0xFF7D5260);
+}

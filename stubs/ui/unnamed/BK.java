@@ -1,0 +1,14 @@
+/* Stand-in for navigation's NavGraphBuilder, under the name the files use: f the navigator provider, h the destinations added. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class BK {
+  public final oL f;
+  public final List<xK> h = new ArrayList<>();
+
+  public BK(oL provider) {
+    this.f = provider;
+  }
+}

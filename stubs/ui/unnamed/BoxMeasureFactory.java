@@ -1,0 +1,18 @@
+/* Stand-in for foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment), under the name the files use. */
+package unnamed;
+
+import ui.ComposeEngine;
+import ui.Layouts;
+import ui.fnd.Layout;
+
+public final class BoxMeasureFactory {
+  private BoxMeasureFactory() {}
+
+  public static Layouts.ColumnPolicy create(Object arrangement, Object alignment, ComposeEngine composer, int changed) {
+    return Layout.columnPolicy(arrangement, alignment);
+  }
+
+  public static Layouts.ColumnPolicy measurePolicy(Object arrangement, Object alignment, ComposeEngine composer, int changed) {
+    return Layout.columnPolicy(arrangement, alignment);
+  }
+}

@@ -1,0 +1,4 @@
+/* Stand-in for Material3's ButtonDefaults.buttonColors, under the name the files use (colors). */
+package unnamed;
+
+public class ButtonStyles extends ButtonDefaultsKit {}

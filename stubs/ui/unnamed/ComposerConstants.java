@@ -1,0 +1,8 @@
+/* Stand-in for Compose's Composer.Empty, under the name the files use. */
+package unnamed;
+
+public final class ComposerConstants {
+  private ComposerConstants() {}
+
+  public static final jx EMPTY = th.a;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for compose-ui's SemanticsModifierNode, under the name the files use (z0 = applySemantics). */
+package unnamed;
+
+public interface DM {
+  void z0(d20 receiver);
+}

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.lifecycle's CreationExtras.Empty, under the name the files use. */
+package unnamed;
+
+public final class ExtrasDefaults {
+  private ExtrasDefaults() {}
+
+  public static final Yj EMPTY = Wj.b;
+}

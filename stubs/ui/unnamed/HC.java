@@ -1,0 +1,18 @@
+/* Stand-in for compose-ui's LayoutNode, under the name the files use (m owner, A node chain with c the inner coordinator and f the head node, v() children). */
+package unnamed;
+
+public class HC {
+  /** NodeChain */
+  public static final class Chain {
+    public Object c;
+    public Object f;
+  }
+
+  public J2 m;
+  public final Chain A = new Chain();
+  private final QJ children = new QJ();
+
+  public QJ v() {
+    return children;
+  }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for foundation's selection check over the selectables (allEmpty), under the name the files use: any selectable with text clears the flag. */
+package unnamed;
+
+public class InfoVisitor implements ov {
+  public final BooleanRef allEmpty;
+
+  public InfoVisitor(BooleanRef allEmpty, int kind) {
+    this.allEmpty = allEmpty;
+  }
+
+  @Override
+  public Object invoke(Object info) {
+    if (!((SelectableInfo) info).textLayout.input.text.value.isEmpty()) {
+      allEmpty.element = false;
+    }
+    return kotlin.Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,4 @@
+/* Stand-in for foundation's LazyListIntervalContent (what the item DSL collects), under the name the files use. */
+package unnamed;
+
+public class ItemList extends ui.fnd.LazyContent {}

@@ -1,0 +1,14 @@
+/* Stand-in for foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment), under the name the files use. */
+package unnamed;
+
+import ui.ComposeEngine;
+import ui.Layouts;
+import ui.fnd.Layout;
+
+public final class JY {
+  private JY() {}
+
+  public static Layouts.RowPolicy a(Object arrangement, Object alignment, ComposeEngine composer, int changed) {
+    return Layout.rowPolicy(arrangement, alignment);
+  }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for foundation's KeyboardOptions(keyboardType, ..., mask), under the name the files use. */
+package unnamed;
+
+public class KeyboardConfig extends aC {
+  public KeyboardConfig(int keyboardType, int imeAction, int mask) {
+    super(keyboardType, imeAction, mask);
+  }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a composition local the lazy grid code reads (a; none provided, null by default), under the name the files use. */
+package unnamed;
+
+public final class LD {
+  private LD() {}
+
+  public static final vD a = new vD(() -> null);
+}

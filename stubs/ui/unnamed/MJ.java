@@ -1,0 +1,8 @@
+/* Stand-in for Compose's MutableTransitionState(initial), under the name the files use. */
+package unnamed;
+
+public class MJ extends uF {
+  public MJ(Object initial) {
+    super(initial);
+  }
+}

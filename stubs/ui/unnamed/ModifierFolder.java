@@ -1,0 +1,17 @@
+/* Stand-in for compose-ui's materialize fold lambda (accumulated, element), under the name the files use. */
+package unnamed;
+
+public class ModifierFolder implements qv {
+  public final int kind;
+  public final yh composer;
+
+  public ModifierFolder(int kind, yh composer) {
+    this.kind = kind;
+    this.composer = composer;
+  }
+
+  @Override
+  public Object invoke(Object accumulated, Object element) {
+    return ui.graphics.Materialize.fold(composer, accumulated, element);
+  }
+}

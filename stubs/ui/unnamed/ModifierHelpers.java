@@ -1,0 +1,16 @@
+/* Stand-in for compose-ui's materializeModifier and Modifier.clip, under the name the files use. */
+package unnamed;
+
+import ui.Mod;
+
+public final class ModifierHelpers {
+  private ModifierHelpers() {}
+
+  public static Mod materialize(yh composer, Object modifier) {
+    return Mod.join(ui.graphics.Materialize.materialize(composer, modifier), null);
+  }
+
+  public static Mod clip(Object modifier, Object shape) {
+    return ui.Modifiers.clip(modifier, shape);
+  }
+}

@@ -1,0 +1,4 @@
+/* Stand-in for compose-ui's Modifier.Node, under the name the files use. */
+package unnamed;
+
+public abstract class ModifierNodeBase extends GI {}

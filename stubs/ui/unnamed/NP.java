@@ -1,0 +1,52 @@
+/* Stand-in for compose-ui's ParagraphStyle, under the name the files use (its nine parts read as a to i). */
+package unnamed;
+
+import ui.graphics.TextStyle;
+
+public class NP extends TextStyle.ParagraphStyle {
+  public NP(int textAlign, int textDirection, long lineHeight, h90 textIndent, Object platformStyle,
+      Object lineHeightStyle, int lineBreak, int hyphens, w90 textMotion) {
+    super(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
+  }
+
+  static NP of(TextStyle.ParagraphStyle p) {
+    return p instanceof NP ? (NP) p : new NP(p.textAlign, p.textDirection, p.lineHeight, p.textIndent,
+        p.platformStyle, p.lineHeightStyle, p.lineBreak, p.hyphens, p.textMotion);
+  }
+
+  public int getA() {
+    return textAlign;
+  }
+
+  public int getB() {
+    return textDirection;
+  }
+
+  public long getC() {
+    return lineHeight;
+  }
+
+  public h90 getD() {
+    return textIndent;
+  }
+
+  public Object getE() {
+    return platformStyle;
+  }
+
+  public Object getF() {
+    return lineHeightStyle;
+  }
+
+  public int getG() {
+    return lineBreak;
+  }
+
+  public int getH() {
+    return hyphens;
+  }
+
+  public w90 getI() {
+    return textMotion;
+  }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for foundation's DefaultFlingBehavior(decay), under the name the files use. */
+package unnamed;
+
+public class Pl extends ui.fnd.Decay.Fling {
+  public Pl(Al decay) {
+    super(decay);
+  }
+}

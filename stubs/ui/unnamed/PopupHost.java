@@ -1,0 +1,8 @@
+/* Stand-in for compose-ui's PopupLayout (updatePosition), under the name the files use. */
+package unnamed;
+
+public class PopupHost extends gS {
+  public PopupHost(android.content.Context context) {
+    super(context);
+  }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for foundation's LocalOverscrollConfiguration (a), under the name the files use; none is provided here. */
+package unnamed;
+
+public final class QO {
+  private QO() {}
+
+  public static final vD a = new vD(() -> null);
+}

@@ -1,0 +1,17 @@
+/* Stand-in for foundation's collectIsPressedAsState effect (source, state), under the name the files use; no interactions arrive, so the state stays false. */
+package unnamed;
+
+public class Qt implements qv {
+  public final Object source;
+  public final Object state;
+
+  public Qt(Object source, Object state, Object continuation) {
+    this.source = source;
+    this.state = state;
+  }
+
+  @Override
+  public Object invoke(Object scope, Object continuation) {
+    return kotlin.Unit.INSTANCE;
+  }
+}

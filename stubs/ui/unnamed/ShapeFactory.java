@@ -1,0 +1,13 @@
+/* Stand-in for foundation's RoundedCornerShape(dp), under the name the files use. */
+package unnamed;
+
+public final class ShapeFactory {
+  private ShapeFactory() {}
+
+  /** The shape before a radius is chosen: square corners. */
+  public static final DY defaultShape = DY.of(0);
+
+  public static DY rounded(float dp) {
+    return DY.of(dp);
+  }
+}

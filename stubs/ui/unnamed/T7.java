@@ -1,0 +1,14 @@
+/* Stand-in for Coil's AsyncImageState (model, model equality, image loader), under the name the files use. */
+package unnamed;
+
+public class T7 {
+  public final Object model;
+  public final yY modelEquality;
+  public final HV imageLoader;
+
+  public T7(Object model, yY modelEquality, HV imageLoader) {
+    this.model = model;
+    this.modelEquality = modelEquality;
+    this.imageLoader = imageLoader;
+  }
+}

@@ -1,0 +1,4 @@
+/* Stand-in for Material3's Text, under the name the files use (text). */
+package unnamed;
+
+public class TextComponents extends TextStyled {}

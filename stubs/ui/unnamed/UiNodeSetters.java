@@ -1,0 +1,15 @@
+/* Stand-in for compose-ui's ComposeUiNode.Companion constructor and setters, under the name the files use. */
+package unnamed;
+
+import ui.graphics.NodeConstructor;
+import ui.graphics.NodeSetter;
+
+public final class UiNodeSetters {
+  private UiNodeSetters() {}
+
+  public static final NodeConstructor constructor = NodeConstructor.INSTANCE;
+  public static final NodeSetter setMeasurePolicy = NodeSetter.SET_MEASURE_POLICY;
+  public static final NodeSetter setCompositionLocalMap = NodeSetter.SET_LOCALS;
+  public static final NodeSetter setModifier = NodeSetter.SET_MODIFIER;
+  public static final NodeSetter setCompositeKeyHash = NodeSetter.SET_KEY_HASH;
+}

@@ -1,0 +1,83 @@
+/* Stand-in for compose-ui's SpanStyle, under the name the files use (its sixteen parts read as a to p). */
+package unnamed;
+
+import ui.graphics.TextStyle;
+
+public class V40 extends TextStyle.SpanStyle {
+  public V40(f90 foreground, long fontSize, Gu fontWeight, Eu fontStyle, Fu fontSynthesis, q70 fontFamily,
+      String fontFeatureSettings, long letterSpacing, la baselineShift, g90 geometricTransform, tG localeList,
+      long background, r80 decoration, c30 shadow, Object platformStyle, ys drawStyle) {
+    super(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+        baselineShift, geometricTransform, localeList, background, decoration, shadow, platformStyle, drawStyle);
+  }
+
+  static V40 of(TextStyle.SpanStyle s) {
+    return s instanceof V40 ? (V40) s : new V40(s.foreground, s.fontSize, s.fontWeight, s.fontStyle, s.fontSynthesis,
+        s.fontFamily, s.fontFeatureSettings, s.letterSpacing, s.baselineShift, s.geometricTransform, s.localeList,
+        s.background, s.decoration, s.shadow, s.platformStyle, s.drawStyle);
+  }
+
+  public f90 getA() {
+    return foreground;
+  }
+
+  public long getB() {
+    return fontSize;
+  }
+
+  public Gu getC() {
+    return fontWeight;
+  }
+
+  public Eu getD() {
+    return fontStyle;
+  }
+
+  public Fu getE() {
+    return fontSynthesis;
+  }
+
+  public q70 getF() {
+    return fontFamily;
+  }
+
+  public String getG() {
+    return fontFeatureSettings;
+  }
+
+  public long getH() {
+    return letterSpacing;
+  }
+
+  public la getI() {
+    return baselineShift;
+  }
+
+  public g90 getJ() {
+    return geometricTransform;
+  }
+
+  public tG getK() {
+    return localeList;
+  }
+
+  public long getL() {
+    return background;
+  }
+
+  public r80 getM() {
+    return decoration;
+  }
+
+  public c30 getN() {
+    return shadow;
+  }
+
+  public Object getO() {
+    return platformStyle;
+  }
+
+  public ys getP() {
+    return drawStyle;
+  }
+}

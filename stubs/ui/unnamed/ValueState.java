@@ -1,0 +1,6 @@
+/* Stand-in for Compose's State (read-only), under the name the files use. Every state is a ui.StateCell. */
+package unnamed;
+
+public interface ValueState {
+  Object getValue();
+}

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.lifecycle's LocalViewModelStoreOwner, under the name the files use. */
+package unnamed;
+
+public final class ViewModelOwners {
+  private ViewModelOwners() {}
+
+  public static xe0 current(yh composer) {
+    return rG.a(composer);
+  }
+}

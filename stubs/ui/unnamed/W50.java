@@ -1,0 +1,10 @@
+/* Stand-in for Compose's staticCompositionLocalOf, under the name the files use. */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class W50 extends vD {
+  public W50(Function0<?> defaultFactory) {
+    super(defaultFactory);
+  }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for foundation's selection handle drag observer (manager, isStartHandle), under the name the files use; no drags reach it here. */
+package unnamed;
+
+public class W80 implements JM {
+  public final V80 manager;
+  public final boolean isStartHandle;
+
+  public W80(V80 manager, boolean isStartHandle) {
+    this.manager = manager;
+    this.isStartHandle = isStartHandle;
+  }
+}

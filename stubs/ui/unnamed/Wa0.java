@@ -1,0 +1,15 @@
+/* Stand-in for Compose's Transition.DeferredAnimation(transition, converter, label) (b its data, c its transition), under the name the files use. */
+package unnamed;
+
+import ui.StateCell;
+import ui.anim.Transition;
+
+public class Wa0 extends Transition.Deferred {
+  public final StateCell b = data;
+  public final bb0 c;
+
+  public Wa0(bb0 transition, Ab0 converter, String label) {
+    super(transition, converter, label);
+    this.c = transition;
+  }
+}

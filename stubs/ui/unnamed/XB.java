@@ -1,0 +1,12 @@
+/* Stand-in for compose-ui's PopupLayoutHelper, under the name the files use. */
+package unnamed;
+
+public abstract class XB {
+  public final int sdk;
+
+  public XB(int sdk) {
+    this.sdk = sdk;
+  }
+
+  public abstract void applyExclusionRect(gS window, int width, int height);
+}

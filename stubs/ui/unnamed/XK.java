@@ -1,0 +1,8 @@
+/* Stand-in for navigation's NavType of a Serializable array, under the name the files use. */
+package unnamed;
+
+public class XK extends ZK {
+  public XK(Class<?> type) {
+    super(type.getName());
+  }
+}

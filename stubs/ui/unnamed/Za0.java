@@ -1,0 +1,23 @@
+/* Stand-in for Compose's Transition.TransitionAnimationState (g updates initial and target, h the target), under the name the files use. */
+package unnamed;
+
+import ui.anim.Transition;
+
+public class Za0 extends Transition.Animation {
+  public final bb0 transition;
+  public final Ab0 converter;
+
+  public Za0(bb0 transition, Object initial, W5 vector, Ab0 converter) {
+    super(initial);
+    this.transition = transition;
+    this.converter = converter;
+  }
+
+  public void g(Object initial, Object target, Ks spec) {
+    update(target);
+  }
+
+  public void h(Object target, Ks spec) {
+    update(target);
+  }
+}

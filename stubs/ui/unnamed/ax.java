@@ -1,0 +1,4 @@
+/* Stand-in for compose-ui's HapticFeedback type, under the name the files use (the value is one of ui.graphics.PlatformLocals'). */
+package unnamed;
+
+public interface ax {}

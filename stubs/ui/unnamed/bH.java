@@ -1,0 +1,21 @@
+/* Stand-in for foundation's magnifier-node lambdas (node, kind), under the name the files use. */
+/*
+ * Kinds: 0 the derived source position, 1 its semantics, 2 the observed update. No magnifier shows
+ * here, so they have nothing to do.
+ */
+package unnamed;
+
+public class bH implements mv {
+  public final Object node;
+  public final int kind;
+
+  public bH(Object node, int kind) {
+    this.node = node;
+    this.kind = kind;
+  }
+
+  @Override
+  public Object invoke() {
+    return kotlin.Unit.INSTANCE;
+  }
+}

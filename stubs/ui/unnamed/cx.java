@@ -1,0 +1,8 @@
+/* Stand-in for androidx.lifecycle's HasDefaultViewModelProviderFactory, under the name the files use (a = extras, f = factory). */
+package unnamed;
+
+public interface cx {
+  Yj a();
+
+  se0 f();
+}

@@ -1,0 +1,12 @@
+/* Stand-in for navigation's NamedNavArgument, under the name the files use: a the name, b the argument. */
+package unnamed;
+
+public class dK {
+  public final String a;
+  public final gK b;
+
+  public dK(String name, gK argument) {
+    this.a = name;
+    this.b = argument;
+  }
+}

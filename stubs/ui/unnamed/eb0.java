@@ -1,0 +1,18 @@
+/* Stand-in for the LaunchedEffect block that moves a SeekableTransitionState to its target (animations jump), under the name the files use. */
+package unnamed;
+
+import kotlin.Unit;
+
+public class eb0 implements qv {
+  public final uF state;
+
+  public eb0(uF state, Object continuation) {
+    this.state = state;
+  }
+
+  @Override
+  public Object invoke(Object scope, Object continuation) {
+    state.jumpTo(state.f());
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for foundation's SelectionContainer selection callback (state), under the name the files use: a new selection goes into the state. */
+package unnamed;
+
+public class f3 implements ov {
+  public final KJ state;
+
+  public f3(KJ state, int kind) {
+    this.state = state;
+  }
+
+  @Override
+  public Object invoke(Object selection) {
+    state.setValue(selection);
+    return kotlin.Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for compose-ui's TextForegroundStyle, under the name the files use (a alpha, b color, c brush). */
+package unnamed;
+
+public interface f90 {
+  float a();
+
+  long b();
+
+  Kb c();
+}

@@ -1,0 +1,14 @@
+/* Stand-in for foundation's grid slot calculation (contentPadding, columns, horizontalArrangement), under the name the files use. */
+package unnamed;
+
+public class g3 extends ui.fnd.Lazy.GridSlots implements qv {
+  public g3(Object contentPadding, Object columns, Object horizontalArrangement, int kind) {
+    super(contentPadding, columns, horizontalArrangement);
+  }
+
+  /** The slots for a density and constraints: the column count does not depend on either. */
+  @Override
+  public Object invoke(Object density, Object constraints) {
+    return this;
+  }
+}

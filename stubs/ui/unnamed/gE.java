@@ -1,0 +1,8 @@
+/* Stand-in for foundation's LazyLayoutItemProvider (b getIndex, e getContentType), under the name the files use. */
+package unnamed;
+
+public interface gE {
+  int b(Object key);
+
+  Object e(int index);
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Material3's ButtonDefaults.buttonColors (a) and ButtonDefaults.ContentPadding (a_2), under the name the files use. */
+package unnamed;
+
+public class gc extends ButtonDefaultsKit {
+  public static final cP a_2 = ui.m3.Buttons.CONTENT_PADDING;
+
+  public static ButtonPalette a(long containerColor, long contentColor, long disabledContainerColor, yh composer,
+      int defaults) {
+    return colors(containerColor, contentColor, disabledContainerColor, composer, defaults);
+  }
+}

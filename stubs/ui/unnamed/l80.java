@@ -1,0 +1,15 @@
+/* Stand-in for compose-ui's TextAlign (boxed value class; 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), under the name the files use. */
+package unnamed;
+
+public final class l80 {
+  public final int value;
+
+  public l80(int value) {
+    this.value = value;
+  }
+
+  /** equals */
+  public static boolean a(int first, int second) {
+    return first == second;
+  }
+}

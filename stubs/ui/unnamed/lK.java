@@ -1,0 +1,46 @@
+/*
+ * Stand-in for navigation's NavBackStackEntry, under the name the files use: f is the destination,
+ * arguments the values its route's {placeholders} took. It is the view-model store owner of its
+ * screen: its view models live until it leaves the back stack.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public class lK implements xe0, cx, HasDefaultExtras {
+  private static int lastId;
+
+  public final xK f;
+  public final Map<String, String> arguments;
+  public final int id = ++lastId;
+  private final we0 store = new we0();
+
+  public lK(xK destination, Map<String, String> arguments) {
+    this.f = destination;
+    this.arguments = arguments;
+  }
+
+  public String getString(String name) {
+    return arguments.get(name);
+  }
+
+  @Override
+  public we0 d() {
+    return store;
+  }
+
+  @Override
+  public Yj a() {
+    return Wj.b;
+  }
+
+  @Override
+  public se0 f() {
+    return ui.ViewModels.factory();
+  }
+
+  @Override
+  public Yj defaultExtras() {
+    return a();
+  }
+}

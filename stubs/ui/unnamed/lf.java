@@ -1,0 +1,17 @@
+/* Stand-in for Material3's ColorScheme under its shortest name (o onBackground, q onSurface, r surfaceVariant, y errorContainer, a() primary; K and P its cached button and filter chip colours). */
+package unnamed;
+
+import ui.m3.ColorScheme;
+
+public class lf extends ColorScheme {
+  public long o = onBackground;
+  public long q = onSurface;
+  public long r = surfaceVariant;
+  public long y = errorContainer;
+  public fc K;
+  public j10 P;
+
+  public long a() {
+    return primary;
+  }
+}

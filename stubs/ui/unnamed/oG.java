@@ -1,0 +1,8 @@
+/* Stand-in for Coil's LocalImageLoader (a), under the name the files use. */
+package unnamed;
+
+public final class oG {
+  private oG() {}
+
+  public static final vD a = new vD(HV::new);
+}

@@ -1,0 +1,10 @@
+/* Stand-in for navigation's NavigatorProvider, under the name the files use: b gives the navigator of a kind (here only the composable one). */
+package unnamed;
+
+public class oL {
+  private final fh composeNavigator = new fh();
+
+  public Object b(Object navigatorClass) {
+    return composeNavigator;
+  }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for compose-ui's MultiParagraphIntrinsics, under the name the files use (e hasStaleResolvedFonts, i maxIntrinsicWidth). */
+package unnamed;
+
+import java.util.List;
+
+public class og extends ui.graphics.TextLayout.ParagraphIntrinsics {
+  public og(b6 text, E90 style, List<?> placeholders, Tm density, qu fontFamilyResolver) {
+    super(text, style, placeholders, density, fontFamilyResolver);
+  }
+
+  public boolean e() {
+    return hasStaleResolvedFonts();
+  }
+
+  public float i() {
+    return maxIntrinsicWidth();
+  }
+}

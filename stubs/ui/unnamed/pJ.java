@@ -1,0 +1,4 @@
+/* Stand-in for foundation's MutableInteractionSource (every one is a ui.fnd.InteractionSource), under the name the files use. */
+package unnamed;
+
+public interface pJ {}

@@ -1,0 +1,32 @@
+/* Stand-in for foundation's LazyLayoutPinnableItem state (key, pinned-item list), under the name the files use. */
+/*
+ * c index, d pin count, e the parent pin held, f the parent; a() pin, b() release.
+ */
+package unnamed;
+
+import ui.StateCell;
+
+public class sE extends ui.fnd.PinnedItems.Item {
+  public final bQ c;
+  public final bQ d;
+  public final StateCell e = new StateCell(null);
+  public final StateCell f = new StateCell(null);
+
+  public sE(Object key, tE list) {
+    this(key, list, new bQ(-1), new bQ(0));
+  }
+
+  private sE(Object key, tE list, bQ index, bQ pins) {
+    super(key, list, index, pins);
+    this.c = index;
+    this.d = pins;
+  }
+
+  public void a() {
+    pin();
+  }
+
+  public void b() {
+    release();
+  }
+}

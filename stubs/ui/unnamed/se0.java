@@ -1,0 +1,6 @@
+/* Stand-in for androidx.lifecycle's ViewModelProvider.Factory, under the name the files use: creates the view model of a class. */
+package unnamed;
+
+public interface se0 {
+  pe0 create(Class<?> modelClass, Yj extras);
+}

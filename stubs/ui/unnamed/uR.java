@@ -1,0 +1,6 @@
+/* Stand-in for foundation's PlatformMagnifier (a update), under the name the files use. */
+package unnamed;
+
+public interface uR {
+  void a(long sourceCenter, long magnifierCenter, float zoom);
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Compose's CompositionLocal, under the name the files use. */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import ui.Local;
+
+public class vD extends Local implements LocalKey, Lh {
+  public vD(Function0<?> defaultFactory) {
+    super(defaultFactory);
+  }
+
+  @Override
+  public Local.Provided a(Object value) {
+    return provides(value);
+  }
+}

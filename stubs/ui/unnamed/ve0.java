@@ -1,0 +1,32 @@
+/* Stand-in for androidx.lifecycle's ViewModelProvider(store, factory, extras), under the name the files use: a(class) gets or makes the view model, a.u(class, key) under a key. */
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class ve0 {
+  private final we0 store;
+  private final se0 factory;
+  private final Yj extras;
+  public final ve0 a = this;
+
+  public ve0(we0 store, se0 factory, Yj extras) {
+    this.store = store;
+    this.factory = factory;
+    this.extras = extras;
+  }
+
+  public pe0 a(Object modelClass) {
+    Class<?> type = JvmClassMappingKt.getJavaClass((KClass<?>) modelClass);
+    return u(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName());
+  }
+
+  public synchronized pe0 u(Object modelClass, String key) {
+    pe0 model = store.get(key);
+    if (model == null) {
+      model = factory.create(JvmClassMappingKt.getJavaClass((KClass<?>) modelClass), extras);
+      store.put(key, model);
+    }
+    return model;
+  }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.lifecycle's ViewModelStoreOwner, under the name the files use (d = getViewModelStore). */
+package unnamed;
+
+public interface xe0 {
+  we0 d();
+}

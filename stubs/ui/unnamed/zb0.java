@@ -1,0 +1,10 @@
+/* Stand-in for Compose's TweenSpec(duration, delay, easing), under the name the files use. */
+package unnamed;
+
+import ui.anim.Specs;
+
+public class zb0 extends Specs.Tween {
+  public zb0(int duration, int delay, Object easing) {
+    super(duration, delay, easing);
+  }
+}
