@@ -17,4 +17,16 @@ public final class FA {
   public static void p(Object value, String name) {
     Intrinsics.checkNotNullParameter(value, name);
   }
+
+  public static void o(Object value, String expression) {
+    Intrinsics.checkNotNullExpressionValue(value, expression);
+  }
+
+  /** Composer.compoundKeyHash. */
+  public static int v(yh composer) {
+    return composer.keyHash();
+  }
+
+  /** Icon cache (Filled.CurrencyBitcoin): the files build the vector once and keep it here. */
+  public static oz u;
 }

@@ -1,10 +1,27 @@
-/* Stand-in for Play services' Preconditions.checkNotNull, under the name the files use. */
+/* Stand-in for Play services' Preconditions.checkNotNull and Compose's mutableStateOf and collectAsState, under the name the files use. */
 package unnamed;
 
 import java.util.Objects;
 
 public final class hE {
   private hE() {}
+
+  /** mutableStateOf(value, policy). */
+  public static ui.StateCell E(Object value, Object policy) {
+    return new ui.StateCell(value, policy);
+  }
+
+  /** StateFlow.collectAsState(composer). */
+  @SuppressWarnings("unchecked")
+  public static ui.StateCell o(Object flow, yh composer) {
+    return ui.Effects.collect(composer, (kotlinx.coroutines.flow.Flow<Object>) flow, null);
+  }
+
+  /** Flow.collectAsState(initial, context, composer, changed, default): mask bit 2 leaves the context at Empty. */
+  @SuppressWarnings("unchecked")
+  public static ui.StateCell n(Object flow, Object initial, Object context, yh composer, int changed, int defaults) {
+    return ui.Effects.collect(composer, (kotlinx.coroutines.flow.Flow<Object>) flow, initial);
+  }
 
   public static Object m(Object reference, Object errorMessage) {
     return Objects.requireNonNull(reference, String.valueOf(errorMessage));

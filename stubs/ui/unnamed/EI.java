@@ -3,6 +3,12 @@ package unnamed;
 
 import ui.Mod;
 
-public interface EI {
+public interface EI extends HI, Modifier, UiModifier {
   Mod e = Mod.EMPTY;
+
+  @Override
+  Mod then(Object other);
+
+  @Override
+  Mod m(Object other);
 }

@@ -3,9 +3,15 @@ package unnamed;
 
 import ui.Mod;
 
-public interface ModifierCompanion {
+public interface ModifierCompanion extends HI, Modifier, UiModifier {
   Mod INSTANCE = Mod.EMPTY;
   Mod EMPTY = Mod.EMPTY;
   Mod instance = Mod.EMPTY;
   Mod e = Mod.EMPTY;
+
+  @Override
+  Mod then(Object other);
+
+  @Override
+  Mod m(Object other);
 }

@@ -36,7 +36,6 @@ public final class AsyncImage {
   public static void subcompose(ComposeEngine composer, Object model, String contentDescription, Object modifier,
       Object alignment, Object content) {
     Painter painter = new Painter(model, null);
-    painter.onRemembered();
     Scope scope = new Scope(painter, contentDescription);
     NodeOps.layout(composer, Layout.boxPolicy(alignment, true), modifier, () -> {
       if (content instanceof Function3) {
@@ -77,22 +76,18 @@ public final class AsyncImage {
     public final MemoryCache memoryCache = new MemoryCache();
   }
 
-  /** AsyncImagePainter: the request and loader as states; once remembered its state is Empty. */
+  /** AsyncImagePainter: the request and loader as states; its state is Empty. */
   public static class Painter {
     public final StateCell request;
     public final StateCell loader;
-    public final StateCell currentState = new StateCell(null);
+    public final StateCell currentState = new StateCell(new unnamed.EmptyState());
 
     public Painter(Object request, Object loader) {
       this.request = new StateCell(request);
       this.loader = new StateCell(loader);
     }
 
-    /** onRemembered: no load starts, the state is Empty. */
-    public void onRemembered() {
-      if (!(currentState.getValue() instanceof unnamed.EmptyState)) {
-        currentState.setValue(new unnamed.EmptyState());
-      }
-    }
+    /** onRemembered: no load starts, so the state stays Empty. */
+    public void onRemembered() {}
   }
 }

@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import ui.ComposeHost
 import unnamed.AppRepository
 import unnamed.FcmTokenProductFetcher
 
@@ -19,6 +20,13 @@ class MainActivity : Activity() {
         setContentView(FrameLayout(this))
         // Registers this device's push token with the backend.
         scope.launch { FcmTokenProductFetcher(this@MainActivity, "android")() }
+    }
+
+    @Deprecated("Back presses go to the navigation host first.")
+    override fun onBackPressed() {
+        if (!ComposeHost.back()) {
+            super.onBackPressed()
+        }
     }
 
     override fun onDestroy() {

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A preset chip's label: the preset amount as it is typed into the field.
+ */
+public final class A1 implements qv {
+    public final String text;
+    public final Dimens dimens;
+    public final int variant;
+
+    public A1(String text, Dimens dimens, int variant) {
+        this.text = text;
+        this.dimens = dimens;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        yh composer = (yh) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.P();
+        } else {
+            o90.b(this.text, null, ff.h, this.dimens.sp14, null, Gu.h, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12486);
+        }
+        return kc0.a;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import ui.m3.Bars;
+
+/**
+ * The root scaffold's bottom bar. It shows only on a top-level tab route; its items are the
+ * navigation bar's tab items for the current route and login state.
+ */
+public final class I6 implements qv {
+    public final boolean isTopLevelRoute;
+    public final EK navController;
+    public final String route;
+    public final boolean isLoggedIn;
+
+    public I6(boolean isTopLevelRoute, EK navController, String route, boolean isLoggedIn) {
+        this.isTopLevelRoute = isTopLevelRoute;
+        this.navController = navController;
+        this.route = route;
+        this.isLoggedIn = isLoggedIn;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        yh composer = (yh) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.P();
+            return kc0.a;
+        }
+        composer.U(-1164939562);
+        if (this.isTopLevelRoute) {
+            Dimens dimens = (Dimens) composer.l(DimensKt.a);
+            // The items: NavBarAppBarLambda(route, isLoggedIn, navController, dimens) in the bar's row.
+            Bars.navigationBar(null, 0L, 0L, 0.0f, null, null, composer, 0, 7);
+        }
+        composer.q(false);
+        return kc0.a;
+    }
+}

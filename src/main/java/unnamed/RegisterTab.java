@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The profile tab's key. It is one of the tabs that need a signed-in user, so a guest tapping it
+ * is sent to login.
+ */
+public final class RegisterTab extends TabKey {
+    public static final RegisterTab INSTANCE = new RegisterTab();
+
+    private RegisterTab() {
+        super("profile");
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The amount field's onValueChange: the typed text becomes the amount state as it is.
+ */
+public final class n1 implements ov {
+    public final int variant;
+    public final KJ state;
+
+    public n1(KJ state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue((String) value);
+        return kc0.a;
+    }
+}

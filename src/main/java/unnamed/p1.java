@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The built-in method clicks: variant 0 picks USDT, variant 1 the built-in Bankak item. Neither
+ * carries a gateway, so the stored account is cleared.
+ */
+public final class p1 implements mv {
+    public final KJ methodState;
+    public final KJ accountState;
+    public final int variant;
+
+    public p1(KJ methodState, KJ accountState, int variant) {
+        this.methodState = methodState;
+        this.accountState = accountState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.methodState.setValue(this.variant == 0 ? "USDT" : "BANKAK");
+        this.accountState.setValue(null);
+        return kc0.a;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.peldarel.app.data.model.PaymentGatewayItem;
+
+/**
+ * The gateway item clicks. Variant 0 holds a bank gateway: the method becomes BANKAK and the
+ * account its id. Variant 1 holds another gateway's method key: the method becomes that key and
+ * the account is cleared.
+ */
+public final class q1 implements mv {
+    public final Object value;
+    public final KJ methodState;
+    public final KJ accountState;
+    public final int variant;
+
+    public q1(Object value, Object methodState, Object accountState, int variant) {
+        this.value = value;
+        this.methodState = (KJ) methodState;
+        this.accountState = (KJ) accountState;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.variant == 0) {
+            this.methodState.setValue("BANKAK");
+            this.accountState.setValue(((PaymentGatewayItem) this.value).getId());
+        } else {
+            this.methodState.setValue((String) this.value);
+            this.accountState.setValue(null);
+        }
+        return kc0.a;
+    }
+}

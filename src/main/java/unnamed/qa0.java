@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The block run by runBlocking at the app root: it reads the stored access token, which is null
+ * for a guest. Nothing suspends, so the value is returned directly.
+ */
+public final class qa0 implements Function2<CoroutineScope, Continuation, Object> {
+    public final va0 source;
+
+    public qa0(va0 source, Continuation continuation) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope scope, Continuation continuation) {
+        return this.source.getAccessToken();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The submit button's click. A guest goes to login. Otherwise USDT goes to the USDT payment with
+ * the amount, and BANKAK to the Bankak payment with the amount and the selected account id (null
+ * for the built-in item). Other method keys have no payment route, so nothing happens.
+ */
+public final class r1 implements mv {
+    public final boolean isLoggedIn;
+    public final mv onNavigateToLogin;
+    public final ov onNavigateToUsdt;
+    public final double amount;
+    public final qv onNavigateToBankak;
+    public final KJ methodState;
+    public final KJ accountState;
+
+    public r1(boolean isLoggedIn, mv onNavigateToLogin, ov onNavigateToUsdt, double amount, qv onNavigateToBankak, KJ methodState, KJ accountState) {
+        this.isLoggedIn = isLoggedIn;
+        this.onNavigateToLogin = onNavigateToLogin;
+        this.onNavigateToUsdt = onNavigateToUsdt;
+        this.amount = amount;
+        this.onNavigateToBankak = onNavigateToBankak;
+        this.methodState = methodState;
+        this.accountState = accountState;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!this.isLoggedIn) {
+            this.onNavigateToLogin.invoke();
+            return kc0.a;
+        }
+        String method = (String) this.methodState.getValue();
+        if (FA.f(method, "USDT")) {
+            this.onNavigateToUsdt.invoke(Double.valueOf(this.amount));
+        } else if (FA.f(method, "BANKAK")) {
+            this.onNavigateToBankak.invoke(Double.valueOf(this.amount), this.accountState.getValue());
+        }
+        return kc0.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The add-balance screen's recompose block: it runs SpacerBox.depositScreen again with the same
+ * arguments and the caller's changed flags.
+ */
+public final class s1 implements qv {
+    public final boolean isLoggedIn;
+    public final mv onBack;
+    public final mv onNavigateToLogin;
+    public final ov onNavigateToUsdt;
+    public final qv onNavigateToBankak;
+    public final DepositViewModel viewModel;
+    public final int changed;
+
+    public s1(boolean isLoggedIn, mv onBack, mv onNavigateToLogin, ov onNavigateToUsdt, qv onNavigateToBankak, DepositViewModel viewModel, int changed) {
+        this.isLoggedIn = isLoggedIn;
+        this.onBack = onBack;
+        this.onNavigateToLogin = onNavigateToLogin;
+        this.onNavigateToUsdt = onNavigateToUsdt;
+        this.onNavigateToBankak = onNavigateToBankak;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        // Body: SpacerBox.depositScreen(isLoggedIn, onBack, onNavigateToLogin, onNavigateToUsdt,
+        // onNavigateToBankak, viewModel, (yh) composerObj, changed | 1).
+        return kc0.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The add-balance screen's LaunchedEffect block: it starts the gateway load. The load runs in the
+ * view model's own scope, so nothing suspends here.
+ */
+public final class u1 implements qv {
+    public final DepositViewModel viewModel;
+
+    public u1(DepositViewModel viewModel, Continuation continuation) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        this.viewModel.loadGateways();
+        return kc0.a;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.peldarel.app.R;
+
+import ui.Align;
+import ui.Layouts;
+import ui.Mod;
+import ui.Modifiers;
+import ui.NodeOps;
+
+/**
+ * Two composable bodies with a receiver. Variant 0 is the add-balance submit button's label:
+ * "Continue" when logged in, otherwise the login prompt. Variant 1 is the root scaffold's content,
+ * a box filling the space the bars leave, where the navigation host goes.
+ */
+public final class w1 implements rv {
+    public final int variant;
+    public final boolean flag;
+    public final Dimens dimens;
+    public final EK navController;
+
+    /**
+     * Submit label form: flag is whether the user is logged in.
+     */
+    public w1(boolean isLoggedIn, Dimens dimens) {
+        this.variant = 0;
+        this.flag = isLoggedIn;
+        this.dimens = dimens;
+        this.navController = null;
+    }
+
+    /**
+     * Root content form: flag is whether a token is stored (logged in).
+     */
+    public w1(EK navController, boolean hasStoredValue) {
+        this.variant = 1;
+        this.navController = navController;
+        this.flag = hasStoredValue;
+        this.dimens = null;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
+        yh composer = (yh) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if (this.variant != 0) {
+            // The scaffold's padding values; the bars take their own room in the stand-in.
+            if ((changed & 19) == 18 && composer.C()) {
+                composer.P();
+                return kc0.a;
+            }
+            Mod contentModifier = Modifiers.fill(Mod.EMPTY, true, true);
+            // The navigation graph of the app goes in this box: NavHost(navController, "splash")
+            // with NavGraphRoutes(navController, flag) as its builder.
+            NodeOps.layout(composer, new Layouts.BoxPolicy(Align.TOP_START), contentModifier, null);
+            return kc0.a;
+        }
+        if ((changed & 17) == 16 && composer.C()) {
+            composer.P();
+            return kc0.a;
+        }
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        String label = context.getString(this.flag ? R.string.deposit_continue : R.string.deposit_login_to_continue);
+        o90.b(label, null, ff.h, this.dimens.sp16, null, Gu.j, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12486);
+        return kc0.a;
+    }
+}

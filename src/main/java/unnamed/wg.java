@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.peldarel.app.R;
+
+/**
+ * The amount field's fixed slots: d the placeholder, e the leading "$" and f the "USD" suffix.
+ */
+public final class wg implements qv {
+    public static final tg d = new tg(-1450287312, new wg(0), false);
+    public static final tg e = new tg(-1358217561, new wg(1), false);
+    public static final tg f = new tg(-1266147810, new wg(2), false);
+
+    public final int variant;
+
+    public wg(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        yh composer = (yh) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.P();
+            return kc0.a;
+        }
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        String text;
+        switch (this.variant) {
+            case 0:
+                text = context.getString(R.string.deposit_amount_placeholder);
+                break;
+            case 1:
+                text = "$";
+                break;
+            default:
+                text = context.getString(R.string.deposit_currency);
+                break;
+        }
+        o90.b(text, null, ff.h, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1248e);
+        return kc0.a;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.peldarel.app.R;
+
+import ui.Align;
+import ui.Arrange;
+import ui.Layouts;
+import ui.Mod;
+import ui.Modifiers;
+import ui.NodeOps;
+
+/**
+ * The add-balance error card's content: the message, then one action. An auth error (the message
+ * names a token, expiry or an invalid session) offers login; any other error offers to load the
+ * gateways again.
+ */
+public final class z1 implements rv {
+    public final Dimens dimens;
+    public final boolean isAuthError;
+    public final boolean isLoggedIn;
+    public final mv onNavigateToLogin;
+    public final DepositViewModel viewModel;
+    public final KJ uiState;
+
+    public z1(Dimens dimens, boolean isAuthError, boolean isLoggedIn, mv onNavigateToLogin, DepositViewModel viewModel, KJ uiState) {
+        this.dimens = dimens;
+        this.isAuthError = isAuthError;
+        this.isLoggedIn = isLoggedIn;
+        this.onNavigateToLogin = onNavigateToLogin;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        yh composer = (yh) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 17) == 16 && composer.C()) {
+            composer.P();
+            return kc0.a;
+        }
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        String message = ((DepositUiState) this.uiState.getValue()).c;
+        boolean goesToLogin = this.isAuthError;
+        String actionLabel = context.getString(goesToLogin ? R.string.login : R.string.deposit_retry);
+        mv action;
+        if (goesToLogin) {
+            action = this.onNavigateToLogin;
+        } else {
+            DepositViewModel viewModel = this.viewModel;
+            action = () -> {
+                viewModel.loadGateways();
+                return kc0.a;
+            };
+        }
+        Dimens dimens = this.dimens;
+        Mod columnModifier = Modifiers.padding(Modifiers.fill(Mod.EMPTY, true, false), dimens.size16);
+        NodeOps.layout(composer, new Layouts.ColumnPolicy(Arrange.spacedBy(dimens.size8), Align.START), columnModifier, () -> {
+            o90.b(message == null ? "" : message, null, ff.h, dimens.sp14, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12486);
+            rv actionContent = (rowScope, innerComposer, innerChanged) -> {
+                o90.b(actionLabel, null, ff.h, dimens.sp14, null, Gu.j, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (yh) innerComposer, 0, 0, 0x12486);
+                return kc0.a;
+            };
+            ui.m3.Buttons.textButton(action, null, true, null, null, null, null, null, null, new tg(-1092514733, actionContent, true), composer, 0, 158);
+        });
+        return kc0.a;
+    }
+}

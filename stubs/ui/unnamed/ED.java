@@ -1,0 +1,13 @@
+/* Stand-in for navigation's NavControllerSaver save function (i), under the name the files use: the stand-in controller keeps no state to save, so it saves nothing (null). */
+package unnamed;
+
+public final class ED implements qv {
+  public static final ED i = new ED();
+
+  private ED() {}
+
+  @Override
+  public Object invoke(Object scope, Object controller) {
+    return null;
+  }
+}
