@@ -5,13 +5,14 @@
  */
 package ui;
 
-public class Arrange implements unnamed.ow, unnamed.PolicyToken {
+public class Arrange extends unnamed.ow implements unnamed.PolicyToken {
   public enum Kind { START, CENTER, END, SPACE_BETWEEN, SPACE_AROUND, SPACE_EVENLY }
 
   public final Kind kind;
   public final float spacing;
 
   public Arrange(Kind kind, float spacing) {
+    super(0);
     this.kind = kind;
     this.spacing = spacing;
   }

@@ -3,7 +3,13 @@ package unnamed;
 
 import ui.Policies;
 
-public interface ow {
-  Policies s = Policies.STRUCTURAL;
-  Policies o = Policies.NEVER_EQUAL;
+public class ow {
+  public static final Policies s = Policies.STRUCTURAL;
+  public static final Policies o = Policies.NEVER_EQUAL;
+
+  public final int variant;
+
+  public ow(int variant) {
+    this.variant = variant;
+  }
 }

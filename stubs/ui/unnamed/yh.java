@@ -11,6 +11,8 @@ public abstract class yh extends ComposeEngine {
   public boolean O;
   /** compoundKeyHash */
   public int P;
+  /** applier (R8 merged its class into the banner DAO's); read, never used */
+  public G6 a;
 
   @Override
   protected Object emptyValue() {

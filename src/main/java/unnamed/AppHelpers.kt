@@ -427,7 +427,7 @@ fun ChangePasswordScreen(onBack: Action0, viewModel: PasswordViewModel?, compose
         }
         composer.endDefaults()
         val state = StateUtils.observeState(model!!.uiState, composer)
-        val dimens = composer.consume(DimensKeys.local) as Dimens
+        val dimens = composer.consume(DimensKt.LocalDimens) as Dimens
 
         // remembered text fields and visibility toggles
         composer.startReplaceableGroup(939492729)
@@ -510,7 +510,7 @@ fun ChangePasswordScreen(onBack: Action0, viewModel: PasswordViewModel?, compose
             null, composer, 390, 250
         )
         ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.topSpacing))
-        val horizontalPadding = dimens.horizontalPadding
+        val horizontalPadding = dimens.paddingMedium
 
         // current password
         val currentColumnModifier = androidx.compose.foundation.layout.a.k(modifier, horizontalPadding, 0.0f, 2)
@@ -535,13 +535,13 @@ fun ChangePasswordScreen(onBack: Action0, viewModel: PasswordViewModel?, compose
         val schemeKey = ColorSchemeKeys.localScheme
         val currentLabelColor = ColorValues.withAlpha(0.6f, (composer.consume(schemeKey) as AppColorScheme).onSurface)
         Texts.show(
-            currentLabel, androidx.compose.foundation.layout.a.l(modifier, 0.0f, 0.0f, 0.0f, dimens.labelSpacing, 7),
+            currentLabel, androidx.compose.foundation.layout.a.l(modifier, 0.0f, 0.0f, 0.0f, dimens.size8, 7),
             currentLabelColor, dimens.labelTextSize, null, labelWeight, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024
         )
         val currentValue = currentPassword.value as String
         val currentFieldModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f)
-        val cornerRadius = dimens.cornerRadius
+        val cornerRadius = dimens.padding12
         val currentShape = Shapes.rounded(cornerRadius)
         val accent = Palette.accent
         val currentColors = FieldDefaults.colors(0L, 0L, 0L, 0L, 0L, accent, accent, 0L, 0L, 0L, 0L, composer, 2147481343)
@@ -589,7 +589,7 @@ fun ChangePasswordScreen(onBack: Action0, viewModel: PasswordViewModel?, compose
         val newLabel = ComposeHelpers.stringRes(R.string.new_password, composer)
         val newLabelColor = ColorValues.withAlpha(0.6f, (composer.consume(schemeKey) as AppColorScheme).onSurface)
         Texts.show(
-            newLabel, androidx.compose.foundation.layout.a.l(modifier, 0.0f, 0.0f, 0.0f, dimens.labelSpacing, 7),
+            newLabel, androidx.compose.foundation.layout.a.l(modifier, 0.0f, 0.0f, 0.0f, dimens.size8, 7),
             newLabelColor, dimens.labelTextSize, null, labelWeight, null,
             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024
         )
@@ -638,7 +638,7 @@ fun ChangePasswordScreen(onBack: Action0, viewModel: PasswordViewModel?, compose
         val confirmLabel = ComposeHelpers.stringRes(R.string.confirm_password, composer)
         val confirmLabelColor = ColorValues.withAlpha(0.6f, (composer.consume(schemeKey) as AppColorScheme).onSurface)
         Texts.show(
-            confirmLabel, androidx.compose.foundation.layout.a.l(modifier, 0.0f, 0.0f, 0.0f, dimens.labelSpacing, 7),
+            confirmLabel, androidx.compose.foundation.layout.a.l(modifier, 0.0f, 0.0f, 0.0f, dimens.size8, 7),
             confirmLabelColor, dimens.labelTextSize, null, labelWeight, null,
             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024
         )
@@ -671,7 +671,7 @@ fun ChangePasswordScreen(onBack: Action0, viewModel: PasswordViewModel?, compose
             val mismatchText = ComposeHelpers.stringRes(R.string.passwords_dont_match, composer)
             val errorColor = Palette.error
             Texts.show(
-                mismatchText, androidx.compose.foundation.layout.a.l(modifier, 0.0f, dimens.labelSpacing, 0.0f, 0.0f, 13),
+                mismatchText, androidx.compose.foundation.layout.a.l(modifier, 0.0f, dimens.size8, 0.0f, 0.0f, 13),
                 errorColor, dimens.smallTextSize, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056
             )
@@ -711,7 +711,7 @@ fun ChangePasswordScreen(onBack: Action0, viewModel: PasswordViewModel?, compose
             androidx.compose.foundation.layout.a.k(
                 androidx.compose.foundation.layout.c.d(modifier, 1.0f), horizontalPadding, 0.0f, 2
             ),
-            dimens.buttonHeight
+            dimens.size50
         )
         val buttonShape = Shapes.rounded(cornerRadius)
         val submitColors = ButtonDefaultsKit.colors(accent, ColorValues.neutralColor, 0L, composer, 12)

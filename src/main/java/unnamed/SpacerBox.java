@@ -517,7 +517,7 @@ public abstract class SpacerBox {
             W2 setModifier = ph.c;
             T20.w(composer, setModifier, columnModifier);
             y6.b(Hk.D(-1506170791, new q(dimens, 3), composer), null, Hk.D(2124804187, new r(onBack, dimens, 1), composer), null, 0.0f, null, null, composer, 390, 250);
-            HI scrollModifier = androidx.compose.foundation.layout.a.k(WD.W(fillMaxSize, WD.Q(composer)), dimens.n, 0.0f, 2);
+            HI scrollModifier = androidx.compose.foundation.layout.a.k(WD.W(fillMaxSize, WD.Q(composer)), dimens.paddingMedium, 0.0f, 2);
             yf contentPolicy = wf.a(top, start, composer, 0);
             int contentHash = composer.P;
             QQ contentLocals = composer.n();
@@ -534,10 +534,10 @@ public abstract class SpacerBox {
                 M5.q(contentHash, composer, contentHash, setCompositeHash);
             }
             T20.w(composer, setModifier, contentModifier);
-            float smallSpacing = dimens.f;
+            float smallSpacing = dimens.size8;
             T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, smallSpacing));
             composer.U(1843760234);
-            float cornerRadius = dimens.T;
+            float cornerRadius = dimens.padding12;
             // Guests get an extra card that leads to login.
             if (!isLoggedIn) {
                 HI cardModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
@@ -547,13 +547,13 @@ public abstract class SpacerBox {
                 long borderColor = ff.c(0.5f, white);
                 Q40 borderBrush = new Q40(borderColor);
                 gA.f(cardModifier, cardShape, cardColors, null, new Wa(1, borderBrush), Hk.D(-1242273678, new x1(dimens, 0, onNavigateToLogin), composer), composer, 221190, 8);
-                T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.i));
+                T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.size16));
             }
 
             composer.q(false);
             composer.U(1843810627);
             String error = ((DepositUiState) uiState.getValue()).c;
-            float mediumSpacing = dimens.h;
+            float mediumSpacing = dimens.size12;
             // The error card shows only while state .a is false. Messages containing "token",
             // "expired" or "Invalid" (case flag set) are passed to the card as auth errors.
             if (error != null && !((DepositUiState) uiState.getValue()).a) {
@@ -580,7 +580,7 @@ public abstract class SpacerBox {
             composer.q(false);
             String enterAmountLabel = T20.y(R.string.deposit_enter_amount, composer);
             Gu labelWeight = Gu.i;
-            o90.b(enterAmountLabel, null, ((lf) composer.l(mf.a)).o, dimens.u, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+            o90.b(enterAmountLabel, null, ((lf) composer.l(mf.a)).o, dimens.sp15, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             String amount = (String) M5.e(modifier, smallSpacing, composer, amountState);
             HI amountFieldModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
             aC keyboardOptions = new aC(9, 0, 123);
@@ -600,7 +600,7 @@ public abstract class SpacerBox {
             MO.a(amount, onAmountChange, amountFieldModifier, false, false, null, null, wg.d, wg.e, null, null, wg.f, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, fieldColors, composer, 113246640, 12779568, 0, 1930872);
             T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, mediumSpacing));
             HI presetRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
-            KY rowPolicy = JY.a(k7.h(dimens.j()), cc.p, composer, 0);
+            KY rowPolicy = JY.a(k7.h(dimens.getSize8()), cc.p, composer, 0);
             int rowHash = FA.v(composer);
             QQ rowLocals = composer.y();
             HI rowModifier = QB.J(composer, presetRowModifier);
@@ -688,12 +688,12 @@ public abstract class SpacerBox {
             }
             composer.t();
             composer.s();
-            T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.h()));
+            T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize24()));
             String selectMethodLabel = T20.y(R.string.deposit_select_method, composer);
-            long labelColor = dimens.u;
+            long labelColor = dimens.sp15;
             Gu methodLabelWeight = e3.C();
             o90.b(selectMethodLabel, null, ((lf) composer.l(mf.a)).a(), labelColor, null, methodLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-            T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.f()));
+            T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize12()));
             // gateways is null when the state carries no gateway info. The code below treats that
             // case apart from an empty list.
             GatewayInfo gatewayInfo = getPaymentInfo(uiState).b;
@@ -783,7 +783,7 @@ public abstract class SpacerBox {
                 mv onUsdtClick = (mv) usdtClickSlot;
                 composer.t();
                 paymentMethodItem("USDT", usdtDescription, usdtIcon, null, usdtSelected, usdtGradient, onUsdtClick, dimens, composer, 1769478, 8);
-                T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.f()));
+                T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize12()));
             }
             composer.t();
 
@@ -819,7 +819,7 @@ public abstract class SpacerBox {
                 mv onBankClick = (mv) bankClickSlot;
                 composer.t();
                 paymentMethodItem(bankTitle, bankSubtitle, null, "https://images.example/bank.png", bankSelected, bankGradient, onBankClick, dimens, composer, 1772544, 4);
-                T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.f()));
+                T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize12()));
                 composer.t();
             } else {
                 composer.U(1330136821);
@@ -870,7 +870,7 @@ public abstract class SpacerBox {
                     mv onItemClick = (mv) itemClickSlot;
                     composer.t();
                     paymentMethodItem(name, nameEn, fallbackIcon, icon, selected, gradient, onItemClick, dimens, composer, 0, 0);
-                    T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.f()));
+                    T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize12()));
                 }
                 composer.t();
             }
@@ -944,11 +944,11 @@ public abstract class SpacerBox {
                     mv onItemClick = (mv) itemClickSlot;
                     composer.t();
                     paymentMethodItem(name, nameEn, fallbackIcon, icon, selected, gradient, onItemClick, dimens, composer, 0, 0);
-                    T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.f()));
+                    T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize12()));
                 }
             }
             composer.t();
-            T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.h()));
+            T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize24()));
             composer.U(1844129052);
             if (FA.f(getSelectedMethod(selectedMethodState), "BANKAK") && getPaymentInfo(uiState).b != null) {
                 double exchangeRate = QB.o(getPaymentInfo(uiState).b, (String) selectedAccountState.getValue()).getExchangeRate();
@@ -965,11 +965,11 @@ public abstract class SpacerBox {
                 }
                 double convertedAmount = amountValue * rate;
                 HI rateCardModifier = androidx.compose.foundation.layout.c.e(modifier);
-                DY rateCardShape = EY.a(dimens.a());
+                DY rateCardShape = EY.a(dimens.getPadding12());
                 kd rateCardColors = Hk.j(ff.c(0.5f, ((lf) composer.l(mf.a)).r), composer, 0);
                 tg rateCardContent = Hk.D(2109688952, new v1(dimens, amountValue, rate, convertedAmount, 0), composer);
                 gA.f(rateCardModifier, rateCardShape, rateCardColors, null, null, rateCardContent, composer, 196614, 24);
-                T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.g()));
+                T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize16()));
             }
             composer.t();
             Double parsedAmount = m60.K((String) amountState.getValue());
@@ -998,11 +998,11 @@ public abstract class SpacerBox {
             HI buttonModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.e(modifier), 50);
             // a guest can always press the button to go to login
             boolean enabled = isLoggedIn && canSubmit || !isLoggedIn;
-            DY buttonShape = EY.a(dimens.a());
+            DY buttonShape = EY.a(dimens.getPadding12());
             long primary = hf.a();
             yl.a(onSubmit, buttonModifier, enabled, buttonShape, gc.a(primary, db.P(), ff.c(0.3f, hf.a()), composer, 8), null, null, null, null,
                     Hk.D(-1224848273, new w1(isLoggedIn, dimens), composer), composer, 805306416, 480);
-            T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.h()));
+            T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize24()));
             composer.s();
             composer.s();
         }
@@ -1411,7 +1411,7 @@ public abstract class SpacerBox {
             }
             HI border = EI.e;
             HI clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.d(border, 1.0f), false, null, onClick, 7);
-            float cornerRadius = dimens.T;
+            float cornerRadius = dimens.padding12;
             // The white border of width 2 is added only when selected. Otherwise EI.e is chained.
             if (isSelected) {
                 long white = hf.g;

@@ -784,7 +784,7 @@ public abstract class UiHelpers {
             composer.q(false);
             label = transaction.getType();
          }
-         gA.f(androidx.compose.foundation.layout.c.d(EI.e, 1.0F), EY.a(dimens.cardCornerRadius),
+         gA.f(androidx.compose.foundation.layout.c.d(EI.e, 1.0F), EY.a(dimens.padding12),
                Hk.j(((lf) composer.l(mf.a)).r, composer, 0), null, null,
                Hk.D(-736158691, new Ma0(dimens, iconBackground, icon, amountColor, label, transaction, sign), composer),
                composer, 196614, 24);
@@ -902,10 +902,10 @@ public abstract class UiHelpers {
             }
             setComposerValue(composer, setModifier, emptyModifier);
             oz emptyIcon = Ib0.F();
-            HI iconSize = androidx.compose.foundation.layout.c.l(modifier, dimens.emptyIconSize);
+            HI iconSize = androidx.compose.foundation.layout.c.l(modifier, dimens.size64);
             W50 colorScheme = mf.a;
             bz.a(emptyIcon, null, iconSize, ff.c(0.3F, ((lf) composer.l(colorScheme)).o), composer, 48, 0);
-            o90.b(M5.h(modifier, dimens.emptyStateSpacing, composer, R.string.no_transactions, composer), null,
+            o90.b(M5.h(modifier, dimens.size12, composer, R.string.no_transactions, composer), null,
                   ff.c(0.5F, ((lf) composer.l(colorScheme)).o), dimens.bodyTextSize, null, null, null, 0L, null, null, 0L,
                   0, false, 0, 0, null, null, composer, 0, 0, 131058);
             // Closes the inner column, then the box, then the branch group.
@@ -914,10 +914,10 @@ public abstract class UiHelpers {
             composer.q(false);
          } else {
             composer.U(777140191);
-            float horizontal = dimens.paddingHorizontal;
+            float horizontal = dimens.paddingMedium;
             float vertical = dimens.paddingVertical;
             cP contentPadding = new cP(horizontal, vertical, horizontal, vertical);
-            h7 spacedBy = k7.h(dimens.itemSpacing);
+            h7 spacedBy = k7.h(dimens.size12);
             composer.U(717814799);
             boolean invalid = composer.g(uiState) | composer.g(dimens);
             Object remembered = composer.L();

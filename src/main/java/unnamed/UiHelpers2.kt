@@ -165,7 +165,7 @@ abstract class UiHelpers2 {
                 }
                 val codeState = cachedCode as KJ
                 composer.q(false)
-                val dimens = composer.l(Dimens.LocalDimens) as AppDimensions
+                val dimens = composer.l(DimensKt.LocalDimens) as Dimens
                 val stateValue = otpState.value as OtpState
                 composer.U(988031823)
                 // (dirtyFinal and 0x70) == 32 is the changed marker for onVerified. Together with
@@ -243,11 +243,11 @@ abstract class UiHelpers2 {
                 )
                 val code = M5.e(modifierCompanion, dimens.spacingMedium, composer, codeState) as String
                 val fieldModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f)
-                val cornerRadius = dimens.cornerRadius
+                val cornerRadius = dimens.padding12
                 val fieldShape = EY.a(cornerRadius)
                 val keyboardOptions = aC(3, 0, 123)
                 val fieldTextStyle = E90.a(
-                    composer.l(o90.a) as E90, 0L, dimens.otpTextSize, null, null, dimens.otpLetterSpacing, 3, 0L,
+                    composer.l(o90.a) as E90, 0L, dimens.otpTextSize, null, null, dimens.sp8, 3, 0L,
                     null, null, 16744317
                 )
                 val unfocusedBorderColor = ff.c(0.3f, white)
@@ -272,7 +272,7 @@ abstract class UiHelpers2 {
                 val spacing = dimens.spacingLarge
                 T20.f(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, spacing))
                 val buttonModifier = androidx.compose.foundation.layout.c.f(
-                    androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), dimens.buttonHeight
+                    androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), dimens.size50
                 )
                 val buttonShape = EY.a(cornerRadius)
                 val buttonColors = gc.a(primary, ff.b, 0L, composer, 12)
@@ -371,7 +371,7 @@ abstract class UiHelpers2 {
                 }
                 composer.r()
                 val uiState = hE.o(vm!!.uiState, composer)
-                val dimens = composer.l(Dimens.LocalDimens) as AppDimensions
+                val dimens = composer.l(DimensKt.LocalDimens) as Dimens
                 val modifierCompanion = EI.e
                 val fillMaxSize: FillElement = androidx.compose.foundation.layout.c.c
                 val top = k7.c
@@ -433,7 +433,7 @@ abstract class UiHelpers2 {
                     if (text != null && !g60.e0(text)) {
                         composer.U(-901429253)
                         val scrollModifier = androidx.compose.foundation.layout.a.j(
-                            WD.W(fillMaxSize, WD.Q(composer)), dimens.screenPaddingHorizontal,
+                            WD.W(fillMaxSize, WD.Q(composer)), dimens.paddingMedium,
                             dimens.screenPaddingVertical
                         )
                         val textColumnPolicy = wf.a(top, start, composer, 0)
@@ -795,7 +795,7 @@ abstract class UiHelpers2 {
                 }
                 composer.r()
                 val uiState = hE.o(vm!!.uiState, composer)
-                val dimens = composer.l(Dimens.LocalDimens) as AppDimensions
+                val dimens = composer.l(DimensKt.LocalDimens) as Dimens
                 val modifierCompanion = EI.e
                 val fillMaxSize: FillElement = androidx.compose.foundation.layout.c.c
                 val top = k7.c
@@ -855,7 +855,7 @@ abstract class UiHelpers2 {
                     if (text != null && !g60.e0(text)) {
                         composer.U(1050168793)
                         val scrollModifier = androidx.compose.foundation.layout.a.j(
-                            WD.W(fillMaxSize, WD.Q(composer)), dimens.screenPaddingHorizontal,
+                            WD.W(fillMaxSize, WD.Q(composer)), dimens.paddingMedium,
                             dimens.screenPaddingVertical
                         )
                         val textColumnPolicy = wf.a(top, start, composer, 0)

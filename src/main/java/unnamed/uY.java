@@ -3,14 +3,29 @@ package unnamed;
 import com.peldarel.app.data.local.AppDatabase_Impl;
 import com.peldarel.app.data.local.entity.CachedUserProfile;
 
-/** The user profile DAO of the offline cache. Its methods block until the database work is done. */
+/**
+ * The user profile DAO of the offline cache (its methods block until the database work is done).
+ * R8 merged a second class into this one: rememberSaveable's Saver (save, restore).
+ */
 public final class uY {
     public final sY f;
     public final ea g;
+    public final Object save;
+    public final Object restore;
 
     public uY(AppDatabase_Impl database, CachedEntityInsertionAdapter adapter) {
         this.f = database;
         this.g = adapter;
+        this.save = null;
+        this.restore = null;
+    }
+
+    /** The Saver: save turns a value into something storable, restore turns it back. */
+    public uY(Object save, int kind, Object restore) {
+        this.f = null;
+        this.g = null;
+        this.save = save;
+        this.restore = restore;
     }
 
     public void insert(CachedUserProfile profile) {
