@@ -4,6 +4,22 @@ package unnamed;
 public final class dg0 {
   private dg0() {}
 
+  /** CompositionLocalProvider(provided, content). */
+  public static void f(ui.Local.Provided provided, tg content, yh composer, int changed) {
+    composer.provide(java.util.Collections.singletonMap((Object) provided.local, provided.value),
+        () -> content.invoke(composer, changed));
+  }
+
+  /** The maintenance screen's gear (Icons.Filled.Settings); the toolkit draws it as a plain dot. */
+  public static oz w() {
+    return (oz) ui.fnd.Icons.dot("Filled.Settings");
+  }
+
+  /** The current value of a composition local (LocalImageLoader.current). */
+  public static HV x(vD local, yh composer) {
+    return (HV) composer.l(local);
+  }
+
   /** Element.get: the element itself under its own key, else null. */
   public static Aj t(Aj element, Bj key) {
     return element.getKey() == key ? element : null;

@@ -8,4 +8,9 @@ public final class fE {
   public static long I(float value, long unitType) {
     return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
   }
+
+  /** Int.sp. */
+  public static long y(int value) {
+    return I(value, 0x100000000L);
+  }
 }

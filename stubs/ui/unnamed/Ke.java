@@ -13,6 +13,23 @@ public final class Ke implements CoroutineScope, Closeable {
     this.context = context;
   }
 
+  /**
+   * ViewModel.viewModelScope: one scope per view model (main dispatcher, supervisor job), kept as
+   * a closeable under the lifecycle library's key so it is cancelled when the model is cleared.
+   */
+  public static Ke viewModelScope(pe0 model) {
+    String key = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+    synchronized (model) {
+      Ke scope = (Ke) model.getCloseable(key);
+      if (scope == null) {
+        scope = new Ke(kotlinx.coroutines.Dispatchers.getMain().getImmediate()
+            .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        model.addCloseable(key, scope);
+      }
+      return scope;
+    }
+  }
+
   @Override
   public CoroutineContext getCoroutineContext() {
     return context;

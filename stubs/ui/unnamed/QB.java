@@ -6,6 +6,13 @@ import ui.Mod;
 public final class QB {
   private QB() {}
 
+  /**
+   * SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize,
+   * modifier): text here is not selectable (ui.fnd.Selection), so no handle shows.
+   */
+  public static void h(JM offsetProvider, boolean isStartHandle, rX direction, boolean handlesCrossed,
+      long minTouchTargetSize, Object modifier, yh composer, int changed) {}
+
   /** materializeModifier(composer, modifier). */
   public static Mod J(yh composer, Object modifier) {
     return Mod.join(ui.graphics.Materialize.materialize(composer, modifier), null);

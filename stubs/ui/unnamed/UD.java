@@ -9,6 +9,19 @@ public final class UD {
     return ui.graphics.Geometry.offset(x, y);
   }
 
+  /** Snapshot.current: the toolkit's state cells keep no snapshots, so none is ever current. */
+  public static o40 v() {
+    return null;
+  }
+
+  /** Snapshot.makeCurrentNonObservable(snapshot): with no snapshots there is nothing to switch. */
+  public static o40 J(o40 snapshot) {
+    return snapshot;
+  }
+
+  /** Snapshot.restoreNonObservable(snapshot, previous, observer): nothing was switched. */
+  public static void N(o40 snapshot, o40 previous, ov readObserver) {}
+
   /** The value rememberSaveable keeps in its slot. */
   private static final class Saved {
     final Object value;

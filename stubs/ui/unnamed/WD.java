@@ -16,6 +16,12 @@ public final class WD {
     return ScrollState.verticalScroll(modifier, state);
   }
 
+  /** The loading view: a progress circle in the middle of a box with the given modifier. */
+  public static void e(int changed, int defaults, yh composer, Object modifier) {
+    ui.NodeOps.layout(composer, new ui.Layouts.BoxPolicy(ui.Align.CENTER), modifier,
+        () -> ui.m3.Progress.circular(null, 0L, 4f, 0L, 0, composer, 0, 3));
+  }
+
   /** Reflection.getOrCreateKotlinClass(javaClass). */
   public static kotlin.reflect.KClass<?> E(Class<?> javaClass) {
     return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);

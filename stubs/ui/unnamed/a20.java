@@ -2,6 +2,10 @@
 package unnamed;
 
 public class a20 extends ui.fnd.Selection.Registrar {
+  /** SelectionRegistrarImpl.Saver: the next selectable id. */
+  public static final uY l = new uY((qv) (scope, registrar) -> ((a20) registrar).nextId, 1,
+      (ov) saved -> new a20((Long) saved));
+
   public a20(long firstId) {
     super(firstId);
   }

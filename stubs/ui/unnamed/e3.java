@@ -9,6 +9,9 @@ import kotlinx.coroutines.BuildersKt;
 public final class e3 {
   private e3() {}
 
+  /** RectangleShape. */
+  public static final nz e = nz.RECTANGLE;
+
   /** A FontWeight getter of the companion (SemiBold, by its use as a label weight). */
   public static Gu C() {
     return ui.graphics.FontWeight.SEMI_BOLD;

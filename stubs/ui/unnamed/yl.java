@@ -28,6 +28,13 @@ public final class yl {
         interactionSource, content, composer, changed, defaults);
   }
 
+  /** Rect.containsInclusive(offset): the offset lies inside the rectangle or on its edge. */
+  public static boolean r(gW rect, long offset) {
+    float x = ui.graphics.Geometry.x(offset);
+    float y = ui.graphics.Geometry.y(offset);
+    return x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d;
+  }
+
   /** rememberInfiniteTransition(label). */
   public static InfiniteTransition O(String label, yh composer, int changed) {
     return InfiniteTransition.remember(label, composer);

@@ -2,16 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The add-balance screen's view model. c holds the DepositUiState; the screen starts the gateway
  * load through loadGateways, and the error card's retry calls it again.
  */
 public final class DepositViewModel extends BaseViewModel {
-    private static final String SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
-
     public final AppRepository repository;
     public final SecondaryRepository secondaryRepository;
     public final MutableStateValue c;
@@ -31,21 +27,6 @@ public final class DepositViewModel extends BaseViewModel {
      */
     public final void loadGateways() {
         DepositGatewaysLoader loader = new DepositGatewaysLoader(this);
-        CoroutineHelpers.launch(viewModelScope(), null, null, (Function2) (scope, continuation) -> loader.load((Continuation) continuation), 3);
-    }
-
-    /**
-     * The viewModelScope: one scope per view model, stored as a closeable under the lifecycle
-     * library's key, so it is cancelled when the view model is cleared.
-     */
-    private Ke viewModelScope() {
-        synchronized (this) {
-            Ke scope = (Ke) getCloseable(SCOPE_KEY);
-            if (scope == null) {
-                scope = new Ke(Dispatchers.getMain().getImmediate().plus(SupervisorKt.SupervisorJob(null)));
-                addCloseable(SCOPE_KEY, scope);
-            }
-            return scope;
-        }
+        CoroutineHelpers.launch(Ke.viewModelScope(this), null, null, (Function2) (scope, continuation) -> loader.load((Continuation) continuation), 3);
     }
 }

@@ -423,7 +423,7 @@ public abstract class SpacerBox {
             composer.P();
             currentViewModel = viewModel;
         } else {
-            com.peldarel.app.R();
+            composer.R();
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
@@ -1453,7 +1453,7 @@ public abstract class SpacerBox {
         if ((dirty2 & 147) == 146 && composer.C()) {
             composer.P();
         } else {
-            com.peldarel.app.R();
+            composer.R();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.P();
                 // -897 is ~0x380. Clearing the color bits marks a default color as not set by the

@@ -197,7 +197,7 @@ public abstract class UiHelpers {
          currentState = state;
          currentFling = flingBehavior;
       } else {
-         com.peldarel.app.R();
+         composer.R();
          jx empty = th.a;
          int flags;
          // With bit 0 of changed set and composer.A() false, the arguments are kept as passed and
@@ -811,7 +811,7 @@ public abstract class UiHelpers {
          composer.P();
          currentViewModel = viewModel;
       } else {
-         com.peldarel.app.R();
+         composer.R();
          if ((changed & 1) != 0 && !composer.A()) {
             composer.P();
             currentViewModel = viewModel;

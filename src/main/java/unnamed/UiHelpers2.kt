@@ -127,7 +127,7 @@ abstract class UiHelpers2 {
                 composer.P()
                 resolvedViewModel = viewModel
             } else {
-                com.peldarel.app.R()
+                composer.R()
                 val vm: OtpViewModel?
                 val dirtyFinal: Int
                 // The passed viewModel is kept only when bit 0 of changed is set and composer.A()
@@ -352,7 +352,7 @@ abstract class UiHelpers2 {
                 composer.P()
                 resolvedViewModel = viewModel
             } else {
-                com.peldarel.app.R()
+                composer.R()
                 val vm: ContentViewModel?
                 if ((changed and 1) != 0 && !composer.A()) {
                     composer.P()
@@ -776,7 +776,7 @@ abstract class UiHelpers2 {
                 composer.P()
                 resolvedViewModel = viewModel
             } else {
-                com.peldarel.app.R()
+                composer.R()
                 val vm: ContentViewModel?
                 if ((changed and 1) != 0 && !composer.A()) {
                     composer.P()

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The maintenance screen's recompose block: it runs UiHelpers.maintenanceScreen again with the same
+ * arguments and the caller's changed flags.
+ */
+public final class Za implements qv {
+    public final mv onRetry;
+    public final boolean isChecking;
+    public final String message;
+    public final int changed;
+
+    public Za(mv onRetry, boolean isChecking, String message, int changed) {
+        this.onRetry = onRetry;
+        this.isChecking = isChecking;
+        this.message = message;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        // Body: UiHelpers.maintenanceScreen(this.onRetry, this.isChecking, this.message, (yh) composerObj,
+        // this.changed | 1), left out while UiHelpers.java is not in the build.
+        return kc0.a;
+    }
+}

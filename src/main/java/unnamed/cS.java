@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A top bar's title. Variant 11, the only one the tree calls, is the wallet history's title; the
+ * resources hold no string for it, so the text is written here.
+ */
+public final class cS implements qv {
+    public final Dimens dimens;
+    public final int variant;
+
+    public cS(Dimens dimens, int variant) {
+        this.dimens = dimens;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        yh composer = (yh) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.P();
+            return kc0.a;
+        }
+        o90.b("Transactions", null, 0L, this.dimens.sp20, null, Gu.j, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1fffa);
+        return kc0.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The recompose block of UiHelpers.bindStateEffect (the pinnable lazy item): it runs it again with
+ * the same arguments and the caller's changed flags.
+ */
+public final class eE implements qv {
+    public final Object key;
+    public final int index;
+    public final tE registry;
+    public final tg content;
+    public final int changed;
+
+    public eE(Object key, int index, tE registry, tg content, int changed) {
+        this.key = key;
+        this.index = index;
+        this.registry = registry;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        // Body: UiHelpers.bindStateEffect(this.key, this.index, this.registry, this.content, (yh) composerObj,
+        // this.changed | 1), left out while UiHelpers.java is not in the build.
+        return kc0.a;
+    }
+}

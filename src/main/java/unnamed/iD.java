@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The recompose block of UiHelpers.screenContainer (the lazy grid): it runs it again with the same
+ * arguments, the caller's changed flags and its defaults.
+ */
+public final class iD implements qv {
+    public final Bw columns;
+    public final HI modifier;
+    public final ID state;
+    public final bP contentPadding;
+    public final boolean reverseLayout;
+    public final j7 verticalArrangement;
+    public final f7 horizontalArrangement;
+    public final dt flingBehavior;
+    public final boolean userScrollEnabled;
+    public final ov content;
+    public final int changed;
+    public final int defaults;
+
+    public iD(Bw columns, HI modifier, ID state, bP contentPadding, boolean reverseLayout, j7 verticalArrangement,
+            f7 horizontalArrangement, dt flingBehavior, boolean userScrollEnabled, ov content, int changed, int defaults) {
+        this.columns = columns;
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.reverseLayout = reverseLayout;
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalArrangement = horizontalArrangement;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        // Body: UiHelpers.screenContainer(columns, modifier, state, contentPadding, reverseLayout,
+        // verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, (yh) composerObj,
+        // this.changed | 1, this.defaults), left out while UiHelpers.java is not in the build.
+        return kc0.a;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.peldarel.app.data.model.Transaction;
+
+import java.util.List;
+
+import ui.fnd.LazyContent;
+
+/**
+ * The wallet history list's content: one item per transaction of the current state, keyed by the
+ * transaction id.
+ */
+public final class jM implements ov {
+    public final KJ uiState;
+    public final Dimens dimens;
+    public final int variant;
+
+    public jM(KJ uiState, Dimens dimens, int variant) {
+        this.uiState = uiState;
+        this.dimens = dimens;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj) {
+        List<Transaction> transactions = ((TransactionsUiState) this.uiState.getValue()).transactions;
+        LazyContent scope = (LazyContent) scopeObj;
+        scope.items(transactions.size(), (ov) index -> transactions.get((Integer) index).getId(), null,
+                (sv) (itemScope, index, composer, changed) -> {
+                    // Body: UiHelpers.transactionItem(transactions.get((Integer) index), this.dimens, (yh) composer, 0),
+                    // left out while UiHelpers.java is not in the build.
+                    return kc0.a;
+                });
+        return kc0.a;
+    }
+}

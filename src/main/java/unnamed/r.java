@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.peldarel.app.R;
+
+import ui.Mod;
+import ui.Modifiers;
+
+/**
+ * A top bar's back button: an arrow that calls onBack. The screens pass their own variant (13 is
+ * the wallet history); every variant is the same button.
+ */
+public final class r implements qv {
+    public final mv onBack;
+    public final Dimens dimens;
+    public final int variant;
+
+    public r(mv onBack, Dimens dimens, int variant) {
+        this.onBack = onBack;
+        this.dimens = dimens;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        yh composer = (yh) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.P();
+            return kc0.a;
+        }
+        String description = T20.y(R.string.back, composer);
+        Mod iconSize = Modifiers.size(Mod.EMPTY, this.dimens.size24, this.dimens.size24);
+        ui.m3.Buttons.iconButton(this.onBack, null, true, null, null,
+                (qv) (innerComposer, innerChanged) -> {
+                    bz.a(BackIcons.arrowBack(), description, iconSize, ui.m3.Theme.contentColor(composer), composer, 0, 0);
+                    return kc0.a;
+                }, composer, 0, 6);
+        return kc0.a;
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for the save function listSaver(save, restore) builds, under the name the files use. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class F implements qv {
+  private final qv save;
+
+  public F(qv save) {
+    this.save = save;
+  }
+
+  /** The list save makes, copied; null when it is empty. */
+  @Override
+  public Object invoke(Object scope, Object value) {
+    List<?> list = (List<?>) save.invoke(scope, value);
+    return list.isEmpty() ? null : new ArrayList<Object>(list);
+  }
+}
