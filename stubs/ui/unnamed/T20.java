@@ -1,11 +1,37 @@
-/* Stand-in for compose-ui's stringResource (one of the library calls R8 merged under this name), under the name the files use. */
+/*
+ * Stand-in for R8's merged holder of several library calls under the name the files use:
+ * stringResource, Updater.set, Spacer, viewModel() and NavGraphBuilder.composable. The first-commit
+ * UiHelpers holds each of them; these hand on to it.
+ */
 package unnamed;
+
+import java.util.List;
 
 public final class T20 {
   private T20() {}
 
-  /** stringResource(id): the string of the composition's context. */
+  /** stringResource(id) */
   public static String y(int id, yh composer) {
-    return ((android.content.Context) composer.consume(ui.graphics.PlatformLocals.CONTEXT)).getString(id);
+    return UiHelpers.stringResource(id, composer);
+  }
+
+  /** Updater.set(composer, setter, value) */
+  public static void w(yh composer, qv setter, Object value) {
+    UiHelpers.setComposerValue(composer, setter, value);
+  }
+
+  /** Spacer(modifier) */
+  public static void f(yh composer, HI modifier) {
+    UiHelpers.boxContainer(composer, modifier);
+  }
+
+  /** viewModel(modelClass, owner, factory, extras) */
+  public static pe0 E(Class<?> modelClass, xe0 owner, se0 factory, Yj extras, yh composer) {
+    return UiHelpers.viewModel(modelClass, owner, factory, extras, composer);
+  }
+
+  /** NavGraphBuilder.composable(route, arguments, enter, exit, content, mask) */
+  public static void m(BK builder, String route, List<?> arguments, ov enter, ov exit, tg content, int defaults) {
+    UiHelpers.addEntry(builder, route, arguments, enter, exit, content, defaults);
   }
 }

@@ -29,6 +29,11 @@ public final class yl {
   }
 
   /** Rect.containsInclusive(offset): the offset lies inside the rectangle or on its edge. */
+  /** visibleBounds(coordinates) */
+  public static gW Y(tC coordinates) {
+    return coordinates.visibleBounds();
+  }
+
   public static boolean r(gW rect, long offset) {
     float x = ui.graphics.Geometry.x(offset);
     float y = ui.graphics.Geometry.y(offset);

@@ -906,7 +906,7 @@ public abstract class UiHelpers {
             W50 colorScheme = mf.a;
             bz.a(emptyIcon, null, iconSize, ff.c(0.3F, ((lf) composer.l(colorScheme)).o), composer, 48, 0);
             o90.b(M5.h(modifier, dimens.size12, composer, R.string.no_transactions, composer), null,
-                  ff.c(0.5F, ((lf) composer.l(colorScheme)).o), dimens.bodyTextSize, null, null, null, 0L, null, null, 0L,
+                  ff.c(0.5F, ((lf) composer.l(colorScheme)).o), dimens.sp14, null, null, null, 0L, null, null, 0L,
                   0, false, 0, 0, null, null, composer, 0, 0, 131058);
             // Closes the inner column, then the box, then the branch group.
             composer.q(true);
@@ -915,7 +915,7 @@ public abstract class UiHelpers {
          } else {
             composer.U(777140191);
             float horizontal = dimens.paddingMedium;
-            float vertical = dimens.paddingVertical;
+            float vertical = dimens.size8;
             cP contentPadding = new cP(horizontal, vertical, horizontal, vertical);
             h7 spacedBy = k7.h(dimens.size12);
             composer.U(717814799);
