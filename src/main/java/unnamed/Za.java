@@ -19,8 +19,7 @@ public final class Za implements qv {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        // Body: UiHelpers.maintenanceScreen(this.onRetry, this.isChecking, this.message, (yh) composerObj,
-        // this.changed | 1), left out while UiHelpers.java is not in the build.
+        UiHelpers.maintenanceScreen(this.onRetry, this.isChecking, this.message, (yh) composerObj, this.changed | 1);
         return kc0.a;
     }
 }

@@ -21,8 +21,7 @@ public final class eE implements qv {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        // Body: UiHelpers.bindStateEffect(this.key, this.index, this.registry, this.content, (yh) composerObj,
-        // this.changed | 1), left out while UiHelpers.java is not in the build.
+        UiHelpers.bindStateEffect(this.key, this.index, this.registry, this.content, (yh) composerObj, this.changed | 1);
         return kc0.a;
     }
 }

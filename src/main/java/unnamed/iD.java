@@ -36,9 +36,9 @@ public final class iD implements qv {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        // Body: UiHelpers.screenContainer(columns, modifier, state, contentPadding, reverseLayout,
-        // verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, (yh) composerObj,
-        // this.changed | 1, this.defaults), left out while UiHelpers.java is not in the build.
+        UiHelpers.screenContainer(this.columns, this.modifier, this.state, this.contentPadding, this.reverseLayout,
+                this.verticalArrangement, this.horizontalArrangement, this.flingBehavior, this.userScrollEnabled,
+                this.content, (yh) composerObj, this.changed | 1, this.defaults);
         return kc0.a;
     }
 }

@@ -27,8 +27,7 @@ public final class jM implements ov {
         LazyContent scope = (LazyContent) scopeObj;
         scope.items(transactions.size(), (ov) index -> transactions.get((Integer) index).getId(), null,
                 (sv) (itemScope, index, composer, changed) -> {
-                    // Body: UiHelpers.transactionItem(transactions.get((Integer) index), this.dimens, (yh) composer, 0),
-                    // left out while UiHelpers.java is not in the build.
+                    UiHelpers.transactionItem(transactions.get((Integer) index), this.dimens, (yh) composer, 0);
                     return kc0.a;
                 });
         return kc0.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.peldarel.app.data.model.Transaction;
+
 /**
  * The recompose blocks of the wallet history: variant 10 runs UiHelpers.transactionItem(first,
  * second) again, variant 11 UiHelpers.transactionsScreen(first, second), with the caller's changed
@@ -20,10 +22,11 @@ public final class yd implements qv {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        // Body, left out while UiHelpers.java is not in the build:
-        // variant 10: UiHelpers.transactionItem((Transaction) first, (Dimens) second, (yh) composerObj, changed | 1);
-        // variant 11: UiHelpers.transactionsScreen((mv) first, (TransactionsViewModel) second, (yh) composerObj,
-        // changed | 1).
+        if (this.variant == 10) {
+            UiHelpers.transactionItem((Transaction) this.first, (Dimens) this.second, (yh) composerObj, this.changed | 1);
+        } else {
+            UiHelpers.transactionsScreen((mv) this.first, (TransactionsViewModel) this.second, (yh) composerObj, this.changed | 1);
+        }
         return kc0.a;
     }
 }
