@@ -16,7 +16,6 @@ public final class Layout {
   /** The policy of a Box without content: an empty view of the size its modifier gives. */
   public static final Layouts.BoxPolicy EMPTY_BOX = new Layouts.BoxPolicy(Align.TOP_START);
 
-  public static final Layouts.SpacerPolicy SPACER = new Layouts.SpacerPolicy();
 
   public static Align align(Object alignment) {
     return alignment instanceof Align ? (Align) alignment : null;
@@ -43,9 +42,9 @@ public final class Layout {
     NodeOps.layout(composer, EMPTY_BOX, modifier, null);
   }
 
-  /** Spacer(modifier): one empty node sized by its modifier. */
+  /** Spacer(modifier): one empty node sized by its modifier (the first-commit UiHelpers.boxContainer). */
   public static void spacer(ComposeEngine composer, Object modifier) {
-    NodeOps.layout(composer, SPACER, modifier, null);
+    unnamed.UiHelpers.boxContainer((unnamed.yh) composer, ui.Mod.join(modifier, null));
   }
 
   /**
