@@ -1,7 +1,8 @@
 /*
- * Stand-in for the device's screen and touch. It starts MainActivity under Robolectric (the
- * host), with the backend stand-in (stubs/server) on a free loopback port as its API, and reads
- * commands from standard input, one a line:
+ * Stand-in for the device's screen and touch. Usage from a Robolectric test:
+ *   DeviceConsole app = DeviceConsole.start();   // backend stand-in + MainActivity
+ *   app.tap("Games"); app.type(1, "x"); app.back(); app.waitIdle(); app.screen(); app.server().log(); app.stop();
+ * From the command line (stubs/device/start) it reads commands from standard input, one a line:
  *   screen        what the screen shows, in order: texts, [field N: label] for text fields,
  *                 [N] before each tappable element, (icon: description) for described views
  *   tap TEXT      taps the element showing TEXT (text or content description)
@@ -40,77 +41,113 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import server.BackendServer;
 
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DeviceConsole {
 
   public static void main(String[] args) {
-    BackendServer server = BackendServer.start(0);
-    System.setProperty("api.base.url", server.baseUrl());
-    Result result = JUnitCore.runClasses(DeviceConsole.class);
-    server.stop();
+    Result result = JUnitCore.runClasses(Loop.class);
     result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
     System.exit(result.wasSuccessful() ? 0 : 1);
   }
 
-  private Activity activity;
-  private final List<View> tappable = new ArrayList<>();
-  private final List<EditText> fields = new ArrayList<>();
-
-  @Test
-  public void run() throws Exception {
-    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-    activity = controller.get();
-    settle();
-    BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-    System.out.println("ready: screen, tap TEXT|N, type N TEXT, back, wait, shot FILE.png, quit");
-    String line;
-    while ((line = in.readLine()) != null) {
-      line = line.trim();
-      if (line.isEmpty()) {
-        continue;
-      }
-      String[] words = line.split("\\s+", 2);
-      String rest = words.length > 1 ? words[1] : "";
+  /** The standard-input loop, run as a Robolectric test. */
+  @RunWith(RobolectricTestRunner.class)
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public static class Loop {
+    @Test
+    public void run() throws Exception {
+      DeviceConsole app = start();
+      BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+      System.out.println("ready: screen, tap TEXT|N, type N TEXT, back, wait, shot FILE.png, quit");
+      String line;
       try {
-        switch (words[0]) {
-          case "screen":
-            System.out.print(screen());
-            break;
-          case "tap":
-            tap(rest);
-            break;
-          case "type":
-            String[] parts = rest.split("\\s+", 2);
-            type(Integer.parseInt(parts[0]), parts.length > 1 ? parts[1] : "");
-            break;
-          case "back":
-            activity.onBackPressed();
-            break;
-          case "wait":
-            waitForWork();
-            break;
-          case "shot":
-            shot(rest);
-            break;
-          case "quit":
-            controller.pause().stop().destroy();
-            return;
-          default:
-            System.out.println("unknown command: " + words[0]);
+        while ((line = in.readLine()) != null) {
+          line = line.trim();
+          if (line.isEmpty()) {
+            continue;
+          }
+          String[] words = line.split("\\s+", 2);
+          String rest = words.length > 1 ? words[1] : "";
+          try {
+            switch (words[0]) {
+              case "screen":
+                System.out.print(app.screen());
+                break;
+              case "tap":
+                app.tap(rest);
+                break;
+              case "type":
+                String[] parts = rest.split("\\s+", 2);
+                app.type(Integer.parseInt(parts[0]), parts.length > 1 ? parts[1] : "");
+                break;
+              case "back":
+                app.back();
+                break;
+              case "wait":
+                app.waitIdle();
+                break;
+              case "shot":
+                app.shot(rest);
+                break;
+              case "quit":
+                return;
+              default:
+                System.out.println("unknown command: " + words[0]);
+            }
+            if (app.activity.isFinishing()) {
+              System.out.println("the app closed");
+              return;
+            }
+          } catch (RuntimeException e) {
+            System.out.println("error: " + (e.getMessage() == null ? e.toString() : e.getMessage()));
+          }
         }
-        settle();
-        if (activity.isFinishing()) {
-          System.out.println("the app closed");
-          return;
-        }
-      } catch (RuntimeException e) {
-        System.out.println("error: " + e);
+      } finally {
+        app.stop();
       }
     }
   }
 
-  /** Runs what the main looper holds now. */
+  private final BackendServer server;
+  private final ActivityController<MainActivity> controller;
+  private final Activity activity;
+  private final List<View> tappable = new ArrayList<>();
+  private final List<EditText> fields = new ArrayList<>();
+
+  private DeviceConsole(BackendServer server) {
+    this.server = server;
+    this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+    this.activity = controller.get();
+    settle();
+  }
+
+  /** Starts the backend stand-in on a free loopback port and MainActivity with its API pointed at it. */
+  public static DeviceConsole start() {
+    BackendServer server = BackendServer.start(0);
+    System.setProperty("api.base.url", server.baseUrl());
+    return new DeviceConsole(server);
+  }
+
+  /** As start(), on a backend stand-in the caller has started (and set up) already. */
+  public static DeviceConsole start(BackendServer server) {
+    System.setProperty("api.base.url", server.baseUrl());
+    return new DeviceConsole(server);
+  }
+
+  public BackendServer server() {
+    return server;
+  }
+
+  public Activity activity() {
+    return activity;
+  }
+
+  /** Closes the activity and stops the backend stand-in. */
+  public void stop() {
+    controller.pause().stop().destroy();
+    server.stop();
+  }
+
+  /** Runs what the main looper holds now and lays the window out. */
   private void settle() {
     ShadowLooper.idleMainLooper();
     View root = activity.getWindow().getDecorView();
@@ -120,18 +157,31 @@ public class DeviceConsole {
   }
 
   /** Idles the main looper until background work has stopped posting to it, three seconds at most. */
-  private void waitForWork() throws InterruptedException {
+  public void waitIdle() {
     long end = System.currentTimeMillis() + 3000;
     int quiet = 0;
     while (System.currentTimeMillis() < end && quiet < 5) {
       boolean idle = ShadowLooper.shadowMainLooper().isIdle();
       ShadowLooper.idleMainLooper();
       quiet = idle ? quiet + 1 : 0;
-      Thread.sleep(100);
+      try {
+        Thread.sleep(100);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        return;
+      }
     }
+    settle();
   }
 
-  String screen() {
+  /** Presses back. */
+  public void back() {
+    activity.onBackPressed();
+    settle();
+  }
+
+  /** What the screen shows, as the screen command prints it. */
+  public String screen() {
     tappable.clear();
     fields.clear();
     StringBuilder out = new StringBuilder();
@@ -173,7 +223,8 @@ public class DeviceConsole {
     }
   }
 
-  private void tap(String what) {
+  /** Taps tappable element N, or the first one showing the text; throws when there is none. */
+  public void tap(String what) {
     screen();
     View target = null;
     if (what.matches("\\d+")) {
@@ -190,10 +241,10 @@ public class DeviceConsole {
       }
     }
     if (target == null) {
-      System.out.println("nothing to tap: " + what);
-      return;
+      throw new IllegalArgumentException("nothing to tap: " + what);
     }
     target.performClick();
+    settle();
   }
 
   /** Whether the view or one of its children shows the text or has it as content description. */
@@ -218,23 +269,27 @@ public class DeviceConsole {
     return false;
   }
 
-  private void type(int n, String text) {
+  /** Types the text into field N (numbered as screen() prints them); throws when there is none. */
+  public void type(int n, String text) {
     screen();
     if (n < 1 || n > fields.size()) {
-      System.out.println("no field " + n);
-      return;
+      throw new IllegalArgumentException("no field " + n);
     }
     EditText field = fields.get(n - 1);
     field.requestFocus();
     field.setText(text);
+    settle();
   }
 
-  private void shot(String file) throws Exception {
+  /** Saves a screenshot as PNG. */
+  public void shot(String file) {
     View root = activity.getWindow().getDecorView();
     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(bitmap));
     try (OutputStream out = new FileOutputStream(file)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    } catch (java.io.IOException e) {
+      throw new java.io.UncheckedIOException(e);
     }
     System.out.println("saved " + file + " (" + root.getWidth() + "x" + root.getHeight() + ")");
   }

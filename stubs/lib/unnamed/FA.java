@@ -1,4 +1,4 @@
-/* Stand-in for the Kotlin runtime's Intrinsics checks, under the name the files use. */
+/* Stand-in for the Kotlin runtime's Intrinsics checks and compose-ui's requireView (R8 merged them here), under the name the files use. */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,4 +29,13 @@ public final class FA {
 
   /** Icon cache (Filled.CurrencyBitcoin): the files build the vector once and keep it here. */
   public static oz u;
+
+  /** requireView(node): the owner of the node's layout node, as the view it is. */
+  public static android.view.View E(GI node) {
+    J2 owner = EA.L(node).m;
+    if (owner == null) {
+      throw new IllegalStateException("This node does not have an owner.");
+    }
+    return (android.view.View) owner;
+  }
 }

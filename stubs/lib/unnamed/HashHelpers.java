@@ -8,4 +8,9 @@ public final class HashHelpers {
   public static int mixHash(int hash, int multiplier, Object value) {
     return (hash + value.hashCode()) * multiplier;
   }
+
+  /** One step of a data class's hashCode: (hash + the boolean's hash) * multiplier. */
+  public static int mixBooleanHash(int hash, int multiplier, boolean value) {
+    return (hash + Boolean.hashCode(value)) * multiplier;
+  }
 }

@@ -17,4 +17,9 @@ public class Ib0 {
   public static Cursor P(DatabaseHandle database, SqlQuery query) {
     return ColorMath.query(database, query);
   }
+
+  /** CornerRadius(x, y). */
+  public static long q(float x, float y) {
+    return ui.graphics.Geometry.cornerRadius(x, y);
+  }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for kotlinx.coroutines' internal Symbol (a named marker value), under the name the files use. */
 package unnamed;
 
-public final class MarkerSymbol {
+public class MarkerSymbol {
   public final String symbol;
 
   public MarkerSymbol(String symbol) {

@@ -13,4 +13,9 @@ public class SqlDatabase {
   public void execSql(String sql) {
     database.execSQL(sql);
   }
+
+  /** query(sql): the rows the statement gives. */
+  public android.database.Cursor query(String sql) {
+    return database.rawQuery(sql, null);
+  }
 }

@@ -5,4 +5,6 @@ public final class UnitValue {
   private UnitValue() {}
 
   public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+  public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+  public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

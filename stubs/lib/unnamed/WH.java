@@ -6,6 +6,10 @@ public class WH {
   public static final java.util.regex.Pattern d =
       java.util.regex.Pattern.compile("([a-zA-Z0-9!#$%&'*+.^_`|~-]+)/([a-zA-Z0-9!#$%&'*+.^_`|~-]+)");
 
+  /** One ";name=value" parameter after the type/subtype, the value a token or a quoted string. */
+  public static final java.util.regex.Pattern e = java.util.regex.Pattern.compile(
+      ";\\s*(?:([a-zA-Z0-9!#$%&'*+.^_`{|}~-]+)=(?:([a-zA-Z0-9!#$%&'*+.^_`{|}~-]+)|\"([^\"]*)\"))?");
+
   /** The OkHttp media type this one is (null for a subclass that holds none). */
   public final okhttp3.MediaType mediaType;
 
@@ -15,6 +19,11 @@ public class WH {
 
   public WH(okhttp3.MediaType mediaType) {
     this.mediaType = mediaType;
+  }
+
+  /** MediaType(value, type, parameterNamesAndValues), as the parser builds it: OkHttp's own parse of the value. */
+  public WH(String value, String type, String[] parameterNamesAndValues) {
+    this(okhttp3.MediaType.parse(value));
   }
 
   /** charset(defaultValue). */

@@ -1,4 +1,4 @@
-/* Stand-in for OkHttp's String.toMediaTypeOrNull(), under the name the files use. */
+/* Stand-in for OkHttp's String.toMediaTypeOrNull(), navigation's navArgument(name, builder), compose-ui's ceilToIntPx and the text style's resolveDefaults, under the name the files use. */
 package unnamed;
 
 public final class XD {
@@ -7,5 +7,63 @@ public final class XD {
   public static WH w(String value) {
     okhttp3.MediaType type = okhttp3.MediaType.parse(value);
     return type == null ? null : new WH(type);
+  }
+
+  /** navArgument(name, builder); the type defaults to a string (UiHelpers2.navArgument infers it fully). */
+  public static dK u(String name, ov builder) {
+    hK argument = new hK();
+    builder.invoke(argument);
+    ui.nav.ArgumentSpec spec = argument.a;
+    return new dK(name, new gK(spec.b != null ? spec.b : ZK.i, spec.c, spec.a));
+  }
+
+  /** Float.ceilToIntPx(). */
+  public static int j(float value) {
+    return UiHelpers2.ceilToInt(value);
+  }
+
+  /** resolveDefaults(style, direction). */
+  public static E90 z(E90 style, uC direction) {
+    return UiHelpers2.resolveDefaults(style, direction);
+  }
+
+  /** SupervisorJob(), as an element of the files' coroutine context. */
+  public static JobElement d() {
+    return new JobElement(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+  }
+
+  /** A kotlinx.coroutines Job as an element of the files' coroutine context (Cj); the key is shared by all jobs. */
+  public static final class JobElement implements Aj {
+    public static final Bj KEY = new Bj() {};
+    public final kotlinx.coroutines.Job job;
+
+    JobElement(kotlinx.coroutines.Job job) {
+      this.job = job;
+    }
+
+    @Override
+    public Bj getKey() {
+      return KEY;
+    }
+
+    @Override
+    public Aj f(Bj key) {
+      return dg0.t(this, key);
+    }
+
+    @Override
+    public Object J(Object initial, qv operation) {
+      return operation.g(initial, this);
+    }
+
+    @Override
+    public Cj N(Cj context) {
+      return dg0.C(this, context);
+    }
+
+    @Override
+    public Cj E(Bj key) {
+      return dg0.B(this, key);
+    }
   }
 }

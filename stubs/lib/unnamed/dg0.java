@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.coroutines' default CoroutineContext members (Element get/minusKey, plus), under the name the files use. */
+/* Stand-in for kotlin.coroutines' default CoroutineContext members (Element get/minusKey, plus) and kotlinx's Channel(), under the name the files use. */
 package unnamed;
 
 public final class dg0 {
@@ -79,5 +79,10 @@ public final class dg0 {
       }
       return rest == dq.e ? element : new Combined(rest, element);
     }
+  }
+
+  /** Channel(): a rendezvous channel (the arguments are all left to their defaults). */
+  public static Vb e(int capacity, int mask, ov onUndeliveredElement) {
+    return new Vb(0, null);
   }
 }

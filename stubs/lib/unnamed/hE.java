@@ -1,4 +1,4 @@
-/* Stand-in for Play services' Preconditions.checkNotNull and Compose's mutableStateOf and collectAsState, under the name the files use. */
+/* Stand-in for Play services' Preconditions.checkNotNull and Compose's mutableStateOf, collectAsState and derivedStateOf and foundation's HorizontalPager, under the name the files use. */
 package unnamed;
 
 import java.util.Objects;
@@ -25,5 +25,18 @@ public final class hE {
 
   public static Object m(Object reference, Object errorMessage) {
     return Objects.requireNonNull(reference, String.valueOf(errorMessage));
+  }
+
+  /** derivedStateOf(calculation): a state whose value is the calculation, worked out on each read. */
+  public static gn q(mv calculation) {
+    return calculation::invoke;
+  }
+
+  /** HorizontalPager(state, modifier, ..., pageContent): the pages of the state's count. */
+  public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int defaults, Object contentPadding,
+      Object pageSize, Object pageContent, yh composer, fm state, Object flingBehavior, Object key, HI modifier,
+      Object verticalAlignment, Object snapPosition, Object pageNestedScrollConnection, boolean userScrollEnabled,
+      boolean reverseLayout) {
+    ui.fnd.Pager.horizontalPager(composer, state, modifier, pageContent);
   }
 }

@@ -143,6 +143,11 @@ public final class BackendServer {
         log("stopped");
     }
 
+    /** Sets one of the app settings (maintenance_mode, announcement...), as the shop's admin would. */
+    public void setting(String key, String value) {
+        store.settings().put(key, value);
+    }
+
     /** A copy of the log lines so far. */
     public List<String> log() {
         synchronized (lines) {

@@ -248,6 +248,26 @@ final class Store {
                 a.user.createdAt = str(o, "createdAt");
             }
         }
+        // Orders the backend has already worked on, with their result codes (HTML, as the suppliers send them).
+        for (JsonElement e : seed.getAsJsonArray("orders")) {
+            JsonObject o = e.getAsJsonObject();
+            OrderItem item = new OrderItem();
+            item.id = nextId("oi");
+            item.product = product(str(o, "productId"));
+            item.quantity = 1;
+            item.price = item.product.price;
+            item.imei = str(o, "imei");
+            Order order = new Order();
+            order.userId = findByEmail(str(o, "email")).user.id;
+            order.id = nextId("o");
+            order.orderNumber = String.valueOf(nextOrderNumber++);
+            order.status = str(o, "status");
+            order.items = new ArrayList<>(List.of(item));
+            order.totalAmount = item.price;
+            order.resultCodes = str(o, "resultCodes");
+            order.createdAt = str(o, "createdAt");
+            orders.add(order);
+        }
         for (JsonElement e : seed.getAsJsonArray("notifications")) {
             JsonObject o = e.getAsJsonObject();
             AppNotification n = addNotification(findByEmail(str(o, "email")), str(o, "title"), str(o, "body"));

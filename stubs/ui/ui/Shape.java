@@ -4,7 +4,7 @@
  */
 package ui;
 
-public class Shape {
+public class Shape implements unnamed.Shape {
   public final float cornerDp;
   public final int cornerPercent;
 

@@ -1,9 +1,9 @@
-/* Part of the UI toolkit stand-in: an observable value (Compose's MutableState); a write that changes it recomposes. */
+/* Part of the UI toolkit stand-in: an observable value (Compose's MutableState); a write that changes it recomposes. The files also type a state as StateHolder, so every state is one. */
 package ui;
 
 import java.util.Objects;
 
-public class StateCell implements unnamed.F50, unnamed.ReadableState, unnamed.StateValue, unnamed.ValueState,
+public class StateCell extends unnamed.StateHolder implements unnamed.F50, unnamed.ReadableState, unnamed.StateValue, unnamed.ValueState,
     unnamed.gn, unnamed.KJ, unnamed.MutableStateValue, unnamed.MutableValueState, unnamed.WritableState,
     unnamed.eQ {
   private volatile Object value;

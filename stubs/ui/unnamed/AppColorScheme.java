@@ -2,5 +2,11 @@
 package unnamed;
 
 public class AppColorScheme extends AppColors {
+  public AppColorScheme() {}
+
+  public AppColorScheme(boolean dark) {
+    super(dark);
+  }
+
   public ButtonColorSet cachedButtonColors;
 }

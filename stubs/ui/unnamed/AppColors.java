@@ -4,6 +4,12 @@ package unnamed;
 import ui.Colors;
 
 public class AppColors extends ThemeColors {
+  public AppColors() {}
+
+  public AppColors(boolean dark) {
+    super(dark);
+  }
+
   public static final long primary = Colors.fromArgb(0xFF6750A4);
   public static final long secondary = Colors.fromArgb(0xFF625B71);
   public static final long ACCENT = Colors.fromArgb(0xFF7D5260);

@@ -8,4 +8,7 @@ public interface BitmapMemoryCache {
   CachedBitmap resolve(CacheKey key);
 
   void drawBitmap(CacheKey key, Bitmap bitmap, Map extras);
+
+  /** trimMemory(level). */
+  void onStateChanged(int level);
 }

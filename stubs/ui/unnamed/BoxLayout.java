@@ -12,7 +12,7 @@ public final class BoxLayout {
     Layout.box(composer, modifier);
   }
 
-  public static Layouts.BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-    return Layout.boxPolicy(alignment, propagateMinConstraints);
+  public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    return new BoxPolicy(alignment, propagateMinConstraints);
   }
 }

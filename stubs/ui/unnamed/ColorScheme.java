@@ -2,5 +2,11 @@
 package unnamed;
 
 public class ColorScheme extends AppColorScheme {
+  public ColorScheme() {}
+
+  public ColorScheme(boolean dark) {
+    super(dark);
+  }
+
   public NavItemColors cache;
 }

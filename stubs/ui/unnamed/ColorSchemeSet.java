@@ -2,5 +2,11 @@
 package unnamed;
 
 public class ColorSchemeSet extends ColorScheme {
+  public ColorSchemeSet() {}
+
+  public ColorSchemeSet(boolean dark) {
+    super(dark);
+  }
+
   public long textColor = onSurface;
 }

@@ -38,6 +38,16 @@ public class EK implements Navigator {
     destinations.addAll(graph);
   }
 
+  /** The graph's destination of the route pattern. */
+  public xK destination(String pattern) {
+    for (xK destination : destinations) {
+      if (destination.k.equals(pattern)) {
+        return destination;
+      }
+    }
+    throw new IllegalArgumentException("No destination " + pattern);
+  }
+
   public lK current() {
     return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
   }

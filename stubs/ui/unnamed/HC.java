@@ -1,4 +1,4 @@
-/* Stand-in for compose-ui's LayoutNode, under the name the files use (m owner, A node chain with c the inner coordinator and f the head node, v() children). */
+/* Stand-in for compose-ui's LayoutNode, under the name the files use (m owner, A node chain with c the inner coordinator and f the head node, v() children, v density). */
 package unnamed;
 
 public class HC {
@@ -9,6 +9,8 @@ public class HC {
   }
 
   public J2 m;
+  /** density */
+  public Tm v;
   public final Chain A = new Chain();
   private final QJ children = new QJ();
 

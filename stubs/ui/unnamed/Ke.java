@@ -13,21 +13,15 @@ public final class Ke implements CoroutineScope, Closeable {
     this.context = context;
   }
 
-  /**
-   * ViewModel.viewModelScope: one scope per view model (main dispatcher, supervisor job), kept as
-   * a closeable under the lifecycle library's key so it is cancelled when the model is cleared.
-   */
+  /** From the files' context: its dispatcher (im) and job (XD.JobElement) as a kotlin CoroutineContext. */
+  public Ke(Cj context) {
+    this((CoroutineContext) context.J(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (acc, element) ->
+        ((CoroutineContext) acc).plus(element instanceof im ? ((im) element).dispatcher : ((XD.JobElement) element).job)));
+  }
+
+  /** ViewModel.viewModelScope; the first-commit SpacerBox.getViewModelScope holds it. */
   public static Ke viewModelScope(pe0 model) {
-    String key = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
-    synchronized (model) {
-      Ke scope = (Ke) model.getCloseable(key);
-      if (scope == null) {
-        scope = new Ke(kotlinx.coroutines.Dispatchers.getMain().getImmediate()
-            .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
-        model.addCloseable(key, scope);
-      }
-      return scope;
-    }
+    return SpacerBox.getViewModelScope(model);
   }
 
   @Override

@@ -1,4 +1,6 @@
-/* Stand-in for compose-ui's LayoutModifierNode type, under the name the files use (its measure is left out: see the report). */
+/* Stand-in for compose-ui's LayoutModifierNode, under the name the files use. */
 package unnamed;
 
-public interface LayoutModifierHandler {}
+public interface LayoutModifierHandler {
+  MeasureOutcome measure(MeasureContext scope, Measurable measurable, long constraints);
+}

@@ -37,4 +37,9 @@ public final class M5 {
   public static String i(String first, String second, String third) {
     return first + second + third;
   }
+
+  /** One step of a data class's hashCode: (hash + the float's hash) * multiplier. */
+  public static int b(float value, int hash, int multiplier) {
+    return (hash + Float.hashCode(value)) * multiplier;
+  }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's MutableState, under the name the files use. Every state is a ui.StateCell. */
 package unnamed;
 
-public interface MutableValueState {
+public interface MutableValueState extends ReadableState {
   Object getValue();
 
   void setValue(Object value);

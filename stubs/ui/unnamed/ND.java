@@ -9,4 +9,19 @@ public final class ND {
   public static Mod N(Object modifier, float degrees) {
     return ui.Modifiers.rotate(modifier, degrees);
   }
+
+  /** PointerInputChange.changedToDownIgnoreConsumed: pressed, with no earlier sample in this change. */
+  public static boolean i(VR change) {
+    return change.valid && (change.historical == null || change.historical.isEmpty());
+  }
+
+  /** PointerInputChange.changedToUpIgnoreConsumed: no longer pressed. */
+  public static boolean k(VR change) {
+    return !change.valid;
+  }
+
+  /** lazy(mode, initializer). */
+  public static kotlin.Lazy<Object> G(kotlin.LazyThreadSafetyMode mode, mv initializer) {
+    return kotlin.LazyKt.lazy(mode, initializer);
+  }
 }

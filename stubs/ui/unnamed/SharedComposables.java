@@ -1,4 +1,4 @@
-/* Stand-in for Coil's SubcomposeAsyncImageContent (defaultStateContent), under the name the files use. */
+/* Stand-in for Coil's SubcomposeAsyncImageContent (defaultStateContent), under the name the files use; productCard beside it hands on to the app's product card (ProductCards.card), under the name the favourites grid uses. */
 package unnamed;
 
 import ui.ComposeEngine;
@@ -12,5 +12,11 @@ public final class SharedComposables {
       Object alignment, Object contentScale, float alpha, Object colorFilter, boolean clipToBounds,
       ComposeEngine composer, int changed) {
     AsyncImage.defaultContent(composer, modifier);
+  }
+
+  /** The app's product card (ProductCards.card), under this name in the favourites grid. */
+  public static void productCard(com.peldarel.app.data.model.Product product, ClickAction onClick, Object modifier,
+      boolean isFavorite, ClickAction onToggleFavorite, yh composer, int changed, int defaults) {
+    ProductCards.card(product, onClick, modifier, isFavorite, onToggleFavorite, composer, changed, defaults);
   }
 }

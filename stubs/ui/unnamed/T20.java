@@ -1,6 +1,6 @@
 /*
  * Stand-in for R8's merged holder of several library calls under the name the files use:
- * stringResource, Updater.set, Spacer, viewModel() and NavGraphBuilder.composable. The first-commit
+ * stringResource, Updater.set, Spacer, viewModel(), NavGraphBuilder.composable and LazyVerticalGrid. The first-commit
  * UiHelpers holds each of them; these hand on to it.
  */
 package unnamed;
@@ -33,5 +33,12 @@ public final class T20 {
   /** NavGraphBuilder.composable(route, arguments, enter, exit, content, mask) */
   public static void m(BK builder, String route, List<?> arguments, ov enter, ov exit, tg content, int defaults) {
     UiHelpers.addEntry(builder, route, arguments, enter, exit, content, defaults);
+  }
+
+  /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) */
+  public static void b(Bw columns, HI modifier, ID state, bP contentPadding, boolean reverseLayout, h7 verticalArrangement,
+      h7 horizontalArrangement, dt flingBehavior, boolean userScrollEnabled, ov content, yh composer, int changed, int defaults) {
+    UiHelpers.screenContainer(columns, modifier, state, contentPadding, reverseLayout, (j7) verticalArrangement,
+        (f7) horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
   }
 }

@@ -4,6 +4,12 @@ package unnamed;
 import ui.Colors;
 
 public class ThemeColors extends lf {
+  public ThemeColors() {}
+
+  public ThemeColors(boolean dark) {
+    super(dark);
+  }
+
   public static final long PrimaryTone = Colors.fromArgb(0xFF6750A4);
   public static final long SecondaryTone = Colors.fromArgb(0xFF625B71);
   public static final long AccentTone = Colors.fromArgb(0xFF7D5260);

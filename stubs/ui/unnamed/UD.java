@@ -1,4 +1,4 @@
-/* Stand-in for runtime-saveable's rememberSaveable, Offset(x, y) and Coil's SubcomposeAsyncImage (calls R8 merged under this name), under the name the files use. */
+/* Stand-in for runtime-saveable's rememberSaveable, Offset(x, y), Offset.isSpecified and Coil's SubcomposeAsyncImage (calls R8 merged under this name), under the name the files use. */
 package unnamed;
 
 public final class UD {
@@ -56,5 +56,10 @@ public final class UD {
       Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality,
       boolean clipToBounds, Object content, yh composer, int changed, int changed1) {
     ui.fnd.AsyncImage.subcompose(composer, state.model, contentDescription, modifier, alignment, content);
+  }
+
+  /** Offset.isSpecified: the packed value is not Offset.Unspecified. */
+  public static boolean F(long offset) {
+    return offset != 9205357640488583168L;
   }
 }

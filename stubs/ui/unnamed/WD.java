@@ -26,4 +26,14 @@ public final class WD {
   public static kotlin.reflect.KClass<?> E(Class<?> javaClass) {
     return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
   }
+
+  /** Icons.Filled.Visibility (a password field's show icon): a plain placeholder shape. */
+  public static Object I() {
+    return ui.fnd.Icons.dot("Filled.Visibility");
+  }
+
+  /** The loading view, as FavoritesContent calls it: (modifier, changed, defaults). */
+  public static void f(Object modifier, int changed, int defaults, yh composer, int changed1) {
+    e(changed, defaults, composer, modifier);
+  }
 }

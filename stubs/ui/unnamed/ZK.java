@@ -9,6 +9,7 @@ public class ZK {
   }
 
   public static final ZK b = new ZK("integer[]");
+  public static final ZK e = new ZK("float");
   public static final ZK d = new ZK("long[]");
   public static final ZK f = new ZK("float[]");
   public static final ZK h = new ZK("boolean[]");

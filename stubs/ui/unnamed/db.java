@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LaunchedEffect and DisposableEffect and an icon cache (calls R8 merged under this name), under the name the files use. */
+/* Stand-in for Compose's LaunchedEffect and DisposableEffect, Constraints and constrain, an icon cache and the app's dark content colour P() (calls R8 merged under this name), under the name the files use. */
 package unnamed;
 
 import kotlin.Unit;
@@ -7,6 +7,11 @@ import ui.Effects;
 
 public final class db {
   private db() {}
+
+  /** The app's dark colour of content on its primary (gold) colour. */
+  public static long P() {
+    return Hk.c(0xFF1A1A1AL);
+  }
 
   /** Icon cache (Filled.ArrowDownward): the files build the vector once and keep it here. */
   public static oz j;
@@ -31,5 +36,17 @@ public final class db {
         return Unit.INSTANCE;
       };
     });
+  }
+
+  /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+  public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    return ui.graphics.Constraints.of(minWidth, maxWidth, minHeight, maxHeight);
+  }
+
+  /** Constraints.constrain(size): the IntSize held within the bounds. */
+  public static long B(long constraints, long size) {
+    return ui.graphics.Geometry.intPair(
+        ui.graphics.Constraints.constrainWidth(constraints, ui.graphics.Geometry.intFirst(size)),
+        ui.graphics.Constraints.constrainHeight(constraints, ui.graphics.Geometry.intSecond(size)));
   }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for animation's tween and infiniteRepeatable, foundation's Canvas, IntSize, a FontWeight getter and kotlinx's runBlocking (calls R8 merged under this name), under the name the files use. */
+/* Stand-in for animation's tween and infiniteRepeatable, foundation's Canvas, IntSize, a FontWeight getter and kotlinx's runBlocking and launch (calls R8 merged under this name), under the name the files use. */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -66,5 +66,11 @@ public final class e3 {
   /** Throwable.addSuppressed. */
   public static void i(Throwable target, Throwable exception) {
     kotlin.ExceptionsKt.addSuppressed(target, exception);
+  }
+
+  /** launch(scope, context, start, block), as its $default form. */
+  public static kotlinx.coroutines.Job H(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+      kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+    return CoroutineHelpers.launch(scope, context, start, block, mask);
   }
 }

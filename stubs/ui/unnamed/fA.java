@@ -18,4 +18,9 @@ public final class fA {
   public static StringBuilder k(int number, String first, String second) {
     return new StringBuilder().append(first).append(number).append(second);
   }
+
+  /** One step of a data class's hashCode: (hash + the int's hash) * multiplier. */
+  public static int b(int value, int hash, int multiplier) {
+    return (hash + Integer.hashCode(value)) * multiplier;
+  }
 }

@@ -1,9 +1,21 @@
-/* Stand-in for foundation's SelectionContainer registrar initializer (n), under the name the files use. */
+/* Stand-in for foundation's SelectionContainer registrar initializer (n) and animation's lazy state observer initializer (u), under the name the files use. */
 package unnamed;
 
 public final class hR {
   private hR() {}
 
+  /** TextStyle's fallback foreground, the default text colour (black), given by b(). */
+  public static final DefaultForeground q = new DefaultForeground();
+
+  public static final class DefaultForeground {
+    public Object b() {
+      return ui.graphics.TextForeground.of(ui.graphics.Color.of(0xFF000000L));
+    }
+  }
+
   /** The init of rememberSaveable { SelectionRegistrarImpl() }: ids start at 1. */
   public static final mv n = () -> new a20(1L);
+
+  /** The init of a lazy state observer whose change executor runs each change at once. */
+  public static final mv u = () -> (ov) change -> ((kotlin.jvm.functions.Function0<?>) change).invoke();
 }

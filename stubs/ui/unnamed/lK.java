@@ -31,7 +31,7 @@ public class lK implements xe0, cx, HasDefaultExtras {
 
   @Override
   public Yj a() {
-    return Wj.b;
+    return new Yj(arguments);
   }
 
   @Override

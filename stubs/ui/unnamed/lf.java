@@ -4,6 +4,12 @@ package unnamed;
 import ui.m3.ColorScheme;
 
 public class lf extends ColorScheme {
+  public lf() {}
+
+  public lf(boolean dark) {
+    super(dark);
+  }
+
   public long o = onBackground;
   public long q = onSurface;
   public long r = surfaceVariant;

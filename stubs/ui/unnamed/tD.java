@@ -23,4 +23,9 @@ public final class tD {
     ui.fnd.Lazy.grid(composer, ui.fnd.Lazy.columnsOf(slots), modifier, contentPadding, verticalArrangement,
         horizontalArrangement, content);
   }
+
+  /** Size(width, height). */
+  public static long e(float width, float height) {
+    return ui.graphics.Geometry.size(width, height);
+  }
 }

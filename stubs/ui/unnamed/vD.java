@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import ui.Local;
 
-public class vD extends Local implements LocalKey, Lh {
+public class vD extends Local implements LocalKey, Lh, TypedKey {
   public vD(Function0<?> defaultFactory) {
     super(defaultFactory);
   }

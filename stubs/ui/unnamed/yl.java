@@ -50,4 +50,7 @@ public final class yl {
       yh composer, int changed, int defaults) {
     return transition.animateFloat(initial, target, spec, composer);
   }
+
+  /** StateFlow's EMPTY_RESUMES: no continuations to resume. */
+  public static final kotlin.coroutines.Continuation[] a = new kotlin.coroutines.Continuation[0];
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.peldarel.app.data.local.AppDatabase_Impl;
+
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 /**
@@ -14,12 +16,14 @@ public final class AppComponent {
     public final xU repository;
     public final xU network;
     public final xU density;
+    public final xU database;
 
     public AppComponent(ApplicationContextModule module) {
         Context context = module.provideContext();
         this.session = single(() -> new va0(context));
         this.api = single(() -> new ApiClient(context, (va0) session.get()).getService());
-        this.repository = single(() -> new AppRepository((ApiService) api.get()));
+        this.database = single(() -> new AppDatabase_Impl(context));
+        this.repository = single(() -> new AppRepository((ApiService) api.get(), (AppDatabase_Impl) database.get()));
         this.network = single(() -> new NetworkClient((ApiService) api.get(), (va0) session.get()));
         this.density = single(() -> new SecondaryRepository((ApiService) api.get()));
     }

@@ -505,11 +505,11 @@ fun ChangePasswordScreen(onBack: Action0, viewModel: PasswordViewModel?, compose
         val setModifier = NodeSetters.setModifier
         ComposeHelpers.updateNode(composer, setModifier, materialized)
         TopBars.topBar(
-            ComposeKit.composableLambda(931988902, ScreenText(dimens, 7), composer), null,
-            ComposeKit.composableLambda(-342934744, BackButtonContent(onBack, dimens, 3), composer), null, 0.0f, null,
+            ComposeKit.composableLambda(931988902, ScreenContent(dimens, 7), composer), null,
+            ComposeKit.composableLambda(-342934744, r(onBack, dimens, 3), composer), null, 0.0f, null,
             null, composer, 390, 250
         )
-        ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.topSpacing))
+        ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.size24))
         val horizontalPadding = dimens.paddingMedium
 
         // current password
@@ -536,7 +536,7 @@ fun ChangePasswordScreen(onBack: Action0, viewModel: PasswordViewModel?, compose
         val currentLabelColor = ColorValues.withAlpha(0.6f, (composer.consume(schemeKey) as AppColorScheme).onSurface)
         Texts.show(
             currentLabel, androidx.compose.foundation.layout.a.l(modifier, 0.0f, 0.0f, 0.0f, dimens.size8, 7),
-            currentLabelColor, dimens.labelTextSize, null, labelWeight, null, 0L,
+            currentLabelColor, dimens.sp14, null, labelWeight, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024
         )
         val currentValue = currentPassword.value as String
@@ -557,7 +557,7 @@ fun ChangePasswordScreen(onBack: Action0, viewModel: PasswordViewModel?, compose
         }
         val onCurrentChange = currentSetterSlot as Action1
         composer.endGroup(false)
-        val currentPlaceholder = ComposeKit.composableLambda(-1947672364, ScreenText(dimens, 9), composer)
+        val currentPlaceholder = ComposeKit.composableLambda(-1947672364, ScreenContent(dimens, 9), composer)
         val currentToggle = ComposeKit.composableLambda(191167509, VisibilityToggle(showCurrentPassword, dimens, 1), composer)
         InputFields.outlined(
             currentValue, onCurrentChange, currentFieldModifier, false, false, null, null, null,
@@ -565,7 +565,7 @@ fun ChangePasswordScreen(onBack: Action0, viewModel: PasswordViewModel?, compose
             0, 0, null, currentShape, currentColors, composer, 905970096, 12779520, 0, 1916152
         )
         composer.endGroup(true)
-        val fieldSpacing = dimens.fieldSpacing
+        val fieldSpacing = dimens.size16
         ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, fieldSpacing))
 
         // new password
@@ -590,7 +590,7 @@ fun ChangePasswordScreen(onBack: Action0, viewModel: PasswordViewModel?, compose
         val newLabelColor = ColorValues.withAlpha(0.6f, (composer.consume(schemeKey) as AppColorScheme).onSurface)
         Texts.show(
             newLabel, androidx.compose.foundation.layout.a.l(modifier, 0.0f, 0.0f, 0.0f, dimens.size8, 7),
-            newLabelColor, dimens.labelTextSize, null, labelWeight, null,
+            newLabelColor, dimens.sp14, null, labelWeight, null,
             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024
         )
         val newValue = newPassword.value as String
@@ -607,7 +607,7 @@ fun ChangePasswordScreen(onBack: Action0, viewModel: PasswordViewModel?, compose
         }
         val onNewChange = newSetterSlot as Action1
         composer.endGroup(false)
-        val newPlaceholder = ComposeKit.composableLambda(1453196925, ScreenText(dimens, 10), composer)
+        val newPlaceholder = ComposeKit.composableLambda(1453196925, ScreenContent(dimens, 10), composer)
         val newToggle = ComposeKit.composableLambda(-411019906, VisibilityToggle(showNewPassword, dimens, 3), composer)
         InputFields.outlined(
             newValue, onNewChange, newFieldModifier, false, false, null, null, null,
@@ -639,7 +639,7 @@ fun ChangePasswordScreen(onBack: Action0, viewModel: PasswordViewModel?, compose
         val confirmLabelColor = ColorValues.withAlpha(0.6f, (composer.consume(schemeKey) as AppColorScheme).onSurface)
         Texts.show(
             confirmLabel, androidx.compose.foundation.layout.a.l(modifier, 0.0f, 0.0f, 0.0f, dimens.size8, 7),
-            confirmLabelColor, dimens.labelTextSize, null, labelWeight, null,
+            confirmLabelColor, dimens.sp14, null, labelWeight, null,
             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024
         )
         val confirmValue = confirmPassword.value as String
@@ -658,7 +658,7 @@ fun ChangePasswordScreen(onBack: Action0, viewModel: PasswordViewModel?, compose
         }
         val onConfirmChange = confirmSetterSlot as Action1
         composer.endGroup(false)
-        val confirmPlaceholder = ComposeKit.composableLambda(416080348, ScreenText(dimens, 11), composer)
+        val confirmPlaceholder = ComposeKit.composableLambda(416080348, ScreenContent(dimens, 11), composer)
         InputFields.outlined(
             confirmValue, onConfirmChange, confirmFieldModifier, false, false, null, null, null,
             confirmPlaceholder, null, null, null, null, confirmMismatch, confirmTransformation, confirmKeyboard, null, true,
@@ -672,23 +672,23 @@ fun ChangePasswordScreen(onBack: Action0, viewModel: PasswordViewModel?, compose
             val errorColor = Palette.error
             Texts.show(
                 mismatchText, androidx.compose.foundation.layout.a.l(modifier, 0.0f, dimens.size8, 0.0f, 0.0f, 13),
-                errorColor, dimens.smallTextSize, null, null,
+                errorColor, dimens.sp12, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056
             )
         }
         composer.endGroup(false)
         composer.endGroup(true)
 
-        val sectionSpacing = dimens.sectionSpacing
+        val sectionSpacing = dimens.size24
         val successMessage = (NodeHelpers.spacerThenValue(modifier, sectionSpacing, composer, state) as PasswordUiState).successMessage
         composer.startReplaceableGroup(-1331359416)
-        val messageSpacing = dimens.messageSpacing
+        val messageSpacing = dimens.size12
         if (successMessage != null) {
             val changedText = ComposeHelpers.stringRes(R.string.password_changed, composer)
             val successColor = Palette.success
             Texts.show(
                 changedText, androidx.compose.foundation.layout.a.k(modifier, horizontalPadding, 0.0f, 2), successColor,
-                dimens.messageTextSize, null, labelWeight, null, 0L, null,
+                dimens.sp14, null, labelWeight, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131024
             )
             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, messageSpacing))
@@ -700,7 +700,7 @@ fun ChangePasswordScreen(onBack: Action0, viewModel: PasswordViewModel?, compose
             val errorColor = Palette.error
             Texts.show(
                 errorMessage, androidx.compose.foundation.layout.a.k(modifier, horizontalPadding, 0.0f, 2), errorColor,
-                dimens.messageTextSize, null, labelWeight, null, 0L, null,
+                dimens.sp14, null, labelWeight, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131024
             )
             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, messageSpacing))
@@ -730,14 +730,14 @@ fun ChangePasswordScreen(onBack: Action0, viewModel: PasswordViewModel?, compose
         composer.endGroup(false)
         Controls.button(
             onSubmit, buttonModifier, canSubmit, buttonShape, submitColors, null, null, null, null,
-            ComposeKit.composableLambda(1339758834, SubmitLabel(dimens, state, 3), composer), composer,
+            ComposeKit.composableLambda(1339758834, ScreenSectionLambda2(dimens, state, 3), composer), composer,
             805306368, 480
         )
         val requirements = NodeHelpers.spacerThenString(modifier, messageSpacing, composer, R.string.password_requirements, composer)
         val hintColor = ColorValues.withAlpha(0.4f, (composer.consume(schemeKey) as AppColorScheme).onSurface)
         Texts.show(
             requirements, androidx.compose.foundation.layout.a.k(modifier, horizontalPadding, 0.0f, 2), hintColor,
-            dimens.smallTextSize, null, null, null, 0L, null,
+            dimens.sp12, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056
         )
         ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, sectionSpacing))

@@ -10,7 +10,7 @@ public final class CanvasPainter implements UnaryFunction {
     // Selects which of the two drawings this instance performs.
     public final int variant;
     /**
-     * In variant 0 this is a List of Sparkle. Otherwise it is a ValueState that drives the two
+     * In variant 0 this is a List of BankakSpark. Otherwise it is a ValueState that drives the two
      * ellipses.
      */
     public final Object state;
@@ -122,7 +122,7 @@ public final class CanvasPainter implements UnaryFunction {
                 }), sweepX - 100.0f, sweepX + 100.0f, 8), 0L, 0L, 0.0f, null, 126);
 
                 // Floating sparkles
-                for (Sparkle sparkle : (List<Sparkle>) this.state) {
+                for (BankakSpark sparkle : (List<BankakSpark>) this.state) {
                     // Sparkle x and y are fractions of the canvas size.
                     float x = sparkle.x * w;
                     float y = sparkle.y * h;

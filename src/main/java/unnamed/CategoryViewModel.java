@@ -1,8 +1,9 @@
 package unnamed;
 
-public final class CategoryViewModel extends BaseViewModel {
+public final class CategoryViewModel extends TextCopyModule {
     public final AppRepository repository;
     public CategoryViewModel(AppRepository repository) {
+        super(repository, repository.getFavorites());
         this.repository = repository;
     }
 }

@@ -773,7 +773,7 @@ public class ComponentHolder implements InstanceFactory, ServiceComponentBuilder
       }
 
       // Nulls are swapped for the marker so the compare-and-set matches the stored representation.
-      MarkerSymbol nullMarker = SpacerBox.NULL_MARKER;
+      MarkerSymbol nullMarker = SpacerBox.nullSymbol;
       if (current == null) {
         current = nullMarker;
       }

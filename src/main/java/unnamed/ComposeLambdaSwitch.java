@@ -69,7 +69,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Dimens dimens = (Dimens) valueB;
-                    UiModifier padded = androidx.compose.foundation.layout.a.i(modifier, dimens.cardContentPadding);
+                    UiModifier padded = androidx.compose.foundation.layout.a.i(modifier, dimens.paddingMedium);
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocals locals = composer.currentLocalMap();
@@ -98,12 +98,12 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     String accountNumber = gateway.getAccountNumber();
                     Context context = (Context) valueC;
                     RequestExecutor.copyableRow(accountNumberLabel, accountNumber, context, dimens, composer, 0);
-                    float spacing = dimens.smallSpacing;
+                    float spacing = dimens.size8;
                     UiModifier dividerModifier = androidx.compose.foundation.layout.a.k(modifier, 0.0F, spacing, 1);
                     LocalKey colorsLocal = ColorSchemeLocal.LOCAL;
                     // This divider between the number and the name rows is always drawn. Its color
                     // is the palette content color at 6% alpha.
-                    SpacerBox.divider(dividerModifier, 0.0F, ColorUtils.withAlpha(0.06F, ((ColorPalette) composer.consume(colorsLocal)).contentColor), composer, 0, 2);
+                    SpacerBox.drawDivider((HI) dividerModifier, 0.0F, ColorUtils.withAlpha(0.06F, ((ColorPalette) composer.consume(colorsLocal)).contentColor), composer, 0, 2);
                     RequestExecutor.copyableRow(UiHelpers.stringResource(R.string.deposit_account_name, composer), gateway.getAccountName(), context, dimens, composer, 0);
                     // Wraps the optional note section in its own replace group. This keeps the
                     // slot layout stable whether or not the note is shown.
@@ -112,7 +112,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     // The note section, with its leading divider, appears only for a non-null,
                     // non-blank note.
                     if (transferNote != null && !StringChecks.isBlank(transferNote)) {
-                        SpacerBox.divider(androidx.compose.foundation.layout.a.k(modifier, 0.0F, spacing, 1), 0.0F,
+                        SpacerBox.drawDivider(androidx.compose.foundation.layout.a.k(modifier, 0.0F, spacing, 1), 0.0F,
                                 ColorUtils.withAlpha(0.06F, ((ColorPalette) composer.consume(colorsLocal)).contentColor), composer, 0, 2);
                         String commentLabel = UiHelpers.stringResource(R.string.deposit_comment, composer);
                         String note = gateway.getTransferNote();
@@ -167,7 +167,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                         }
                         UiHelpers.setComposerValue(composer, UiNodeCompanion.SET_MODIFIER, materialized);
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                        ComposeWidgets.uriImage((Uri) imageState.getValue(), null, ModifierUtils.clip(fillElement, CornerShapes.rounded(dimens.imageCornerRadius)), ImageScales.CROP, composer, 1572912);
+                        ComposeWidgets.uriImage((Uri) imageState.getValue(), null, ModifierUtils.clip(fillElement, CornerShapes.rounded(dimens.size12)), ImageScales.CROP, composer, 1572912);
                         composer.startReplaceGroup(-1208702159);
                         Callback onRemove = (Callback) valueC;
                         // The remove action is rebuilt only when the onRemove instance changes or
@@ -251,8 +251,8 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                                 0);
                         // The hint text uses the content color at 50% alpha and the hint text
                         // size.
-                        TextStyled.text(ComposeSkipper.spacedStringResource(modifier, dimens.smallSpacing, composer, R.string.deposit_tap_to_upload, composer), null,
-                                ColorUtils.withAlpha(0.5F, ((ColorPalette) composer.consume(ColorSchemeLocal.LOCAL)).contentColor), dimens.hintTextSize, null, null, null, 0L, null, null, 0L, 0,
+                        TextStyled.text(ComposeSkipper.spacedStringResource(modifier, dimens.size8, composer, R.string.deposit_tap_to_upload, composer), null,
+                                ColorUtils.withAlpha(0.5F, ((ColorPalette) composer.consume(ColorSchemeLocal.LOCAL)).contentColor), dimens.sp12, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131058);
                         composer.end(true);
                         composer.end(false);
@@ -360,7 +360,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                 } else {
                     UiModifier fillWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                     Dimens dimens = (Dimens) valueB;
-                    UiModifier padded = androidx.compose.foundation.layout.a.i(fillWidth, dimens.contentPadding);
+                    UiModifier padded = androidx.compose.foundation.layout.a.i(fillWidth, dimens.paddingMedium);
                     ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocals locals = composer.currentLocalMap();
@@ -385,30 +385,30 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     TextWeight titleWeight = TextWeight.EMPHASIS;
                     LocalKey colorsLocal = ColorSchemeLocal.LOCAL;
                     // The title is always shown, in emphasis weight and the full content color.
-                    TextStyled.text(title, null, ((ColorPalette) composer.consume(colorsLocal)).contentColor, dimens.titleTextSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyled.text(title, null, ((ColorPalette) composer.consume(colorsLocal)).contentColor, dimens.sp16, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131026);
                     // The body sits in its own replace group so that showing or hiding it keeps
                     // the slot layout stable.
                     composer.startReplaceGroup(1244319212);
                     boolean bodyBlank = StringChecks.isBlank(notification.getBody());
-                    float spacing = dimens.tinySpacing;
+                    float spacing = dimens.size4;
                     // A blank body drops both the body text and the spacer above it. The spacer
                     // before the date is still drawn, so the date is never flush with the title.
                     if (!bodyBlank) {
-                        UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, spacing));
+                        UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.f(modifier, spacing));
                         // The body uses the content color at 80% alpha with the configured line
                         // height.
-                        TextStyled.text(notification.getBody(), null, ColorUtils.withAlpha(0.8F, ((ColorPalette) composer.consume(colorsLocal)).contentColor), dimens.bodyTextSize, null, null, null,
-                                0L, null, null, dimens.bodyLineHeight, 0, false, 0, 0, null, null, composer, 0, 0, 130034);
+                        TextStyled.text(notification.getBody(), null, ColorUtils.withAlpha(0.8F, ((ColorPalette) composer.consume(colorsLocal)).contentColor), dimens.sp14, null, null, null,
+                                0L, null, null, dimens.sp20, 0, false, 0, 0, null, null, composer, 0, 0, 130034);
                     }
                     composer.end(false);
-                    UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, spacing));
+                    UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.f(modifier, spacing));
                     String dateText = (String) valueC;
                     // Throws if the date text is null, so callers must always supply a string for
                     // this case.
                     Checks.checkNotNull(dateText);
                     // The date uses the content color at 40% alpha and the caption size.
-                    TextStyled.text(dateText, null, ColorUtils.withAlpha(0.4F, ((ColorPalette) composer.consume(colorsLocal)).contentColor), dimens.captionTextSize, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyled.text(dateText, null, ColorUtils.withAlpha(0.4F, ((ColorPalette) composer.consume(colorsLocal)).contentColor), dimens.sp12, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131058);
                     composer.end(true);
                 }
@@ -425,16 +425,16 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Dimens dimens = (Dimens) valueB;
-                    float horizontal = dimens.horizontalPadding;
+                    float horizontal = dimens.paddingMedium;
                     float vertical;
                     // Horizontal padding is used on both the left and right sides and smallSpacing
                     // on both the top and bottom. For example, horizontalPadding 16 and
                     // smallSpacing 8 give (16, 8, 16, 8).
-                    ContentPadding padding = new ContentPadding(horizontal, vertical = dimens.smallSpacing, horizontal, vertical);
+                    ContentPadding padding = new ContentPadding(horizontal, vertical = dimens.size8, horizontal, vertical);
                     HorizontalArrangement start = Arrangements.START;
                     // Items are spaced by itemSpacing; the padding applies only around the whole
                     // list.
-                    SpacedArrangement arrangement = Arrangements.spacedBy(dimens.itemSpacing);
+                    SpacedArrangement arrangement = Arrangements.spacedBy(dimens.size12);
                     composer.startReplaceGroup(1131763881);
                     MutableStateValue listState = (MutableStateValue) valueC;
                     // The item content is keyed on listState and dimens by equality. A new Dimens
@@ -518,8 +518,8 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     // together.
                     long iconColor = ComposeFactories.color(4292030255L);
                     IconBox.icon(vector, null, androidx.compose.foundation.layout.c.l(modifier, 20), iconColor, composer, 3504, 0);
-                    UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.p(modifier, 8));
-                    long textSize = ((Dimens) valueB).bodyTextSize;
+                    UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.p(modifier, 8));
+                    long textSize = ((Dimens) valueB).sp14;
                     long textColor = ComposeFactories.color(4292030255L);
                     // The message takes the remaining row width, which keeps the dismiss button at
                     // the row's end.

@@ -7,7 +7,7 @@ public final class DataFormat extends ParameterProvider {
     public static final DataFormat INSTANCE = new DataFormat(0, 1, 1);
 
     @Override
-    public final void apply(OperationArguments arguments, ClientSettings settings, SlotTableWriter destination, RememberTracker holder) {
+    public final void apply(ParamScope arguments, ClientSettings settings, OpWriter destination, ApplyContext holder) {
         // Stores object parameter 0 as aux data on the destination.
         destination.updateAuxData(arguments.objectAt(0));
     }

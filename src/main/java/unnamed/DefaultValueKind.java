@@ -38,7 +38,7 @@ public final class DefaultValueKind extends LambdaBase implements mv {
     }
 
     // Supplies the default value that belongs to this kind.
-    @Override public final Object createDefaultValue() {
+    @Override public final Object invoke() {
          // Kinds 0, 1, 7 and 9 all yield null. Any unlisted kind yields a boxed Float 0.0, not
          // null. Kinds 5, 11, 13, 14, 17 and 19 return shared static values; the others build a
          // new object on every call.

@@ -45,7 +45,7 @@ public final class FavoritesContent implements rv {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         yh composer;
         switch(this.variant) {
             case 0: {

@@ -17,7 +17,7 @@ public final class H6 implements qv {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        // Body: SpacerBox.languagePicker(this.source, (yh) composerObj, this.changed | 1).
+        SpacerBox.languagePicker(this.source, (yh) composerObj, this.changed | 1);
         return kc0.a;
     }
 }

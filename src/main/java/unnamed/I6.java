@@ -30,8 +30,7 @@ public final class I6 implements qv {
         composer.U(-1164939562);
         if (this.isTopLevelRoute) {
             Dimens dimens = (Dimens) composer.l(DimensKt.a);
-            // The items: NavBarAppBarLambda(route, isLoggedIn, navController, dimens) in the bar's row.
-            Bars.navigationBar(null, 0L, 0L, 0.0f, null, null, composer, 0, 7);
+            Bars.navigationBar(null, 0L, 0L, 0.0f, null, Hk.D(-906466592, new NavBarAppBarLambda(this.route, this.isLoggedIn, this.navController, dimens), composer), composer, 0, 7);
         }
         composer.q(false);
         return kc0.a;

@@ -11,7 +11,7 @@ public abstract class IconShapes {
     public static final HashMap outlinedShapes = buildShapes(false);
     public static final EmptyPolicy defaultShape;
 
-    public static final void applyStyle(PlaceScope $this$applyStyle, PlacedItem style, TextLayoutQuery subquery, LayoutDir lh, int parentMax, int maxIntrinsicMax, Key fallback) {
+    public static final void applyStyle(PlaceScope $this$applyStyle, PlacedItem style, Measurable subquery, LayoutDir lh, int parentMax, int maxIntrinsicMax, Key fallback) {
         Object s = subquery.parentData();
 
         ReusableSlot key = s instanceof ReusableSlot ? (ReusableSlot) s : null;
@@ -69,7 +69,7 @@ public abstract class IconShapes {
             composer.skipToGroupEnd();
         } else {
             int keyHash = composer.compoundKeyHash;
-            UiModifier composed = AppHelpers.composeModifierGroup(composer, modifier);
+            UiModifier composed = AppHelpersKt.materializeModifier(composer, modifier);
             LocalValues locals = composer.currentLocals();
             NodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory constructor = NodeOps.constructor;
@@ -80,9 +80,9 @@ public abstract class IconShapes {
                 composer.useNode();
             }
             // The node emits no children and only carries the modifier.
-            UiHelpers.update(composer, NodeOps.setPolicy, defaultShape);
-            UiHelpers.update(composer, NodeOps.setLocals, locals);
-            UiHelpers.update(composer, NodeOps.setModifier, composed);
+            UiHelpers.setComposerValue(composer, NodeOps.setPolicy, defaultShape);
+            UiHelpers.setComposerValue(composer, NodeOps.setLocals, locals);
+            UiHelpers.setComposerValue(composer, NodeOps.setModifier, composed);
             NodeUpdateKey setKeyHash = NodeOps.setKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSkipper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);

@@ -9,7 +9,7 @@ class ImeiOrderSubmitter(
     private val viewModel: OrderViewModel
 ) {
     suspend fun submit() {
-        val fieldValues = formState.fields.toMutableMap()
+        val fieldValues = formState.values.toMutableMap()
         // Only the first identifier-like field is used; if it is blank, IMEI services fall back to the first field value
         val imeiValue = fieldValues.entries
             .find { (key, _) ->

@@ -11,7 +11,7 @@ public final class LazyStateValue extends mC implements mv {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         F50 current = this.state;
         // Kind 0 expects a Float in the state. Any other kind expects an FM and returns a new FM
         // holding the same value.

@@ -11,13 +11,13 @@ public final class LinearFontScaleConverter implements UnitConverter {
      * Dividing by a fontScale of zero yields infinity or NaN.
      */
     @Override
-    public final float a(float f) {
+    public final float toDp(float f) {
         return f / this.fontScale;
     }
 
     @Override
-    public final float b(float f) {
-        // This is the inverse of a: with fontScale 1.5, a maps 18 to 12 and b maps 12 back to 18.
+    public final float toPx(float f) {
+        // This is the inverse of toDp: with fontScale 1.5, toDp maps 18 to 12 and toPx maps 12 back to 18.
         return f * this.fontScale;
     }
 

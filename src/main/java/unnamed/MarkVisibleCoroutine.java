@@ -18,7 +18,7 @@ public final class MarkVisibleCoroutine extends SuspendLambdaBase implements Fun
         // Every call builds a new instance and runs it directly. The body never suspends, so the
         // call always returns Unit.
         MarkVisibleCoroutine coroutine = (MarkVisibleCoroutine) create(obj, (Continuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -58,6 +58,7 @@ open class Network(private val api: ApiService, private val session: va0) {
     }
 
     /** Logs out: the server drops the token, and the stored session is cleared even when it can't be reached. */
+    @JvmName("c")
     suspend fun c(): Result<Unit> {
         val result = apiCall { api.logout() }.map { }
         session.clear()

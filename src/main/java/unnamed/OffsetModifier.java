@@ -8,7 +8,7 @@ public final class OffsetModifier extends ModifierNodeBase implements LayoutModi
     public boolean flipped;
 
     @Override
-    public final MeasureOutcome measure(MeasureContext measureScope, TextLayoutQuery measurable, long constraints) {
+    public final MeasureOutcome measure(MeasureContext measureScope, Measurable measurable, long constraints) {
         // The dp and em parts are rounded to pixels separately and then summed.
         int horizontalPx = measureScope.roundToPx(this.offsetXDp) + measureScope.roundToPx(this.offsetXEm);
         int verticalPx = measureScope.roundToPx(this.offsetYDp) + measureScope.roundToPx(this.offsetYEm);

@@ -27,7 +27,7 @@ public final class OrderButtonLambda implements ComposeFunction3 {
     /**
      * Mode 1: enabled means the balance is enough to order.
      */
-    public OrderButtonLambda(Dimens dimens, KJ stateHolder, boolean enabled) {
+    public OrderButtonLambda(Dimens dimens, MutableStateValue stateHolder, boolean enabled) {
         this.mode = 1;
         this.enabled = enabled;
         this.colors = dimens;

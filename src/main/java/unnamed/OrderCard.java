@@ -56,7 +56,7 @@ public final class OrderCard implements ComposeFunction3 {
          BoxMeasurePolicy cardPolicy = BoxMeasureFactory.create(Arrangements.top, Alignments.start, $composer, 0);
          int cardKeyHash = $composer.compoundKeyHash;
          CompositionContext cardLocals = $composer.currentLocalMap();
-         Modifier cardModifier = AppHelpers.materialize($composer, paddedModifier);
+         Modifier cardModifier = ModifierHelpers.materialize($composer, paddedModifier);
          ComposeNodeFactory nodeFactory = UiNodeCompanion.constructor;
          // Each startReusableNode must be closed by a matching end(true), in reverse order of
          // opening. Here the outer box is closed last, at the bottom of this branch.
@@ -86,7 +86,7 @@ public final class OrderCard implements ComposeFunction3 {
          ColumnMeasurePolicy headerPolicy = RowMeasurePolicy.create(Arrangements.spaceBetween, Alignments.centerVertically, $composer, 54);
          int headerKeyHash = $composer.compoundKeyHash;
          CompositionContext headerLocals = $composer.currentLocalMap();
-         Modifier headerModifier = AppHelpers.materialize($composer, headerWidth);
+         Modifier headerModifier = ModifierHelpers.materialize($composer, headerWidth);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -104,7 +104,7 @@ public final class OrderCard implements ComposeFunction3 {
          ColumnMeasurePolicy titlePolicy = RowMeasurePolicy.create(Arrangements.start, Alignments.centerVertically, $composer, 48);
          int titleKeyHash = $composer.compoundKeyHash;
          CompositionContext titleLocals = $composer.currentLocalMap();
-         Modifier titleModifier = AppHelpers.materialize($composer, companion);
+         Modifier titleModifier = ModifierHelpers.materialize($composer, companion);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -201,7 +201,7 @@ public final class OrderCard implements ComposeFunction3 {
          $composer.end(true);
          float sectionGap = dimens.size10;
          UiHelpers.boxContainer($composer, androidx.compose.foundation.layout.c.f(companion, sectionGap));
-         SpacerBox.line(null, 0.0F, ColorUtils.withAlpha(0.08F, ((ThemeColors)$composer.consume(colorsLocal)).content), $composer, 0, 3);
+         SpacerBox.drawDivider(null, 0.0F, ColorUtils.withAlpha(0.08F, ((ThemeColors)$composer.consume(colorsLocal)).content), $composer, 0, 3);
          UiHelpers.boxContainer($composer, androidx.compose.foundation.layout.c.f(companion, sectionGap));
 
          // Ordered items, at most three are listed
@@ -220,7 +220,7 @@ public final class OrderCard implements ComposeFunction3 {
                ColumnMeasurePolicy itemPolicy = RowMeasurePolicy.create(Arrangements.spaceBetween, Alignments.top, $composer, 6);
                int itemKeyHash = $composer.compoundKeyHash;
                CompositionContext itemLocals = $composer.currentLocalMap();
-               Modifier itemModifier = AppHelpers.materialize($composer, itemRowModifier);
+               Modifier itemModifier = ModifierHelpers.materialize($composer, itemRowModifier);
                ComposeNodeFactory itemFactory = UiNodeCompanion.constructor;
                $composer.startReusableNode();
                if ($composer.inserting) {
@@ -373,7 +373,7 @@ public final class OrderCard implements ComposeFunction3 {
          // text is present.
          if (resultText != null && !Texts.isBlank(resultText)) {
             UiHelpers.boxContainer($composer, androidx.compose.foundation.layout.c.f(companion, smallGap));
-            SpacerBox.line(null, 0.0F, ColorUtils.withAlpha(0.08F, ((ThemeColors)$composer.consume(ThemeLocals.colors)).content), $composer, 0, 3);
+            SpacerBox.drawDivider(null, 0.0F, ColorUtils.withAlpha(0.08F, ((ThemeColors)$composer.consume(ThemeLocals.colors)).content), $composer, 0, 3);
             UiHelpers.boxContainer($composer, androidx.compose.foundation.layout.c.f(companion, smallGap));
             // The clipboard and the "copied" label are read here, outside the click lambda,
             // because the handler cannot read composition locals.
@@ -383,7 +383,7 @@ public final class OrderCard implements ComposeFunction3 {
             BoxMeasurePolicy resultPolicy = BoxMeasureFactory.create(Arrangements.top, Alignments.start, $composer, 0);
             int resultKeyHash = $composer.compoundKeyHash;
             CompositionContext resultLocals = $composer.currentLocalMap();
-            Modifier resultModifier = AppHelpers.materialize($composer, resultWidth);
+            Modifier resultModifier = ModifierHelpers.materialize($composer, resultWidth);
             ComposeNodeFactory resultFactory = UiNodeCompanion.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -407,7 +407,7 @@ public final class OrderCard implements ComposeFunction3 {
             ColumnMeasurePolicy resultHeaderPolicy = RowMeasurePolicy.create(Arrangements.spaceBetween, Alignments.centerVertically, $composer, 54);
             int resultHeaderKeyHash = $composer.compoundKeyHash;
             CompositionContext resultHeaderLocals = $composer.currentLocalMap();
-            Modifier resultHeaderModifier = AppHelpers.materialize($composer, resultHeaderWidth);
+            Modifier resultHeaderModifier = ModifierHelpers.materialize($composer, resultHeaderWidth);
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(resultFactory);
@@ -426,7 +426,7 @@ public final class OrderCard implements ComposeFunction3 {
             ColumnMeasurePolicy resultTitlePolicy = RowMeasurePolicy.create(Arrangements.start, Alignments.centerVertically, $composer, 48);
             int resultTitleKeyHash = $composer.compoundKeyHash;
             CompositionContext resultTitleLocals = $composer.currentLocalMap();
-            Modifier resultTitleModifier = AppHelpers.materialize($composer, resultTitleWeight);
+            Modifier resultTitleModifier = ModifierHelpers.materialize($composer, resultTitleWeight);
             $composer.startReusableNode();
             if ($composer.inserting) {
                $composer.createNode(resultFactory);
@@ -454,7 +454,7 @@ public final class OrderCard implements ComposeFunction3 {
                $composer.updateRememberedValue(copiedState);
             }
 
-            StateHolder copied = (StateHolder)copiedState;
+            MutableStateValue copied = (MutableStateValue)copiedState;
             $composer.end(false);
             Boolean copiedValue = (Boolean)copied.getValue();
             $composer.startReplaceGroup(-1191128001);
@@ -505,7 +505,7 @@ public final class OrderCard implements ComposeFunction3 {
          ColumnMeasurePolicy footerPolicy = RowMeasurePolicy.create(Arrangements.spaceBetween, Alignments.centerVertically, $composer, 54);
          int footerKeyHash = $composer.compoundKeyHash;
          CompositionContext footerLocals = $composer.currentLocalMap();
-         Modifier footerModifier = AppHelpers.materialize($composer, footerWidth);
+         Modifier footerModifier = ModifierHelpers.materialize($composer, footerWidth);
          ComposeNodeFactory footerFactory = UiNodeCompanion.constructor;
          $composer.startReusableNode();
          if ($composer.inserting) {

@@ -18,7 +18,7 @@ public abstract class ParameterProvider {
         this((mask & 1) != 0 ? 0 : integer, (mask & 2) != 0 ? 0 : string);
     }
 
-    public abstract void apply(OperationArgs args, NodeApplier applier, SlotWriter writer, RememberManager rememberManager);
+    public abstract void apply(ParamScope args, ClientSettings applier, OpWriter writer, ApplyContext rememberManager);
 
     public String describeIntParameter(int i) {
         return "IntParameter(" + i + ')';

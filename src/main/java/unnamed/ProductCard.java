@@ -34,7 +34,7 @@ public final class ProductCard implements ComposeFunction3 {
             BoxMeasurePolicy columnPolicy = BoxMeasureFactory.measurePolicy(topArrangement, startAlignment, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = AppHelpers.materializeModifier(composer, fillMaxSize);
+            Modifier columnModifier = ModifierUtils.materialize(composer, fillMaxSize);
             NodeConstructor factory = ComposeNodeOps.constructor;
             // Every layout node follows the same sequence: startNode, create on first insertion or
             // reuse, then set the measure policy, locals, key hash and modifier. Each startNode
@@ -62,12 +62,12 @@ public final class ProductCard implements ComposeFunction3 {
             Modifier fillWidth = androidx.compose.foundation.layout.c.d(baseModifier, 1.0F);
             Dimens dimensions = this.dimensions;
             // The box fills the card width, and its height comes from dimensions.
-            Modifier imageBoxModifier = androidx.compose.foundation.layout.c.f(fillWidth, dimensions.imageHeight);
+            Modifier imageBoxModifier = androidx.compose.foundation.layout.c.f(fillWidth, dimensions.size145Wide);
             BoxAlignment cornerAlignment = SharedValues.cornerAlignment;
-            BoxContentPolicy boxPolicy = IconShapes.boxMeasurePolicy(cornerAlignment, false);
+            BoxContentPolicy boxPolicy = IconShapes.getShape(cornerAlignment, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = AppHelpers.materializeModifier(composer, imageBoxModifier);
+            Modifier boxModifier = ModifierUtils.materialize(composer, imageBoxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -93,9 +93,9 @@ public final class ProductCard implements ComposeFunction3 {
                 // Only the top corners are rounded. The bottom corners stay square.
                 float bottomRadius = 0;
                 RoundedShape defaultShape = ShapeFactory.defaultShape;
-                float topRadius = dimensions.imageCornerRadius;
+                float topRadius = dimensions.size12;
                 Updater.asyncImage(image, name,
-                        AppHelpers.clip(fillMaxSize, new RoundedShape(new CornerSizeDp(topRadius), new CornerSizeDp(topRadius),
+                        ModifierUtils.clip(fillMaxSize, new RoundedShape(new CornerSizeDp(topRadius), new CornerSizeDp(topRadius),
                                 new CornerSizeDp(bottomRadius), new CornerSizeDp(bottomRadius))),
                         ComposableLambda.composableLambda(-1304305734, new ImageSlotLambda(0, product), composer),
                         ComposableLambda.composableLambda(-1806903440, new ImageSlotLambda(1, product), composer),
@@ -107,7 +107,7 @@ public final class ProductCard implements ComposeFunction3 {
                 composer.end(false);
             }
             Modifier overlayModifier = boxScope.a(androidx.compose.foundation.layout.c.f(
-                    androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), dimensions.overlayHeight),
+                    androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), dimensions.size64),
                     SharedValues.overlayAlignment);
             // The gradient runs from transparent to the shade colour at 70% alpha, and covers the
             // overlay area at overlayAlignment.
@@ -122,10 +122,10 @@ public final class ProductCard implements ComposeFunction3 {
             // This group is opened even when there is no category. The slot structure then stays
             // the same whether or not the badge is shown.
             composer.startReplaceGroup(-1128838754);
-            float padding = dimensions.paddingSmall;
+            float padding = dimensions.size8;
             if (category != null) {
                 CardSurface.surface(boxScope.a(androidx.compose.foundation.layout.a.i(baseModifier, padding), SharedValues.badgeAlignment),
-                        ShapeFactory.rounded(dimensions.badgeCornerRadius), Stroke.copyAlpha(0.9F, Palette.highlight), 0L, 0.0F,
+                        ShapeFactory.rounded(dimensions.size6), Stroke.copyAlpha(0.9F, Palette.highlight), 0L, 0.0F,
                         0.0F, null, ComposableLambda.composableLambda(-843289204, new CategoryLabelLambda(category, dimensions), composer),
                         composer, 12582912, 120);
             }
@@ -162,7 +162,7 @@ public final class ProductCard implements ComposeFunction3 {
             BoxMeasurePolicy detailsPolicy = BoxMeasureFactory.measurePolicy(Arrangements.spacedColumn, startAlignment, composer, 6);
             int detailsKeyHash = composer.compoundKeyHash;
             CompositionContext detailsLocals = composer.currentCompositionLocalMap();
-            Modifier detailsNodeModifier = AppHelpers.materializeModifier(composer, detailsModifier);
+            Modifier detailsNodeModifier = ModifierUtils.materialize(composer, detailsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -184,15 +184,15 @@ public final class ProductCard implements ComposeFunction3 {
             }
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocal.local)).titleStyle;
             TextWeight nameWeight = TextWeight.nameWeight;
-            TextStyled.text(text, null, ((ColorSchemeSet) composer.consume(ColorSchemeLocal.local)).textColor, dimensions.nameTextSize,
-                    null, nameWeight, null, 0L, null, null, dimensions.nameLineHeight, 2, false, 2, 0, null,
+            TextStyled.text(text, null, ((ColorSchemeSet) composer.consume(ColorSchemeLocal.local)).textColor, dimensions.sp14,
+                    null, nameWeight, null, 0L, null, null, dimensions.sp18, 2, false, 2, 0, null,
                     titleStyle, composer, 196608, 3120, 54226);
-            Updater.spacer(composer, androidx.compose.foundation.layout.c.f(baseModifier, dimensions.spacerHeight));
+            Updater.spacer(composer, androidx.compose.foundation.layout.c.f(baseModifier, dimensions.size4));
             VerticalAlignment rowAlignment = SharedValues.rowAlignment;
             RowMeasurePolicy rowPolicy = RowMeasureFactory.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = AppHelpers.materializeModifier(composer, baseModifier);
+            Modifier rowModifier = ModifierUtils.materialize(composer, baseModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -209,7 +209,7 @@ public final class ProductCard implements ComposeFunction3 {
             // further formatting.
             String priceText = "$" + product.getPrice();
             TextWeight priceWeight = TextWeight.priceWeight;
-            TextStyled.text(priceText, null, Palette.highlight, dimensions.priceTextSize, null, priceWeight, null, 0L, null, null, 0L, 0,
+            TextStyled.text(priceText, null, Palette.highlight, dimensions.sp16, null, priceWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196608, 0, 131026);
             // Closes the price row, then the details column, then the outer column, in that order.
             composer.end(true);

@@ -51,7 +51,7 @@ public final class ProductCardContent implements TriFunction {
         }
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Dimens dimens = styles;
-        UiModifier paddedModifier = androidx.compose.foundation.layout.a.i(companion, dimens.contentPadding);
+        UiModifier paddedModifier = androidx.compose.foundation.layout.a.i(companion, dimens.paddingMedium);
         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         int columnKey = composer.compoundKeyHash;
         LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -87,8 +87,8 @@ public final class ProductCardContent implements TriFunction {
         }
         FontWeightSpec titleWeight = FontWeightSpec.TITLE;
         CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
-        TextHelpers.text(productName, null, ((ColorPalette) composer.consume(colorsLocal)).primaryText, dimens.titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-        float spacing = dimens.spacing;
+        TextHelpers.text(productName, null, ((ColorPalette) composer.consume(colorsLocal)).primaryText, dimens.sp18, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+        float spacing = dimens.size8;
         ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(companion, spacing));
         Double vipPrice = p.getVipPrice();
         // A null, zero or negative VIP price counts as no VIP price.
@@ -119,12 +119,12 @@ public final class ProductCardContent implements TriFunction {
         String priceText = "$".concat(String.format("%.2f", Arrays.copyOf(objArr, 1)));
         FontWeightSpec priceWeight = FontWeightSpec.PRICE;
         long accent = AppColors.ACCENT;
-        TextHelpers.text(priceText, null, accent, dimens.priceSize, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+        TextHelpers.text(priceText, null, accent, dimens.sp18, null, priceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
         // Each conditional block has its own replace group, so flipping the condition does not
         // shift the slots that follow. Every start needs its matching end(false).
         composer.startReplaceGroup(1455417880);
         // The badge needs both a VIP user in the UI state and a positive VIP price.
-        if (((ProductUiState) detailsState.getValue()).isVipUser && hasVipPrice) {
+        if (((OrderFormState) detailsState.getValue()).vip && hasVipPrice) {
             // The value 6 is used both as the spacer width and as the badge corner radius.
             float badgeGap = 6;
             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.p(companion, badgeGap));
@@ -142,7 +142,7 @@ public final class ProductCardContent implements TriFunction {
                 String originalText = "$" + p.getOriginalPrice();
                 long strikeColor = ((ColorPalette) composer.consume(colorsLocal)).secondaryText;
                 TextStyleSpec strikeStyle = new TextStyleSpec(0L, 0L, null, null, 0L, TextDecorations.LINE_THROUGH, 0, 0L, 16773119);
-                TextHelpers.text(originalText, null, strikeColor, dimens.smallTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, strikeStyle, composer, 0, 1572864, 65522);
+                TextHelpers.text(originalText, null, strikeColor, dimens.sp12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, strikeStyle, composer, 0, 1572864, 65522);
             }
         }
         composer.end(false);
@@ -178,7 +178,7 @@ public final class ProductCardContent implements TriFunction {
             } else {
                 badgeColor = serviceType.equals("SERVER") ? ColorValue.withAlpha(0.15F, ComposeUtils.color(4283215696L)) : ColorValue.withAlpha(0.15F, ComposeUtils.color(4294940672L));
             }
-            SurfaceHelpers.surface(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposeUtils.composableLambda(320277054, new ContentLambda3(dimens, serviceType, 5), composer), composer, 12582912, 121);
+            SurfaceHelpers.surface(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposeUtils.composableLambda(320277054, new StyledTextContent(dimens, serviceType, 5), composer), composer, 12582912, 121);
         }
         composer.end(false);
         String deliveryTime = p.getDeliveryTime();
@@ -187,7 +187,7 @@ public final class ProductCardContent implements TriFunction {
             composer.startReplaceGroup(1455512087);
             // A delivery time that is present but blank shows no badge.
             if (!StringChecks.isBlank(deliveryTime)) {
-                SurfaceHelpers.surface(null, CornerShapes.rounded(6), ((ColorPalette) composer.consume(colorsLocal)).badgeBackground, 0L, 0.0F, 0.0F, null, ComposeUtils.composableLambda(1120426938, new ContentLambda3(dimens, deliveryTime, 6), composer), composer, 12582912, 121);
+                SurfaceHelpers.surface(null, CornerShapes.rounded(6), ((ColorPalette) composer.consume(colorsLocal)).badgeBackground, 0L, 0.0F, 0.0F, null, ComposeUtils.composableLambda(1120426938, new StyledTextContent(dimens, deliveryTime, 6), composer), composer, 12582912, 121);
             }
             composer.end(false);
         }
@@ -251,7 +251,7 @@ public final class ProductCardContent implements TriFunction {
             String label = ComposeHelpers.stringResource(R.string.product_details, composer);
             FontWeightSpec labelWeight = FontWeightSpec.LABEL;
             long labelColor = ((ColorPalette) composer.consume(colorsLocal)).primaryText;
-            TextHelpers.text(label, RowScopeImpl.weight(rowScope, companion), labelColor, dimens.smallTextSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);
+            TextHelpers.text(label, RowScopeImpl.weight(rowScope, companion), labelColor, dimens.sp12, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);
             // Built once and cached for later compositions.
             VectorIcon arrowIcon = ComposeUtils.arrowDownIcon;
             if (arrowIcon == null) {
@@ -276,7 +276,7 @@ public final class ProductCardContent implements TriFunction {
             IconHelpers.icon(arrowIcon, null, TransformHelpers.rotate(androidx.compose.foundation.layout.c.l(companion, 24), ((Number) animatedRotation.getValue()).floatValue()), ((ColorPalette) composer.consume(colorsLocal)).secondaryText, composer, 48, 0);
             composer.end(true);
             // The description expands and shrinks vertically over 300 ms while the flag is true.
-            androidx.compose.animation.a.c((Boolean) expandedValue.getValue(), null, Transitions.expandVertically(AnimationSpecs.tween(300, 0, null, 6), 14), Transitions.shrinkVertically(AnimationSpecs.tween(300, 0, null, 6), 14), null, ComposeUtils.composableLambda(-846964593, new DescriptionContentLambda(isArabicValue, p, dimens), composer), composer, 1600518, 18);
+            androidx.compose.animation.a.c((Boolean) expandedValue.getValue(), null, Transitions.expandVertically(AnimationSpecs.tween(300, 0, null, 6), 14), Transitions.shrinkVertically(AnimationSpecs.tween(300, 0, null, 6), 14), null, ComposeUtils.composableLambda(-846964593, new OrderButtonLambda(isArabicValue, p, dimens), composer), composer, 1600518, 18);
         }
         composer.end(false);
         // Arabic prefers the Arabic description and falls back to the default one. Otherwise the
@@ -325,7 +325,7 @@ public final class ProductCardContent implements TriFunction {
             }
             Action clickAction = (Action) openSlot;
             composer.end(false);
-            MiscUi.textButton(clickAction, null, false, null, null, null, null, null, null, ComposeUtils.composableLambda(1472926351, new ScreenContentLambda(dimens, 6), composer), composer, 805306374, 510);
+            MiscUi.textButton(clickAction, null, false, null, null, null, null, null, null, ComposeUtils.composableLambda(1472926351, new ScreenSectionLambda(dimens, 6), composer), composer, 805306374, 510);
             composer.end(true);
             // The dialog is composed only while the state is true. The dismiss handler is a
             // separate remembered instance on the same state.
@@ -338,7 +338,7 @@ public final class ProductCardContent implements TriFunction {
                 }
                 Action onDismiss = (Action) dismissSlot;
                 composer.end(false);
-                Dialogs.alertDialog(onDismiss, ComposeUtils.composableLambda(-1436543039, new SettingsContent(dialogOpenState, 4), composer), null, null, null, ComposeUtils.composableLambda(1313356349, new DescriptionLambda(dimens, 3), composer), ComposeUtils.composableLambda(-1220394276, new ContentLambda3(desc, dimens, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                Dialogs.alertDialog(onDismiss, ComposeUtils.composableLambda(-1436543039, new SettingsContent(dialogOpenState, 4), composer), null, null, null, ComposeUtils.composableLambda(1313356349, new DescriptionLambda(dimens, 3), composer), ComposeUtils.composableLambda(-1220394276, new StyledTextContent(desc, dimens, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
         }
         composer.end(false);

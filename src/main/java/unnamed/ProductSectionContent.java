@@ -15,12 +15,12 @@ import java.util.Map;
 public final class ProductSectionContent implements Callback3 {
     public final int kind;
     public final Dimens theme;
-    public final StateHolder state;
+    public final MutableStateValue state;
     public final boolean editable;
     public final OrderViewModel model;
 
     // Used as Card content
-    public ProductSectionContent(Dimens theme, StateHolder state, boolean editable, OrderViewModel model) {
+    public ProductSectionContent(Dimens theme, MutableStateValue state, boolean editable, OrderViewModel model) {
         this.kind = 0;
         this.theme = theme;
         this.state = state;
@@ -29,7 +29,7 @@ public final class ProductSectionContent implements Callback3 {
     }
 
     // Used as the screen body laid out inside the given padding
-    public ProductSectionContent(OrderViewModel model, Dimens theme, StateHolder state, boolean editable) {
+    public ProductSectionContent(OrderViewModel model, Dimens theme, MutableStateValue state, boolean editable) {
         this.kind = 1;
         this.model = model;
         this.theme = theme;
@@ -39,7 +39,7 @@ public final class ProductSectionContent implements Callback3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue u = UnitValue.INSTANCE;
+        kotlin.Unit u = UnitValue.INSTANCE;
         Empty h = Holder.empty;
         ModifierCompanion m = ModifierCompanion.INSTANCE;
         // Any kind other than 0 takes the screen-body branch.
@@ -59,7 +59,7 @@ public final class ProductSectionContent implements Callback3 {
                     ColumnPolicy align = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentValues.start, composer, 0);
                     int i = composer.compoundKeyHash;
                     LocalValues p = composer.currentLocals();
-                    UiModifier materializeConditional = AppHelpers.composeModifierGroup(composer, column);
+                    UiModifier materializeConditional = ModifierHelpers.materialize(composer, column);
                     NodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory nodeFactory = NodeOps.constructor;
                     // A node is created on first insertion and reused on recomposition. Policy,
@@ -71,19 +71,19 @@ public final class ProductSectionContent implements Callback3 {
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers.update(composer, NodeOps.setPolicy, align);
-                    UiHelpers.update(composer, NodeOps.setLocals, p);
+                    UiHelpers.setComposerValue(composer, NodeOps.setPolicy, align);
+                    UiHelpers.setComposerValue(composer, NodeOps.setLocals, p);
                     NodeUpdateKey setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i)) {
                         ComposeSkipper.applyKeyHash(i, composer, i, setKeyHash);
                     }
-                    UiHelpers.update(composer, NodeOps.setModifier, materializeConditional);
+                    UiHelpers.setComposerValue(composer, NodeOps.setModifier, materializeConditional);
                     String title = UiHelpers.stringResource(R.string.required_fields, composer);
                     TextWeight weight = TextWeight.bold;
                     TextComponents.text(title, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).textPrimary, theme.sp16, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-                    UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(m, theme.titleSpacing));
+                    UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.f(m, theme.size12));
                     // The loop sits in its own replace group so the number of fields can change
                     // between recompositions. This group must close before the column node closes.
                     composer.startReplaceGroup(-827051601);
@@ -185,7 +185,7 @@ public final class ProductSectionContent implements Callback3 {
                     // Both branches close this group. The loading branch closes it after its box
                     // node; the other branch closes it at once, before opening the next group.
                     composer.startReplaceGroup(1668907303);
-                    StateHolder state = this.state;
+                    MutableStateValue state = this.state;
                     boolean loading = ((OrderFormState) state.getValue()).loading;
                     PointAlignment center = AlignmentValues.center;
                     // While loading, only a centered spinner fills the padded area.
@@ -194,7 +194,7 @@ public final class ProductSectionContent implements Callback3 {
                         ShapeSpec boxPolicy = IconShapes.getShape(center, false);
                         int keyHash = composer.compoundKeyHash;
                         LocalValues locals = composer.currentLocals();
-                        UiModifier materialized = AppHelpers.composeModifierGroup(composer, modifier);
+                        UiModifier materialized = ModifierHelpers.materialize(composer, modifier);
 
                         NodeCompanion.INSTANCE.getClass();
                         ComposeNodeFactory nodeFactory = NodeOps.constructor;
@@ -204,13 +204,13 @@ public final class ProductSectionContent implements Callback3 {
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers.update(composer, NodeOps.setPolicy, boxPolicy);
-                        UiHelpers.update(composer, NodeOps.setLocals, locals);
+                        UiHelpers.setComposerValue(composer, NodeOps.setPolicy, boxPolicy);
+                        UiHelpers.setComposerValue(composer, NodeOps.setLocals, locals);
                         NodeUpdateKey setKeyHash = NodeOps.setKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSkipper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        UiHelpers.update(composer, NodeOps.setModifier, materialized);
+                        UiHelpers.setComposerValue(composer, NodeOps.setModifier, materialized);
                         ProgressIndicators.spinner(null, BrandColors.primary, 0.0f, 0L, 0, composer, 0, 29);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -225,7 +225,7 @@ public final class ProductSectionContent implements Callback3 {
                             ShapeSpec boxPolicy = IconShapes.getShape(center, false);
                             int keyHash = composer.compoundKeyHash;
                             LocalValues locals = composer.currentLocals();
-                            UiModifier materialized = AppHelpers.composeModifierGroup(composer, modifier);
+                            UiModifier materialized = ModifierHelpers.materialize(composer, modifier);
 
                             NodeCompanion.INSTANCE.getClass();
                             ComposeNodeFactory nodeFactory = NodeOps.constructor;
@@ -235,13 +235,13 @@ public final class ProductSectionContent implements Callback3 {
                             } else {
                                 composer.useNode();
                             }
-                            UiHelpers.update(composer, NodeOps.setPolicy, boxPolicy);
-                            UiHelpers.update(composer, NodeOps.setLocals, locals);
+                            UiHelpers.setComposerValue(composer, NodeOps.setPolicy, boxPolicy);
+                            UiHelpers.setComposerValue(composer, NodeOps.setLocals, locals);
                             NodeUpdateKey setKeyHash = NodeOps.setKeyHash;
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeSkipper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            UiHelpers.update(composer, NodeOps.setModifier, materialized);
+                            UiHelpers.setComposerValue(composer, NodeOps.setModifier, materialized);
                             TextComponents.text(UiHelpers.stringResource(R.string.no_products, composer), null, ((ThemeColors) composer.consume(ThemeLocals.colors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -264,7 +264,7 @@ public final class ProductSectionContent implements Callback3 {
                             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentValues.start, composer, 0);
                             int keyHash = composer.compoundKeyHash;
                             LocalValues locals = composer.currentLocals();
-                            UiModifier box = AppHelpers.composeModifierGroup(composer, totalValue);
+                            UiModifier box = ModifierHelpers.materialize(composer, totalValue);
 
                             NodeCompanion.INSTANCE.getClass();
                             ComposeNodeFactory nodeFactory = NodeOps.constructor;
@@ -274,13 +274,13 @@ public final class ProductSectionContent implements Callback3 {
                             } else {
                                 composer.useNode();
                             }
-                            UiHelpers.update(composer, NodeOps.setPolicy, columnPolicy);
-                            UiHelpers.update(composer, NodeOps.setLocals, locals);
+                            UiHelpers.setComposerValue(composer, NodeOps.setPolicy, columnPolicy);
+                            UiHelpers.setComposerValue(composer, NodeOps.setLocals, locals);
                             NodeUpdateKey setKeyHash = NodeOps.setKeyHash;
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeSkipper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            UiHelpers.update(composer, NodeOps.setModifier, box);
+                            UiHelpers.setComposerValue(composer, NodeOps.setModifier, box);
 
                             UiModifier m5 = androidx.compose.foundation.layout.c.d(m, 1.0f);
                             float cardCorner = theme.padding16Dp;
@@ -290,14 +290,14 @@ public final class ProductSectionContent implements Callback3 {
                             boolean editable = this.editable;
                             Cards.card(m5, cardShape, cardColors, null, null, ComposeHelpers.composableLambda(-87873818, new ProductCardContent(theme, editable, product, unitPrice, state), composer), composer, 196614, 24);
                             float spacing = theme.size16;
-                            UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(m, spacing));
+                            UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.f(m, spacing));
 
                             composer.startReplaceGroup(-1550389342);
                             // The fields card is added only when there are fields. It reuses this
                             // class with kind 0.
                             if (!((OrderFormState) state.getValue()).fields.isEmpty()) {
                                 Cards.card(androidx.compose.foundation.layout.c.d(m, 1.0f), ShapeMaker.rounded(cardCorner), ComposeHelpers.cardColors(((ThemeColors) composer.consume(colorsKey)).surface, composer, 0), null, null, ComposeHelpers.composableLambda(2147132929, new ProductSectionContent(theme, state, editable, viewModel), composer), composer, 196614, 24);
-                                UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(m, spacing));
+                                UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.f(m, spacing));
                             }
                             composer.endGroup(false);
 
@@ -315,10 +315,10 @@ public final class ProductSectionContent implements Callback3 {
                                     quantity = StateFactory.mutableState(String.valueOf(((OrderFormState) state.getValue()).quantity), StatePolicies.structural);
                                     composer.updateRememberedValue(quantity);
                                 }
-                                StateHolder quantityText = (StateHolder) quantity;
+                                MutableStateValue quantityText = (MutableStateValue) quantity;
                                 composer.endGroup(false);
                                 Cards.card(androidx.compose.foundation.layout.c.d(m, 1.0f), ShapeMaker.rounded(cardCorner), ComposeHelpers.cardColors(((ThemeColors) composer.consume(colorsKey)).surface, composer, 0), null, null, ComposeHelpers.composableLambda(1220566328, new QuantityLambda(theme, product, viewModel, state, quantityText, 1), composer), composer, 196614, 24);
-                                UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(m, spacing));
+                                UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.f(m, spacing));
                             }
                             composer.endGroup(false);
                             Cards.card(androidx.compose.foundation.layout.c.d(m, 1.0f), ShapeMaker.rounded(cardCorner), ComposeHelpers.cardColors(ColorMath.withAlpha(0.5f, ((ThemeColors) composer.consume(colorsKey)).outline), composer, 0), null, null, ComposeHelpers.composableLambda(862730461, new TotalContent(theme, total), composer), composer, 196614, 24);
@@ -330,9 +330,9 @@ public final class ProductSectionContent implements Callback3 {
                                 UiModifier messageModifier = androidx.compose.foundation.layout.c.d(m, 1.0f);
                                 RoundedShape messageShape = ShapeMaker.rounded(smallCorner);
                                 ColorSet messageColors = ComposeHelpers.cardColors(ComposeHelpers.color(4294962158L), composer, 6);
-                                ComposableLambdaWrap messageContent = ComposeHelpers.composableLambda(-2141795900, new MessageLambda(theme, message, viewModel, 6), composer);
+                                ComposableLambdaWrap messageContent = ComposeHelpers.composableLambda(-2141795900, new ComposeLambdaSwitch(theme, message, viewModel, 6), composer);
                                 Cards.card(messageModifier, messageShape, messageColors, null, null, messageContent, composer, 196614, 24);
-                                UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(m, theme.size12));
+                                UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.f(m, theme.size12));
                             }
                             composer.endGroup(false);
                             boolean affordable;
@@ -361,8 +361,8 @@ public final class ProductSectionContent implements Callback3 {
                             }
                             ClickAction clickAction = (ClickAction) onSubmit;
                             composer.endGroup(false);
-                            Buttons.button(clickAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, ComposeHelpers.composableLambda(10291940, new SubmitLabel(theme, state, affordable), composer), composer, 805306416, 480);
-                            UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(m, spacing));
+                            Buttons.button(clickAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, ComposeHelpers.composableLambda(10291940, new OrderButtonLambda(theme, state, affordable), composer), composer, 805306416, 480);
+                            UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.f(m, spacing));
                             // Closes the column node opened for the product form.
                             composer.endGroup(true);
                         }

@@ -10,14 +10,14 @@ public final class ProductViewModel extends BaseViewModel {
     public final MutableStateValue uiState;
 
     public ProductViewModel(AppRepository productRepository, Network authRepository) {
-        Features.checkParameterNotNull(productRepository, "productRepository");
-        Features.checkParameterNotNull(authRepository, "authRepository");
+        Features.checkNotNullParameter(productRepository, "productRepository");
+        Features.checkNotNullParameter(authRepository, "authRepository");
         this.productRepository = productRepository;
         this.authRepository = authRepository;
         // The state starts as ProductListState(null, true) until loading finishes.
         this.mutableUiState = StateFlows.create(new ProductListState(null, true));
         this.uiState = this.mutableUiState;
         // Loading starts as soon as the view model is constructed, without any call from outside.
-        CoroutineHelpers.launch(SpacerBox.viewModelScope(this), null, null, new LoadProductsTask(this, null), 3);
+        CoroutineHelpers.launch(SpacerBox.getViewModelScope(this), null, null, new LoadProductsTask(this, null), 3);
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-public final class ProfileViewModel extends BaseViewModel {
-    public final AppRepository repository;
+public final class ProfileViewModel extends PasswordViewModel {
     public ProfileViewModel(AppRepository repository) {
-        this.repository = repository;
+        super(repository);
     }
 }

@@ -60,13 +60,13 @@ public abstract class RadioButtonImpl {
             ValueState dotSize = DpAnimations.animateDp(selected ? RadioSize / 2 : 0, animation.tween(100, 0, null, 6), composer);
             long targetColor;
             if (enabled && selected) {
-                targetColor = radioButtonColors.selectedColor;
+                targetColor = radioButtonColors.first;
             } else if (enabled && !selected) {
-                targetColor = radioButtonColors.unselectedColor;
+                targetColor = radioButtonColors.second;
             } else if (!enabled && selected) {
-                targetColor = radioButtonColors.disabledSelectedColor;
+                targetColor = radioButtonColors.third;
             } else {
-                targetColor = radioButtonColors.disabledUnselectedColor;
+                targetColor = radioButtonColors.fourth;
             }
             ValueState dotColor;
             // Only enabled buttons animate the color. Disabled ones take the target at once. The

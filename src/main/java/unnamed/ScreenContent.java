@@ -55,7 +55,7 @@ public final class ScreenContent implements ContentFunction {
                 return UnitValue.INSTANCE;
             }
             // Builds a box node by hand, then places the literal ON label inside it in the accent
-            // color at labelSize.
+            // color at sp11.
             case 2: {
                 UiComposer composer = (UiComposer) o;
                 if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -82,18 +82,18 @@ public final class ScreenContent implements ContentFunction {
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers.applySetter(composer, NodeSetters.setPolicy, policy);
-                    UiHelpers.applySetter(composer, NodeSetters.setLocals, locals);
+                    UiHelpers.setComposerValue(composer, NodeSetters.setPolicy, policy);
+                    UiHelpers.setComposerValue(composer, NodeSetters.setLocals, locals);
                     KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is rewritten on insert, or when the remembered value no longer
                     // matches the current hash. Otherwise it is left as is.
                     if (composer.inserting || !Features.areEqual(composer.rememberedValue(), hash)) {
                         OutlinedCalls.updateKeyHash(hash, composer, hash, setKeyHash);
                     }
-                    UiHelpers.applySetter(composer, NodeSetters.setModifier, materialized);
+                    UiHelpers.setComposerValue(composer, NodeSetters.setModifier, materialized);
                     // The label is a literal, not a string resource, so it reads the same in every
                     // locale.
-                    Stroke2.text("ON", null, ColorUtils.accentColor, this.state.labelSize, null, FontWeights.labelWeight,
+                    Stroke2.text("ON", null, ColorUtils.accentColor, this.state.sp11, null, FontWeights.labelWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131026);
                     composer.end(true);
                 }
@@ -231,7 +231,7 @@ public final class ScreenContent implements ContentFunction {
                 return UnitValue.INSTANCE;
             }
             // Same hand-built box as case 2. It holds the badge icon in the accent color at
-            // badgeIconSize instead of a label.
+            // size16 instead of a label.
             case 14: {
                 UiComposer composer = (UiComposer) o;
                 if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -253,15 +253,15 @@ public final class ScreenContent implements ContentFunction {
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers.applySetter(composer, NodeSetters.setPolicy, policy);
-                    UiHelpers.applySetter(composer, NodeSetters.setLocals, locals);
+                    UiHelpers.setComposerValue(composer, NodeSetters.setPolicy, policy);
+                    UiHelpers.setComposerValue(composer, NodeSetters.setLocals, locals);
                     KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
                     if (composer.inserting || !Features.areEqual(composer.rememberedValue(), hash)) {
                         OutlinedCalls.updateKeyHash(hash, composer, hash, setKeyHash);
                     }
-                    UiHelpers.applySetter(composer, NodeSetters.setModifier, materialized);
+                    UiHelpers.setComposerValue(composer, NodeSetters.setModifier, materialized);
                     IconBox.icon(BadgeIcons.badgeIcon(), null, androidx.compose.foundation.layout.c.l(modifier,
-                            this.state.badgeIconSize), ColorUtils.accentColor, composer, 3120, 0);
+                            this.state.size16), ColorUtils.accentColor, composer, 3120, 0);
                     composer.end(true);
                 }
                 return UnitValue.INSTANCE;
@@ -273,7 +273,7 @@ public final class ScreenContent implements ContentFunction {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon icon = SpacerBox.rowIcon();
+                    VectorIcon icon = ListRowIcons.rowIcon();
                     long tint = Palette.iconTint;
                     IconBox.icon(icon, null, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE,
                             this.state.size20Dp), tint, composer, 3120, 0);

@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.instance;
+        Object unit = UnitValue.instance;
         ModifierCompanion baseModifier = ModifierCompanion.instance;
         Object owner = this.owner;
         Object contextOrState = this.contextOrState;
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     BoxMeasurePolicy measurePolicy = BoxMeasureFactory.create(Arrangements.top, SharedDefaults.startAlignment, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext localMap = composer.currentLocalMap();
-                    Modifier nodeModifier = AppHelpers.composeModifierGroup(composer, baseModifier);
+                    Modifier nodeModifier = ModifierUtils.materialize(composer, baseModifier);
                     NodeCompanion.instance.getClass();
                     ComposeNodeFactory nodeFactory = NodeSetters.constructor;
                     // startNode must come before createNode or useNode, and the setters below
@@ -117,14 +117,14 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     CompositionLocalKey colorsKey = ThemeLocals.colors;
                     // The divider colour is the current theme's text colour at 0.06 alpha. Because
                     // it is read through consume, the dividers follow theme changes.
-                    SpacerBox.divider(divider1, 0.0f, Stroke.withAlpha(0.06f, ((ColorPalette) composer.consume(colorsKey)).textColor), composer, 0, 2);
+                    SpacerBox.drawDivider((HI) divider1, 0.0f, Stroke.withAlpha(0.06f, ((ColorPalette) composer.consume(colorsKey)).textColor), composer, 0, 2);
                     ImageVectorCache termsIcon = ButtonBox.termsIcon();
                     String termsOfService = UiHelpers.stringResource(R.string.terms_of_service, composer);
                     ClickAction onTerms = (ClickAction) callbackState;
                     AboutRow.show(0, composer, dimens, onTerms, termsIcon, termsOfService);
                     Modifier divider2 = androidx.compose.foundation.layout.a.k(baseModifier, dimens.paddingMedium, 0.0f, 2);
-                    SpacerBox.divider(divider2, 0.0f, Stroke.withAlpha(0.06f, ((ColorPalette) composer.consume(colorsKey)).textColor), composer, 0, 2);
-                    ImageVectorCache starIcon = UiHelpers2.outlinedStar;
+                    SpacerBox.drawDivider((HI) divider2, 0.0f, Stroke.withAlpha(0.06f, ((ColorPalette) composer.consume(colorsKey)).textColor), composer, 0, 2);
+                    ImageVectorCache starIcon = ShareIcons.outlinedStar;
                     // Builds the icon once and caches it.
                     if (starIcon == null) {
                         // The icon uses a 24 by 24 viewport and is filled with a solid black
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         ImageVectorBuilder.addPath(starBuilder, starPath.nodes, starBrush);
                         // The built vector is stored in the static field, so later compositions in
                         // the process skip building it.
-                        starIcon = UiHelpers2.outlinedStar = starBuilder.build();
+                        starIcon = ShareIcons.outlinedStar = starBuilder.build();
                     }
                     String rateApp = UiHelpers.stringResource(R.string.about_rate_app, composer);
                     // The remembered action sits in its own replace group so that its slot stays
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     composer.end(false);
                     AboutRow.show(0, composer, dimens, onRate, starIcon, rateApp);
                     Modifier divider3 = androidx.compose.foundation.layout.a.k(baseModifier, dimens.paddingMedium, 0.0f, 2);
-                    SpacerBox.divider(divider3, 0.0f, Stroke.withAlpha(0.06f, ((ColorPalette) composer.consume(colorsKey)).textColor), composer, 0, 2);
+                    SpacerBox.drawDivider((HI) divider3, 0.0f, Stroke.withAlpha(0.06f, ((ColorPalette) composer.consume(colorsKey)).textColor), composer, 0, 2);
                     ImageVectorCache shareIcon = ShareIcons.outlinedShare;
                     // This is the same lazy, cache-once pattern as the star icon, here keeping the
                     // built vector in ShareIcons.outlinedShare.

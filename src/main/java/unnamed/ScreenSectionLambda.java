@@ -34,7 +34,7 @@ public final class ScreenSectionLambda implements Function3 {
   @Override
   public final Object invoke(Object scope, Object composerObject, Object changedObject) {
     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-    UnitValue unit = UnitValue.INSTANCE;
+    Object unit = UnitValue.INSTANCE;
     Dimens dimens = this.dimens;
     ComposerImpl composer = (ComposerImpl) composerObject;
     int changed = ((Number) changedObject).intValue();
@@ -47,8 +47,8 @@ public final class ScreenSectionLambda implements Function3 {
         } else {
           // Icon, spacer and label are emitted in sequence, with no layout node of their own. The
           // caller's scope decides how they are placed.
-          IconKt.Icon(CoreHelpers.addBalanceIcon(), null, androidx.compose.foundation.layout.c.l(companion, dimens.buttonIconSize), 0L, composer, 48, 8);
-          UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.p(companion, dimens.size4));
+          IconKt.Icon(CoreHelpers.addBalanceIcon(), null, androidx.compose.foundation.layout.c.l(companion, dimens.size20Dp), 0L, composer, 48, 8);
+          UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.p(companion, dimens.size4));
           String text = UiHelpers.stringResource(R.string.add_balance, composer);
           TextWeight weight = TextWeight.button;
           TextStyled.text(text, null, 0L, dimens.sp12, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
@@ -89,15 +89,15 @@ public final class ScreenSectionLambda implements Function3 {
           } else {
             composer.useNode();
           }
-          UiHelpers.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-          UiHelpers.setNodeValue(composer, UiNodeSetters.setCompositionLocalMap, localMap);
+          UiHelpers.setComposerValue(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+          UiHelpers.setComposerValue(composer, UiNodeSetters.setCompositionLocalMap, localMap);
           NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
           // The key hash is written on first insert, or when the remembered value no longer
           // matches. Otherwise the node keeps its existing hash.
           if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             LayoutSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
           }
-          UiHelpers.setNodeValue(composer, UiNodeSetters.setModifier, materialized);
+          UiHelpers.setComposerValue(composer, UiNodeSetters.setModifier, materialized);
           // Four FAQ entries with a divider between each pair, giving three dividers and none
           // after the last entry.
           FaqItems.faqEntry(UiHelpers.stringResource(R.string.faq_q1, composer), UiHelpers.stringResource(R.string.faq_a1, composer), dimens, composer, 0);
@@ -123,7 +123,7 @@ public final class ScreenSectionLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          TextStyled.text(UiHelpers.stringResource(R.string.login, composer), null, ((AppColors) composer.consume(ThemeLocals.colors)).onPrimary, dimens.loginTextSize, null, TextWeight.button, null, 0L, null,
+          TextStyled.text(UiHelpers.stringResource(R.string.login, composer), null, ((AppColors) composer.consume(ThemeLocals.colors)).onPrimary, dimens.sp14, null, TextWeight.button, null, 0L, null,
               null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
         }
         return unit;
@@ -145,13 +145,13 @@ public final class ScreenSectionLambda implements Function3 {
           } else {
             composer.useNode();
           }
-          UiHelpers.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
-          UiHelpers.setNodeValue(composer, UiNodeSetters.setCompositionLocalMap, localMap);
+          UiHelpers.setComposerValue(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+          UiHelpers.setComposerValue(composer, UiNodeSetters.setCompositionLocalMap, localMap);
           NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
           if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             LayoutSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
           }
-          UiHelpers.setNodeValue(composer, UiNodeSetters.setModifier, materialized);
+          UiHelpers.setComposerValue(composer, UiNodeSetters.setModifier, materialized);
           ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.c.l(companion, dimens.size32Dp), ((AppColors) composer.consume(ThemeLocals.colors)).primary, 0.0f, 0L, 0, composer, 0,
               28);
           // Closes the box, so the progress indicator is its only child.
@@ -223,7 +223,7 @@ public final class ScreenSectionLambda implements Function3 {
           // The same string resource serves as the icon's content description and, below, as the
           // visible label.
           IconKt.Icon(descriptionIcon, contentDescription, iconModifier, iconTint, composer, 384, 0);
-          UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.p(companion, 6));
+          UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.p(companion, 6));
           TextStyled.text(UiHelpers.stringResource(R.string.service_description, composer), null, textColor, dimens.sp13, null, TextWeight.label, null, 0L, null, null,
               0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
         }
@@ -267,7 +267,7 @@ public final class ScreenSectionLambda implements Function3 {
             ReceiptIconHolder.logoutIcon = logoutIcon;
           }
           IconKt.Icon(logoutIcon, null, androidx.compose.foundation.layout.c.l(companion, dimens.size24Dp), 0L, composer, 48, 8);
-          UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.p(companion, dimens.size8));
+          UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.p(companion, dimens.size8));
           String text = UiHelpers.stringResource(R.string.logout, composer);
           TextWeight weight = TextWeight.button;
           TextStyled.text(text, null, 0L, dimens.sp15, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -300,13 +300,13 @@ public final class ScreenSectionLambda implements Function3 {
           } else {
             composer.useNode();
           }
-          UiHelpers.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-          UiHelpers.setNodeValue(composer, UiNodeSetters.setCompositionLocalMap, localMap);
+          UiHelpers.setComposerValue(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+          UiHelpers.setComposerValue(composer, UiNodeSetters.setCompositionLocalMap, localMap);
           NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
           if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             LayoutSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
           }
-          UiHelpers.setNodeValue(composer, UiNodeSetters.setModifier, materialized);
+          UiHelpers.setComposerValue(composer, UiNodeSetters.setModifier, materialized);
           String description = UiHelpers.stringResource(R.string.settings_app_theme_desc, composer);
           long descriptionColor = ((AppColors) composer.consume(ThemeLocals.colors)).onSurfaceVariant;
           TextStyled.text(description, androidx.compose.foundation.layout.a.l(base, 0.0f, 0.0f, 0.0f, dimens.size8, 7), descriptionColor, dimens.sp12, null,
@@ -362,15 +362,15 @@ public final class ScreenSectionLambda implements Function3 {
               composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            UiHelpers.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+            UiHelpers.setComposerValue(composer, setMeasurePolicy, rowPolicy);
             NodeSetter setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
-            UiHelpers.setNodeValue(composer, setCompositionLocalMap, rowLocalMap);
+            UiHelpers.setComposerValue(composer, setCompositionLocalMap, rowLocalMap);
             NodeSetter setRowKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
               LayoutSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
-            UiHelpers.setNodeValue(composer, setModifier, rowMaterialized);
+            UiHelpers.setComposerValue(composer, setModifier, rowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The swatch is a 40 unit box with 8 unit corners, filled with the theme primary at
             // 20% alpha. It centres a 24 unit square in full primary colour.
@@ -389,17 +389,17 @@ public final class ScreenSectionLambda implements Function3 {
             } else {
               composer.useNode();
             }
-            UiHelpers.setNodeValue(composer, setMeasurePolicy, boxPolicy);
-            UiHelpers.setNodeValue(composer, setCompositionLocalMap, boxLocalMap);
+            UiHelpers.setComposerValue(composer, setMeasurePolicy, boxPolicy);
+            UiHelpers.setComposerValue(composer, setCompositionLocalMap, boxLocalMap);
             if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), boxKeyHash)) {
               LayoutSupport.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setRowKeyHash);
             }
-            UiHelpers.setNodeValue(composer, setModifier, boxMaterialized);
+            UiHelpers.setComposerValue(composer, setModifier, boxMaterialized);
             BoxLayout.emptyBox(androidx.compose.foundation.a.b(ModifierSupport.clip(androidx.compose.foundation.layout.c.l(base, 24),
                 Shapes.roundedCorner(4)), themeColors.primary, rectangle), composer, 0);
             // Closes the swatch box, so the spacer and name that follow are row children.
             composer.end(true);
-            UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.p(base, cardPadding));
+            UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.p(base, cardPadding));
             String themeName = UiHelpers.stringResource(((Number) themeNames.get(index)).intValue(), composer);
             // The selected theme's name uses the strong weight and every other name uses the label
             // weight.
@@ -464,15 +464,15 @@ public final class ScreenSectionLambda implements Function3 {
             composer.useNode();
           }
           NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-          UiHelpers.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+          UiHelpers.setComposerValue(composer, setMeasurePolicy, columnPolicy);
           NodeSetter setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
-          UiHelpers.setNodeValue(composer, setCompositionLocalMap, localMap);
+          UiHelpers.setComposerValue(composer, setCompositionLocalMap, localMap);
           NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
           if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             LayoutSupport.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
           }
           NodeSetter setModifier = UiNodeSetters.setModifier;
-          UiHelpers.setNodeValue(composer, setModifier, materialized);
+          UiHelpers.setComposerValue(composer, setModifier, materialized);
           VerticalAlignment centerVertically = Alignments.centerVertically;
           RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
           int rowKeyHash = composer.compoundKeyHash;
@@ -486,17 +486,17 @@ public final class ScreenSectionLambda implements Function3 {
           } else {
             composer.useNode();
           }
-          UiHelpers.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-          UiHelpers.setNodeValue(composer, setCompositionLocalMap, rowLocalMap);
+          UiHelpers.setComposerValue(composer, setMeasurePolicy, rowPolicy);
+          UiHelpers.setComposerValue(composer, setCompositionLocalMap, rowLocalMap);
           if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
             LayoutSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
           }
-          UiHelpers.setNodeValue(composer, setModifier, rowMaterialized);
+          UiHelpers.setComposerValue(composer, setModifier, rowMaterialized);
           ImageVector titleIcon = Widgets.instructionsIcon();
           long accent = AppPalette.accent;
           IconKt.Icon(titleIcon, null, androidx.compose.foundation.layout.c.l(companion, 16), accent, composer, 3504, 0);
           float spacing = dimens.size4;
-          UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.p(companion, spacing));
+          UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.p(companion, spacing));
           String title = UiHelpers.stringResource(R.string.deposit_usdt_instructions_title, composer);
           TextWeight weight = TextWeight.strong;
           TextStyled.text(title, null, accent, dimens.sp12, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -505,10 +505,10 @@ public final class ScreenSectionLambda implements Function3 {
           // the row.
           composer.end(true);
           // Vertical spacer of the same size4 used between the icon and the title.
-          UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(companion, spacing));
+          UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.f(companion, spacing));
           // Body text is onSurface at 70% alpha, with an explicit line height from Dimens.
           TextStyled.text(UiHelpers.stringResource(R.string.deposit_usdt_instructions, composer), null, ColorSupport.withAlpha(0.7f, ((AppColors) composer.consume(ThemeLocals.colors)).onSurface),
-              dimens.sp11, null, null, null, 0L, null, null, dimens.lineHeight, 0, false, 0, 0, null, null, composer, 0, 0,
+              dimens.sp11, null, null, null, 0L, null, null, dimens.sp18, 0, false, 0, 0, null, null, composer, 0, 0,
               130034);
           // Closes the outer column opened at the start of this branch.
           composer.end(true);

@@ -4,20 +4,20 @@ import com.peldarel.app.R;
 
 /**
  * One class holds twelve composable bodies, and variant selects which one invoke runs. Each
- * variant reads the state as a fixed type, so the StateHolder passed in must hold that type.
+ * variant reads the state as a fixed type, so the state passed in must hold that type.
  * Variants 0, 1, 2, 10, 11 and any other value need DepositState, variant 3 needs
- * PasswordChangeState and variant 4 needs ProfileEditState. Variants 5 to 9 accept any value and
+ * PasswordUiState and variant 4 needs EditProfileUiState. Variants 5 to 9 accept any value and
  * only test it for SendingState.
  */
 public final class ScreenSectionLambda2 implements ComposeFunction3 {
     public final int variant;
-    public final StateHolder state;
+    public final ReadableState state;
     public final Dimens dimens;
 
     /**
      * The argument order differs from the field order: variant comes last here.
      */
-    public ScreenSectionLambda2(Dimens dimens, StateHolder stateHolder, int i) {
+    public ScreenSectionLambda2(Dimens dimens, ReadableState stateHolder, int i) {
         this.variant = i;
         this.dimens = dimens;
         this.state = stateHolder;
@@ -61,7 +61,7 @@ public final class ScreenSectionLambda2 implements ComposeFunction3 {
                     // remembered value against this hash.
                     int compositeKey = composer.compoundKeyHash;
                     CompositionContext compositionLocalMap = composer.getCompositionContext();
-                    Modifier modifier = AppHelpers.composeModifierGroup(composer, memoizedModifierRow);
+                    Modifier modifier = QB.J(composer, memoizedModifierRow);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory constructor = ComposeNodes.CONSTRUCTOR;
                     // A new node is created only while inserting; on recomposition the existing
@@ -123,7 +123,7 @@ public final class ScreenSectionLambda2 implements ComposeFunction3 {
                 Features.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((PasswordChangeState) this.state.getValue()).isLoading) {
+                } else if (((PasswordUiState) this.state.getValue()).isLoading) {
                     composer.startReplaceGroup(2004809074);
                     CircularProgress.CircularProgressIndicator(androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.dimens.size20Dp), ColorPalette.primaryColor, this.dimens.size2, 0L, 0, composer, 48, 24);
                     composer.endGroup(false);
@@ -142,7 +142,7 @@ public final class ScreenSectionLambda2 implements ComposeFunction3 {
                 Features.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((ProfileEditState) this.state.getValue()).isSaving) {
+                } else if (((EditProfileUiState) this.state.getValue()).isSaving) {
                     composer.startReplaceGroup(-912853452);
                     CircularProgress.CircularProgressIndicator(androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.dimens.size20Dp), ColorPalette.primaryColor, this.dimens.size2, 0L, 0, composer, 48, 24);
                     composer.endGroup(false);
@@ -350,7 +350,7 @@ public final class ScreenSectionLambda2 implements ComposeFunction3 {
                     ColumnMeasurePolicy rowMeasurePolicy = RowMeasurePolicy.create(Arrangement.Start, centerVertically, composer, 48);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionContext compositionLocalMap = composer.getCompositionContext();
-                    Modifier modifier = AppHelpers.composeModifierGroup(composer, memoizedModifierRow);
+                    Modifier modifier = QB.J(composer, memoizedModifierRow);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposeNodeFactory constructor = ComposeNodes.CONSTRUCTOR;
                     composer.startNode();

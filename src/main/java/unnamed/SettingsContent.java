@@ -8,16 +8,16 @@ import com.peldarel.app.R;
  * ClassCastException.
  */
 public final class SettingsContent implements qv {
-	   public final StateHolder state;
+	   public final MutableStateValue state;
 	   public final int kind;
 
-	   public SettingsContent(StateHolder state, int kind) {
+	   public SettingsContent(MutableStateValue state, int kind) {
 		  this.kind = kind;
 	      this.state = state;
 	   }
 
 	   @Override
-	   public final Object g(Object composerArg, Object changedArg) {
+	   public final Object invoke(Object composerArg, Object changedArg) {
 		   switch (kind){
 			   case 0:{
 				   yh composer = (yh) composerArg;

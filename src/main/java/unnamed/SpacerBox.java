@@ -516,7 +516,7 @@ public abstract class SpacerBox {
             }
             W2 setModifier = ph.c;
             T20.w(composer, setModifier, columnModifier);
-            y6.b(Hk.D(-1506170791, new q(dimens, 3), composer), null, Hk.D(2124804187, new r(onBack, dimens, 1), composer), null, 0.0f, null, null, composer, 390, 250);
+            y6.b(Hk.D(-1506170791, new ScreenContent(dimens, 3), composer), null, Hk.D(2124804187, new r(onBack, dimens, 1), composer), null, 0.0f, null, null, composer, 390, 250);
             HI scrollModifier = androidx.compose.foundation.layout.a.k(WD.W(fillMaxSize, WD.Q(composer)), dimens.paddingMedium, 0.0f, 2);
             yf contentPolicy = wf.a(top, start, composer, 0);
             int contentHash = composer.P;
@@ -951,7 +951,7 @@ public abstract class SpacerBox {
             T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize24()));
             composer.U(1844129052);
             if (FA.f(getSelectedMethod(selectedMethodState), "BANKAK") && getPaymentInfo(uiState).b != null) {
-                double exchangeRate = QB.o(getPaymentInfo(uiState).b, (String) selectedAccountState.getValue()).getExchangeRate();
+                double exchangeRate = AppHelpersKt.resolveBankakGateway(getPaymentInfo(uiState).b, (String) selectedAccountState.getValue()).getExchangeRate();
                 // A rate that is zero, negative or NaN falls back to 600. Example: amount "10" at
                 // rate 600 shows 6000.
                 double rate = !(exchangeRate > 0.0) ? 600.0 : exchangeRate;
@@ -1806,4 +1806,11 @@ public abstract class SpacerBox {
     }
 
     public abstract List transform(String name, List values);
+
+    /** A settings section that can be switched on and off; its content shows while it is on. */
+    public static final void toggleSection(boolean enabled, ClickAction onEnable, ClickAction onDisable, ValueCallback onChange, BiFunction content, ContentOptions options, Composer composer, int changed) {
+        if (enabled) {
+            content.invoke(composer, 0);
+        }
+    }
 }

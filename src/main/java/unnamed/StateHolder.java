@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolder implements StateContract {
+public abstract class StateHolder implements StateContract, ReadableState, MutableStateValue {
     public SourceState source;
     public BooleanSetter handler;
     public boolean closed;

@@ -43,7 +43,7 @@ public final class TextFieldDecoration extends mC implements qv {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         yh composer = (yh) obj;
         ((Number) obj2).intValue();
         // The low bit is set on the captured changed flags before they are passed on.

@@ -185,7 +185,7 @@ abstract class UiHelpers2 {
                 val gradientEnd = AppColors.gradientEnd
                 val gradientColors = arrayOf(ff(gradientStart), ff(gradientEnd))
                 val background = androidx.compose.foundation.a.a(
-                    fillMaxSize, cc.t(Ye.c0(gradientColors), 0.0f, 0.0f, 14), null, 6
+                    fillMaxSize, cc.t(Ye.c0(*gradientColors), 0.0f, 0.0f, 14), null, 6
                 )
                 val boxPolicy = kb.e(cc.g, false)
                 val boxHash = composer.P
@@ -208,7 +208,7 @@ abstract class UiHelpers2 {
                 }
                 val setModifier = ph.c
                 T20.w(composer, setModifier, boxModifier)
-                val columnModifier = androidx.compose.foundation.layout.a.i(AD.N(AD.U(fillMaxSize)), dimens.spacingLarge)
+                val columnModifier = androidx.compose.foundation.layout.a.i(AD.N(AD.U(fillMaxSize)), dimens.size24)
                 val centerHorizontally = cc.t
                 val columnPolicy = wf.a(k7.e, centerHorizontally, composer, 54)
                 val columnHash = composer.P
@@ -230,24 +230,24 @@ abstract class UiHelpers2 {
                 val bold = Gu.j
                 val primary = AppColors.primary
                 o90.b(
-                    title, null, primary, dimens.textSizeTitle, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    title, null, primary, dimens.sp24, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196992, 0, 131026
                 )
-                val message = M5.h(modifierCompanion, dimens.spacingSmall, composer, R.string.otp_message, composer)
+                val message = M5.h(modifierCompanion, dimens.size8, composer, R.string.otp_message, composer)
                 val white = ff.d
                 val messageColor = ff.c(0.7f, white)
                 val centerAlign = l80(3)
                 o90.b(
-                    message, null, messageColor, dimens.textSizeBody, null, null, null, 0L, null, centerAlign, 0L, 0,
+                    message, null, messageColor, dimens.sp14, null, null, null, 0L, null, centerAlign, 0L, 0,
                     false, 0, 0, null, null, composer, 384, 0, 130546
                 )
-                val code = M5.e(modifierCompanion, dimens.spacingMedium, composer, codeState) as String
+                val code = M5.e(modifierCompanion, dimens.size16, composer, codeState) as String
                 val fieldModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f)
                 val cornerRadius = dimens.padding12
                 val fieldShape = EY.a(cornerRadius)
                 val keyboardOptions = aC(3, 0, 123)
                 val fieldTextStyle = E90.a(
-                    composer.l(o90.a) as E90, 0L, dimens.otpTextSize, null, null, dimens.sp8, 3, 0L,
+                    composer.l(o90.a) as E90, 0L, dimens.sp24, null, null, dimens.sp8, 3, 0L,
                     null, null, 16744317
                 )
                 val unfocusedBorderColor = ff.c(0.3f, white)
@@ -269,7 +269,7 @@ abstract class UiHelpers2 {
                     null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, fieldColors,
                     composer, 1573296, 12779520, 0, 1933208
                 )
-                val spacing = dimens.spacingLarge
+                val spacing = dimens.size24
                 T20.f(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, spacing))
                 val buttonModifier = androidx.compose.foundation.layout.c.f(
                     androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), dimens.size50
@@ -292,7 +292,7 @@ abstract class UiHelpers2 {
                 }
                 val onVerify = cachedVerify as mv
                 composer.q(false)
-                val buttonContent = Hk.D(-619599057, OtpButtonContent(dimens, otpState, 7), composer)
+                val buttonContent = Hk.D(-619599057, ScreenSectionLambda2(dimens, otpState, 7), composer)
                 yl.a(
                     onVerify, buttonModifier, canVerify, buttonShape, buttonColors, null, null, null, null,
                     buttonContent, composer, 805306368, 480
@@ -328,7 +328,7 @@ abstract class UiHelpers2 {
                 composer.q(false)
                 yl.f(
                     onResend, null, false, null, null, null, null, null, null,
-                    Hk.D(-332237636, DimensContent(dimens, 5), composer), composer, 805306368, 510
+                    Hk.D(-332237636, ScreenSectionLambda(dimens, 5), composer), composer, 805306368, 510
                 )
                 composer.q(true)
                 composer.q(true)
@@ -398,8 +398,8 @@ abstract class UiHelpers2 {
                 val setModifier = ph.c
                 T20.w(composer, setModifier, columnModifier)
                 y6.b(
-                    Hk.D(903309530, DimensComposable(dimens, 27), composer), null,
-                    Hk.D(1390383256, BackNavigationContent(onBack, dimens, 9), composer), null, 0.0f, null, null,
+                    Hk.D(903309530, ScreenContent(dimens, 27), composer), null,
+                    Hk.D(1390383256, r(onBack, dimens, 9), composer), null, 0.0f, null, null,
                     composer, 390, 250
                 )
                 val loading = (uiState.value as ContentUiState).isLoading
@@ -434,7 +434,7 @@ abstract class UiHelpers2 {
                         composer.U(-901429253)
                         val scrollModifier = androidx.compose.foundation.layout.a.j(
                             WD.W(fillMaxSize, WD.Q(composer)), dimens.paddingMedium,
-                            dimens.screenPaddingVertical
+                            dimens.size16
                         )
                         val textColumnPolicy = wf.a(top, start, composer, 0)
                         val textColumnHash = composer.P
@@ -453,11 +453,11 @@ abstract class UiHelpers2 {
                         }
                         T20.w(composer, setModifier, textColumnModifier)
                         o90.b(
-                            text, null, ff.c(0.8f, (composer.l(mf.a) as lf).o), dimens.textSizeMedium, null, null,
-                            null, 0L, null, null, dimens.lineHeightBody, 0, false, 0, 0, null, null, composer, 0, 0,
+                            text, null, ff.c(0.8f, (composer.l(mf.a) as lf).o), dimens.sp15, null, null,
+                            null, 0L, null, null, dimens.sp22, 0, false, 0, 0, null, null, composer, 0, 0,
                             130034
                         )
-                        T20.f(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, dimens.spacingLarge))
+                        T20.f(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, dimens.size24))
                         composer.q(true)
                         composer.q(false)
                     } else {
@@ -479,7 +479,7 @@ abstract class UiHelpers2 {
                         }
                         T20.w(composer, setModifier, boxModifier)
                         val emptyText = T20.y(R.string.no_content_available, composer)
-                        val fontSize = dimens.textSizeSmall
+                        val fontSize = dimens.sp14
                         o90.b(
                             emptyText, null, ff.c(0.5f, (composer.l(mf.a) as lf).o), fontSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058
@@ -523,7 +523,7 @@ abstract class UiHelpers2 {
                 composer.U(-617474315)
                 var cachedStart = composer.L()
                 if (cachedStart === empty) {
-                    cachedStart = ShowBannerEffect(visible, null)
+                    cachedStart = MarkVisibleCoroutine(visible as MutableStateValue, null)
                     composer.e0(cachedStart)
                 }
                 val startEffect = cachedStart as qv
@@ -594,7 +594,7 @@ abstract class UiHelpers2 {
                 val starHighlight = Hk.c(4292933626L)
                 val clipped = QB.s(androidx.compose.foundation.layout.c.d(modifier, 1.0f), EY.a(16.0f))
                 val backgroundBottom = Hk.c(4278855239L)
-                val backgroundColors = Ye.c0(arrayOf(ff(backgroundTop), ff(backgroundMiddle), ff(backgroundBottom)))
+                val backgroundColors = Ye.c0(*arrayOf(ff(backgroundTop), ff(backgroundMiddle), ff(backgroundBottom)))
                 val gradientEnd = UD.a(1000.0f, 500.0f)
                 val background = androidx.compose.foundation.a.a(clipped, QF(backgroundColors, 0L, gradientEnd, 0), null, 6)
                 val center = cc.k
@@ -759,6 +759,13 @@ abstract class UiHelpers2 {
             }
         }
 
+        // The plainest of the three small layouts that DispatchingComposable restarts: it shows
+        // the content as it is.
+        @JvmStatic
+        fun render(owner: ValueProvider, content: SlotContent, composer: UiComposer, changed: Int) {
+            content.invoke(composer, 0)
+        }
+
         @JvmStatic
         fun createJob(): I60 {
             return I60(null)
@@ -822,8 +829,8 @@ abstract class UiHelpers2 {
                 val setModifier = ph.c
                 T20.w(composer, setModifier, columnModifier)
                 y6.b(
-                    Hk.D(927771343, DimensComposable(dimens, 29), composer), null,
-                    Hk.D(-1152812335, BackNavigationContent(onBack, dimens, 10), composer), null, 0.0f, null, null,
+                    Hk.D(927771343, ScreenContent(dimens, 29), composer), null,
+                    Hk.D(-1152812335, r(onBack, dimens, 10), composer), null, 0.0f, null, null,
                     composer, 390, 250
                 )
                 val loading = (uiState.value as ContentUiState).isLoading
@@ -856,7 +863,7 @@ abstract class UiHelpers2 {
                         composer.U(1050168793)
                         val scrollModifier = androidx.compose.foundation.layout.a.j(
                             WD.W(fillMaxSize, WD.Q(composer)), dimens.paddingMedium,
-                            dimens.screenPaddingVertical
+                            dimens.size16
                         )
                         val textColumnPolicy = wf.a(top, start, composer, 0)
                         val textColumnHash = composer.P
@@ -875,11 +882,11 @@ abstract class UiHelpers2 {
                         }
                         T20.w(composer, setModifier, textColumnModifier)
                         o90.b(
-                            text, null, ff.c(0.8f, (composer.l(mf.a) as lf).o), dimens.textSizeMedium, null, null,
-                            null, 0L, null, null, dimens.lineHeightBody, 0, false, 0, 0, null, null, composer, 0, 0,
+                            text, null, ff.c(0.8f, (composer.l(mf.a) as lf).o), dimens.sp15, null, null,
+                            null, 0L, null, null, dimens.sp22, 0, false, 0, 0, null, null, composer, 0, 0,
                             130034
                         )
-                        T20.f(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, dimens.spacingLarge))
+                        T20.f(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, dimens.size24))
                         composer.q(true)
                         composer.q(false)
                     } else {
@@ -901,7 +908,7 @@ abstract class UiHelpers2 {
                         }
                         T20.w(composer, setModifier, boxModifier)
                         val emptyText = T20.y(R.string.no_content_available, composer)
-                        val fontSize = dimens.textSizeSmall
+                        val fontSize = dimens.sp14
                         o90.b(
                             emptyText, null, ff.c(0.5f, (composer.l(mf.a) as lf).o), fontSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058

@@ -11,11 +11,12 @@ import ui.Layouts;
 import ui.Mod;
 import ui.Modifiers;
 import ui.NodeOps;
+import ui.nav.NavHost;
 
 /**
  * Two composable bodies with a receiver. Variant 0 is the add-balance submit button's label:
  * "Continue" when logged in, otherwise the login prompt. Variant 1 is the root scaffold's content,
- * a box filling the space the bars leave, where the navigation host goes.
+ * a box filling the space the bars leave, holding the navigation host.
  */
 public final class w1 implements rv {
     public final int variant;
@@ -54,9 +55,10 @@ public final class w1 implements rv {
                 return kc0.a;
             }
             Mod contentModifier = Modifiers.fill(Mod.EMPTY, true, true);
-            // The navigation graph of the app goes in this box: NavHost(navController, "splash")
-            // with NavGraphRoutes(navController, flag) as its builder.
-            NodeOps.layout(composer, new Layouts.BoxPolicy(Align.TOP_START), contentModifier, null);
+            // The navigation graph of the app: NavHost(navController, "splash") with
+            // NavGraphRoutes(navController, flag) as its builder.
+            NodeOps.layout(composer, new Layouts.BoxPolicy(Align.TOP_START), contentModifier,
+                    () -> NavHost.host(composer, this.navController, "splash", new NavGraphRoutes(this.navController, this.flag)));
             return kc0.a;
         }
         if ((changed & 17) == 16 && composer.C()) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Looper
 import com.peldarel.app.OnServer1App
 import com.peldarel.app.data.model.AuthResponse
 import com.peldarel.app.data.model.CreateOrderItem
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 
 /** The repositories against the backend stand-in, as the app's component builds them. */
@@ -151,5 +153,40 @@ class DataLayerTest {
         assertTrue(repository.getNotifications().getOrThrow().isNotEmpty())
         repository.registerPushToken("device-token", "android").getOrThrow()
         assertTrue(server.log().any { it.contains("push token registered") && it.endsWith("device-token") })
+    }
+
+    @Test
+    fun theCatalogueComesFromTheOfflineCacheWhenTheServerIsDown() = runBlocking {
+        val games = repository.getProducts(type = "game").getOrThrow()
+        val banners = repository.getBanners().getOrThrow()
+        server.stop()
+        server = BackendServer.start(0)
+
+        assertEquals(banners, repository.getBanners().getOrThrow())
+        assertEquals(games.map { it.name }, repository.getProducts(type = "game").getOrThrow().map { it.name })
+        assertEquals(games.first().fields, repository.getProduct(games.first().id).getOrThrow().fields)
+        val group = games.first().groupName!!
+        assertTrue(repository.getProducts(type = "game", group = group).getOrThrow().all { it.groupName == group })
+        // Nothing was cached for these, so the failure stands.
+        assertEquals(0, (repository.getCategories().exceptionOrNull() as ApiException).status)
+        assertTrue(repository.getProducts(type = "service").isFailure)
+    }
+
+    @Test
+    fun screensGetTheServiceFactoryCaseOfTheViewModelTheyAskFor() {
+        val factory = ui.ViewModels.factory()
+        assertTrue(factory.create(OtpViewModel::class.java, Yj()) is ConnectivityMonitor)
+        val order = factory.create(OrderViewModel::class.java, Yj(mapOf("productId" to "p1"))) as OrderViewModel
+        assertEquals("p1", order.orderFilter["productId"])
+
+        // The home product list loads as soon as its view model is made.
+        val home = factory.create(ProductViewModel::class.java, Yj()) as ProductViewModel
+        repeat(500) {
+            if ((home.uiState.value as ProductListState).isLoading) {
+                Thread.sleep(10)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        assertTrue((home.uiState.value as ProductListState).products!!.isNotEmpty())
     }
 }

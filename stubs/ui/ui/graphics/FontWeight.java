@@ -5,7 +5,7 @@ import unnamed.FontWeightSpec;
 import unnamed.Gu;
 import unnamed.TextWeight;
 
-public class FontWeight implements Gu, TextWeight, FontWeightSpec {
+public class FontWeight implements Gu, TextWeight, FontWeightSpec, unnamed.Colors {
   public final int weight;
 
   public FontWeight(int weight) {

@@ -7,10 +7,11 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnPolicy;
 import unnamed.KY;
 import unnamed.LayoutPolicy;
+import unnamed.RowMeasurePolicy;
 import unnamed.RowPolicy;
 import unnamed.SH;
 import unnamed.ShapeSpec;
 import unnamed.yf;
 
-public interface MeasurePolicy extends SH, yf, KY, BoxMeasurePolicy, BoxContentPolicy, ColumnPolicy,
+public interface MeasurePolicy extends SH, yf, KY, BoxMeasurePolicy, BoxContentPolicy, ColumnPolicy, RowMeasurePolicy,
     ColumnMeasurePolicy, RowPolicy, ShapeSpec, LayoutPolicy {}

@@ -49,6 +49,11 @@ public final class PlatformLocals {
     public Clipboard(Context context) {
       this.manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
     }
+
+    @Override
+    public void setText(CharSequence text) {
+      manager.setPrimaryClip(android.content.ClipData.newPlainText(null, text));
+    }
   }
 
   /** HapticFeedback: nothing to feel here. */

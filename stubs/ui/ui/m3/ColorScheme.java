@@ -34,6 +34,42 @@ public class ColorScheme {
   public long outlineVariant = Colors.fromArgb(0xFFCAC4D0);
   public long scrim = Colors.fromArgb(0xFF000000);
 
+  public ColorScheme() {}
+
+  /** With dark true, Material3's baseline dark colours (darkColorScheme()). */
+  public ColorScheme(boolean dark) {
+    if (dark) {
+      primary = Colors.fromArgb(0xFFD0BCFF);
+      onPrimary = Colors.fromArgb(0xFF381E72);
+      primaryContainer = Colors.fromArgb(0xFF4F378B);
+      onPrimaryContainer = Colors.fromArgb(0xFFEADDFF);
+      inversePrimary = Colors.fromArgb(0xFF6650A4);
+      secondary = Colors.fromArgb(0xFFCCC2DC);
+      onSecondary = Colors.fromArgb(0xFF332D41);
+      secondaryContainer = Colors.fromArgb(0xFF4A4458);
+      onSecondaryContainer = Colors.fromArgb(0xFFE8DEF8);
+      tertiary = Colors.fromArgb(0xFFEFB8C8);
+      onTertiary = Colors.fromArgb(0xFF492532);
+      tertiaryContainer = Colors.fromArgb(0xFF633B48);
+      onTertiaryContainer = Colors.fromArgb(0xFFFFD8E4);
+      background = Colors.fromArgb(0xFF1C1B1F);
+      onBackground = Colors.fromArgb(0xFFE6E1E5);
+      surface = Colors.fromArgb(0xFF1C1B1F);
+      onSurface = Colors.fromArgb(0xFFE6E1E5);
+      surfaceVariant = Colors.fromArgb(0xFF49454F);
+      onSurfaceVariant = Colors.fromArgb(0xFFCAC4D0);
+      surfaceTint = primary;
+      inverseSurface = Colors.fromArgb(0xFFE6E1E5);
+      inverseOnSurface = Colors.fromArgb(0xFF313033);
+      error = Colors.fromArgb(0xFFF2B8B5);
+      onError = Colors.fromArgb(0xFF601410);
+      errorContainer = Colors.fromArgb(0xFF8C1D18);
+      onErrorContainer = Colors.fromArgb(0xFFF9DEDC);
+      outline = Colors.fromArgb(0xFF938F99);
+      outlineVariant = Colors.fromArgb(0xFF49454F);
+    }
+  }
+
   /** The colour of a token (ColorScheme.fromToken); Unspecified for a role this scheme lacks. */
   public long color(int token) {
     switch (token) {

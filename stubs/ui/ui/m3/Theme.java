@@ -10,7 +10,7 @@ public final class Theme {
   private Theme() {}
 
   /** The scheme in force where none is provided. */
-  public static final unnamed.ColorSchemeSet DEFAULT_SCHEME = new unnamed.ColorSchemeSet();
+  public static final unnamed.ColorPalette DEFAULT_SCHEME = new unnamed.ColorPalette();
 
   private static final Function0<Object> DEFAULT = () -> DEFAULT_SCHEME;
 

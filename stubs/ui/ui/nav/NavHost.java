@@ -1,6 +1,7 @@
 /*
- * Part of the UI toolkit stand-in: Compose's NavHost. The first pass builds the graph through the
- * builder and opens the start route; each pass composes the current back-stack entry's content
+ * Part of the UI toolkit stand-in: Compose's NavHost. Each pass builds the graph through the
+ * builder (the builder's captured values may have changed), the first one opens the start route;
+ * each pass composes the content the graph now gives the current back-stack entry's route
  * (content(AnimatedContentScope, entry, composer, changed)) in a group of its own, with the entry
  * as the view-model store owner. Back presses pop the back stack.
  */
@@ -22,17 +23,18 @@ public final class NavHost {
 
   @SuppressWarnings("unchecked")
   public static void host(ComposeEngine composer, EK controller, String startRoute, Function1<Object, Object> builder) {
-    if (!controller.hasGraph()) {
-      BK graph = new BK(new oL());
-      builder.invoke(graph);
-      controller.setGraph(graph.h);
+    BK graph = new BK(new oL());
+    builder.invoke(graph);
+    controller.setGraph(graph.h);
+    if (controller.current() == null) {
       controller.navigate(startRoute);
     }
     ComposeHost.setBackHandler(controller::popBackStack);
     lK entry = controller.current();
+    Object content = controller.destination(entry.f.k).content;
     composer.enterGroup(entry.id);
     composer.provide(Collections.singletonMap(ViewModels.LOCAL_OWNER, entry),
-        () -> ((Function4<Object, Object, Object, Object, Object>) entry.f.content).invoke(null, entry, composer, 0));
+        () -> ((Function4<Object, Object, Object, Object, Object>) content).invoke(null, entry, composer, 0));
     composer.exitGroup();
   }
 }

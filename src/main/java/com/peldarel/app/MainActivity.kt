@@ -1,14 +1,29 @@
 package com.peldarel.app
 
 import android.app.Activity
+import android.content.Context
 import android.os.Bundle
-import android.widget.FrameLayout
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import ui.ComposeHost
+import ui.StateCell
+import ui.graphics.PlatformLocals
+import ui.m3.ColorScheme
+import ui.m3.Theme
 import unnamed.AppRepository
+import unnamed.ColorPalette
+import unnamed.Composer
+import unnamed.Dimens
+import unnamed.DimensKt
 import unnamed.FcmTokenProductFetcher
+import unnamed.LocalThemeSettings
+import unnamed.SpacerBox
+import unnamed.ThemeOptions
+import unnamed.ThemeSettings
+import unnamed.kc0
+import unnamed.qv
+import unnamed.va0
 
 class MainActivity : Activity() {
     lateinit var productRepository: AppRepository
@@ -16,8 +31,30 @@ class MainActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        productRepository = (application as OnServer1App).component.repository.get() as AppRepository
-        setContentView(FrameLayout(this))
+        val component = (application as OnServer1App).component
+        productRepository = component.repository.get() as AppRepository
+        val session = component.session.get() as va0
+        val settings = getSharedPreferences("settings", Context.MODE_PRIVATE)
+        val themeIndex = StateCell(settings.getInt("theme", 0))
+        val configuration = resources.configuration
+        val locals = HashMap(PlatformLocals.provided(this))
+        // Sizes scale with the screen against a 360 x 800 dp design.
+        locals[DimensKt.LocalDimens] = Dimens(configuration.screenWidthDp / 360f, configuration.screenHeightDp / 800f)
+        ComposeHost.setContent(this, Composer(), locals, qv { composerObj, _ ->
+            val composer = composerObj as Composer
+            // The chosen colour theme, on the dark scheme the app is drawn for.
+            val index = themeIndex.value as Int
+            val themeSettings = ThemeSettings(index) { selected ->
+                settings.edit().putInt("theme", selected).apply()
+                themeIndex.value = selected
+            }
+            val scheme = ColorPalette(true)
+            (scheme as ColorScheme).primary = (ThemeOptions.colorsFor(index, true) as ColorScheme).primary
+            composer.provide(mapOf<Any, Any>(LocalThemeSettings.settings to themeSettings, Theme.COLOR_SCHEME to scheme)) {
+                SpacerBox.languagePicker(session, composer, 0)
+            }
+            kc0.a
+        })
         // Registers this device's push token with the backend.
         scope.launch { FcmTokenProductFetcher(this@MainActivity, "android")() }
     }

@@ -5,9 +5,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import unnamed.CachedEntityInsertionAdapter;
+import unnamed.ComponentHolder;
 import unnamed.G20;
 import unnamed.G6;
 import unnamed.Qz;
+import unnamed.SqlDatabase;
 import unnamed.sY;
 import unnamed.uY;
 
@@ -51,7 +53,7 @@ public final class AppDatabase_Impl extends sY {
 
         @Override
         public void onCreate(SQLiteDatabase db) {
-            // TODO ComponentHolder.createTables(new SqlDatabase(db)) once ComponentHolder compiles
+            ComponentHolder.createTables(new SqlDatabase(db));
         }
 
         @Override

@@ -25,4 +25,9 @@ data class Product(
     val minQnt: Int = 1,
     val maxQnt: Int = 1,
     val groupName: String? = null
-)
+) {
+    companion object {
+        /** The stability flag that the Compose compiler gives the class; ProductCard passes it on. */
+        @JvmField val `$stable`: Int = 0
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class BannersViewModel extends BaseViewModel {
-    public final AppRepository repository;
-    public BannersViewModel(AppRepository repository) {
-        this.repository = repository;
-    }
-}

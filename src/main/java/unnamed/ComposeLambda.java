@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.peldarel.app.data.model.Product;
+
+import java.util.List;
+
+/**
+ * The favourites grid: kind 2 is the grid's content (one item per favourite), kind 3 one item, the
+ * favourite's card in an AnimatedVisibility (ComposeLambdaSwitch 2).
+ */
+public final class ComposeLambda implements ov, sv {
+    public final KJ state;
+    public final ov onItem;
+    public final Payload payload;
+    public final int kind;
+
+    public ComposeLambda(KJ state, ov onItem, Payload payload, int kind) {
+        this.state = state;
+        this.onItem = onItem;
+        this.payload = payload;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object gridScope) {
+        List items = ((FavoritesState) this.state.getValue()).items;
+        ((ui.fnd.LazyContent) gridScope).items(items.size(), null, null, null, new tg(-1793312542, new ComposeLambda(this.state, this.onItem, this.payload, 3), true));
+        return kc0.a;
+    }
+
+    @Override
+    public final Object e(Object itemScope, Object index, Object composerArg, Object changedArg) {
+        yh composer = (yh) composerArg;
+        Product product = (Product) ((FavoritesState) this.state.getValue()).items.get(((Number) index).intValue());
+        androidx.compose.animation.a.c(Boolean.TRUE, null, null, null, null, Hk.D(1466043187, new ComposeLambdaSwitch(product, this.onItem, this.payload, 2), composer), composer, 196614, 30);
+        return kc0.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.peldarel.app.data.model.Product;
+
+/**
+ * The product image's loading (kind 0) and error (kind 1) slots: both show the product's
+ * placeholder.
+ */
+public final class ImageSlotLambda implements sv {
+    public final int kind;
+    public final Product product;
+
+    public ImageSlotLambda(int kind, Product product) {
+        this.kind = kind;
+        this.product = product;
+    }
+
+    @Override
+    public final Object e(Object scope, Object state, Object composerArg, Object changedArg) {
+        yh composer = (yh) composerArg;
+        if ((((Number) changedArg).intValue() & 0x81) == 128 && composer.C()) {
+            composer.P();
+        } else {
+            SharedFunctions.productPlaceholder(this.product, composer, 0);
+        }
+        return kc0.a;
+    }
+}

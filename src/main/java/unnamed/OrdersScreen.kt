@@ -1,0 +1,68 @@
+package unnamed
+
+import com.peldarel.app.R
+
+/**
+ * The order history (route orders): a top bar with the title and back button, a spinner while the
+ * first load runs, then the orders as cards in a pull-to-refresh list (ComposeLambdaSwitch kind 5).
+ */
+fun OrdersScreen(onBack: mv, viewModel: OrdersViewModel?, composer: UiComposer, changed: Int) {
+    composer.startRestartGroup(1584437521)
+    composer.startDefaults()
+    var model = viewModel
+    if (model == null) {
+        composer.startReplaceableGroup(1890788296)
+        val owner = rG.a(composer)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val factory = DN.q(owner, composer)
+        composer.startReplaceableGroup(1729797275)
+        val extras = if (owner is cx) owner.a() else Wj.b
+        model = UiHelpers.viewModel(OrdersViewModel::class.java, owner, factory, extras, composer) as OrdersViewModel
+        composer.endGroup(false)
+        composer.endGroup(false)
+    }
+    composer.endDefaults()
+    val state = hE.o(model.uiState, composer)
+    val dimens = composer.consume(DimensKt.LocalDimens) as Dimens
+    composer.startReplaceableGroup(-1529357512)
+    var listSlot = composer.rememberedValue()
+    if (listSlot == ComposerConstants.EMPTY) {
+        listSlot = ListState(0, 0)
+        composer.updateRememberedValue(listSlot)
+    }
+    val listState = listSlot as ListState
+    composer.endGroup(false)
+    val backButton = Hk.D(-1720614950, { c: Any?, _: Any? ->
+        ButtonBox.iconButton(onBack, null, false, null, null, Hk.D(1153360377, ScreenContent(dimens, 26), c as yh), c, 0, 28)
+        kc0.a
+    }, composer)
+    val topBar = Hk.D(-1040466381, { c: Any?, _: Any? ->
+        TopBars.topBar(Hk.D(-1303906306, ScreenContent(dimens, 25), c as yh), null, backButton, null, 0.0f, null, null, c, 390, 250)
+        kc0.a
+    }, composer)
+    val content = Hk.D(1429331005, { _: Any?, c: Any?, _: Any? ->
+        val uiState = state.value as OrdersUiState
+        val fillMaxSize = androidx.compose.foundation.layout.c.c
+        if (uiState.isLoading) {
+            (c as ComposerImpl).startReplaceGroup(-1529348044)
+            WD.e(0, 6, c, fillMaxSize)
+            c.end(false)
+        } else if (uiState.orders.isEmpty()) {
+            (c as ComposerImpl).startReplaceGroup(-1529345110)
+            TextStyled.text(
+                UiHelpers.stringResource(uiState.error?.let { R.string.no_content_available } ?: R.string.no_orders, c),
+                androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, dimens.size24), 0L, dimens.sp14,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131056
+            )
+            c.end(false)
+        } else {
+            (c as ComposerImpl).startReplaceGroup(-1529340921)
+            ui.fnd.PullToRefresh.box(c, uiState.isRefreshing, { model.refresh() }, fillMaxSize,
+                Hk.D(1131763882, ComposeLambdaSwitch(listState, dimens, state, 5), c))
+            c.end(false)
+        }
+        kc0.a
+    }, composer)
+    KZ.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0xC1)
+    composer.endRestartGroup()
+}

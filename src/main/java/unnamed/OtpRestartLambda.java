@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The verification screen's recompose block: it runs UiHelpers2.OtpScreen again with the same arguments. */
+public final class OtpRestartLambda implements qv {
+    public final String recipient;
+    public final mv onVerified;
+    public final OtpViewModel viewModel;
+    public final int changed;
+    public final int variant;
+
+    public OtpRestartLambda(String recipient, mv onVerified, OtpViewModel viewModel, int changed, int variant) {
+        this.recipient = recipient;
+        this.onVerified = onVerified;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        UiHelpers2.OtpScreen(this.recipient, this.onVerified, this.viewModel, (yh) composerObj, this.changed | 1);
+        return kc0.a;
+    }
+}

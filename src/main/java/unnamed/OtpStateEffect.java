@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The verification screen's effect, run again whenever the state changes: once the code is
+ * accepted it calls onVerified.
+ */
+public final class OtpStateEffect implements qv {
+    public final mv onVerified;
+    public final ReadableState state;
+
+    public OtpStateEffect(mv onVerified, ReadableState state, Object completion) {
+        this.onVerified = onVerified;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        if (this.state.getValue() instanceof OtpSuccess) {
+            this.onVerified.invoke();
+        }
+        return kc0.a;
+    }
+}

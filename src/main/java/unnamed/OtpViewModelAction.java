@@ -1,0 +1,18 @@
+package unnamed;
+
+/** An action on the account view model; variant 2 dismisses the error dialog. */
+public final class OtpViewModelAction implements mv {
+    public final OtpViewModel viewModel;
+    public final int variant;
+
+    public OtpViewModelAction(OtpViewModel viewModel, int variant) {
+        this.viewModel = viewModel;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.reset();
+        return kc0.a;
+    }
+}

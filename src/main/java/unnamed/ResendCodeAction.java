@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The resend link: asks for a new verification code. */
+public final class ResendCodeAction implements mv {
+    public final OtpViewModel viewModel;
+    public final String userId;
+
+    public ResendCodeAction(OtpViewModel viewModel, String userId) {
+        this.viewModel = viewModel;
+        this.userId = userId;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.resend(this.userId);
+        return kc0.a;
+    }
+}

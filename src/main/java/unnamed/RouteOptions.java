@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class RouteOptions implements ov {
+   public final int variant;
+
+   public RouteOptions(int variant) {
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      switch (this.variant) {
+         case 2: // amount (usdt_payment)
+         case 3: // amount (bankak_payment)
+            ((hK) o).a.b = ZK.e;
+            return kc0.a;
+         case 4: // gatewayId
+         case 8: // productId
+         case 14: // userId (reset_password)
+            ((hK) o).a.b = ZK.i;
+            return kc0.a;
+         default:
+            // Enter and exit transitions of splash, login, home and product: none, the screens
+            // switch at once.
+            return null;
+      }
+   }
+}

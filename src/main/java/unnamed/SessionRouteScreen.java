@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class SessionRouteScreen extends LambdaBase implements sv {
+   public final int variant;
+   public final boolean loggedIn;
+   public final EK navController;
+
+   public SessionRouteScreen(boolean loggedIn, EK navController, int variant) {
+      super(4);
+      this.variant = variant;
+      this.loggedIn = loggedIn;
+      this.navController = navController;
+   }
+
+   public SessionRouteScreen(EK navController, boolean loggedIn) {
+      super(4);
+      this.variant = 4;
+      this.loggedIn = loggedIn;
+      this.navController = navController;
+   }
+
+   @Override
+   public final Object e(Object p1, Object p2, Object p3, Object other) {
+      x5 scope = (x5)p1;
+      lK entry = (lK)p2;
+      yh composer = (yh)p3;
+      int changed = ((Number)other).intValue();
+      switch (this.variant) {
+         case 0: // home
+            HomeScreenKt.HomeScreen(this.loggedIn, this.navController, composer, 0);
+            break;
+         case 1: // services
+            CatalogueScreensKt.ServicesScreen(this.loggedIn, this.navController, composer, 0);
+            break;
+         case 2: // games
+            CatalogueScreensKt.GamesScreen(this.loggedIn, this.navController, composer, 0);
+            break;
+         case 3: // remote_services
+            CatalogueScreensKt.RemoteServicesScreen(this.loggedIn, this.navController, composer, 0);
+            break;
+         case 4: // favorites
+            CatalogueScreensKt.FavoritesScreen(this.loggedIn, this.navController, composer, 0);
+            break;
+         case 5: // add_balance
+            SpacerBox.depositScreen(this.loggedIn, () -> {
+               this.navController.popBackStack();
+               return kc0.a;
+            }, () -> {
+               EK.m(this.navController, "login", null, 6);
+               return kc0.a;
+            }, amount -> {
+               EK.m(this.navController, "usdt_payment/" + amount, null, 6);
+               return kc0.a;
+            }, (amount, gatewayId) -> {
+               EK.m(this.navController, "bankak_payment/" + amount + "/" + gatewayId, null, 6);
+               return kc0.a;
+            }, null, composer, 0);
+            break;
+         default:
+            break;
+      }
+      return kc0.a;
+   }
+}

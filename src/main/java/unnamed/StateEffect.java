@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The pointer input of home's banner pager: while a finger is on the banners, the state is true,
+ * which holds the pager's automatic paging. The stand-in delivers no pointer events, so there is
+ * nothing to await here.
+ */
+public final class StateEffect implements qv {
+    public final KJ state;
+    public final Continuation continuation;
+
+    public StateEffect(KJ state, Continuation continuation) {
+        this.state = state;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object invoke(Object pointerScope, Object continuation) {
+        return kc0.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import ui.fnd.Icons;
+
+/**
+ * The icon of the top bar's second icon button (the notifications mark).
+ */
+public final class TopBarLambdas implements qv {
+    public static final TopBarLambdas INSTANCE = new TopBarLambdas();
+
+    private TopBarLambdas() {
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        yh composer = (yh) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.P();
+            return kc0.a;
+        }
+        IconBox.icon(Icons.dot("Filled.Notifications"), null, null, 0L, composer, 0, 12);
+        return kc0.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The Verify button: sends the typed code for the user. */
+public final class VerifyCodeAction implements mv {
+    public final OtpViewModel viewModel;
+    public final String userId;
+    public final KJ code;
+    public final int variant;
+
+    public VerifyCodeAction(OtpViewModel viewModel, String userId, KJ code, int variant) {
+        this.viewModel = viewModel;
+        this.userId = userId;
+        this.code = code;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.verify(this.userId, (String) this.code.getValue());
+        return kc0.a;
+    }
+}

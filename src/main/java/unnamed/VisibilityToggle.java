@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A password field's trailing icon: a button that shows or hides the password, its eye icon
+ * following the Boolean state. Kinds 1 and 3 are the current and the new password.
+ */
+public final class VisibilityToggle implements qv {
+    public final WritableState state;
+    public final Dimens dimens;
+    public final int kind;
+
+    public VisibilityToggle(WritableState state, Dimens dimens, int kind) {
+        this.state = state;
+        this.dimens = dimens;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        yh composer = (yh) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.P();
+            return kc0.a;
+        }
+        boolean shown = (Boolean) this.state.getValue();
+        ui.m3.Buttons.iconButton((mv) () -> {
+            this.state.setValue(!shown);
+            return kc0.a;
+        }, null, true, null, null, (qv) (innerComposer, innerChanged) -> {
+            IconBox.draw(shown ? fE.A() : WD.I(), null, null, ff.c(0.6F, ff.d), composer, 3120, 4);
+            return kc0.a;
+        }, composer, 0, 6);
+        return kc0.a;
+    }
+}

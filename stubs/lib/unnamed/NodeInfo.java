@@ -1,0 +1,4 @@
+/* Stand-in for androidx.core's AccessibilityNodeInfoCompat, under the name the files use. */
+package unnamed;
+
+public class NodeInfo {}

@@ -1,0 +1,30 @@
+/* Stand-in for the restart lambda of AppHelpers' selectionHandle, under the name the files use. */
+package unnamed;
+
+public class HandleRestarter implements qv {
+  public final OffsetProvider offset;
+  public final boolean isStartHandle;
+  public final TextDirection direction;
+  public final boolean handlesCrossed;
+  public final long size;
+  public final UiModifier modifier;
+  public final int changed;
+
+  public HandleRestarter(OffsetProvider offset, boolean isStartHandle, TextDirection direction, boolean handlesCrossed,
+      long size, UiModifier modifier, int changed) {
+    this.offset = offset;
+    this.isStartHandle = isStartHandle;
+    this.direction = direction;
+    this.handlesCrossed = handlesCrossed;
+    this.size = size;
+    this.modifier = modifier;
+    this.changed = changed;
+  }
+
+  @Override
+  public Object invoke(Object composer, Object ignored) {
+    AppHelpersKt.selectionHandle(offset, isStartHandle, direction, handlesCrossed, size, modifier,
+        (UiComposer) composer, changed | 1);
+    return kotlin.Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for animation-core's tween and foundation's Canvas, under the name RadioButtonImpl uses (a class named animation). */
+package unnamed;
+
+public final class animation {
+  private animation() {}
+
+  /** tween(durationMillis, delayMillis, easing). */
+  public static zb0 tween(int duration, int delay, Object easing, int defaults) {
+    return e3.T(duration, delay, easing, defaults);
+  }
+
+  /** Canvas(modifier, onDraw). */
+  public static void canvas(Object modifier, ov onDraw, yh composer, int changed) {
+    e3.b(modifier, onDraw, composer, changed);
+  }
+}

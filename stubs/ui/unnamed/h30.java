@@ -1,0 +1,4 @@
+/* Stand-in for an unidentified Compose default value (DefaultValueKind kind 10 makes a new one), under the name the files use. */
+package unnamed;
+
+public class h30 {}
