@@ -4,6 +4,10 @@ package unnamed;
 import ui.graphics.TextStyle;
 
 public class E90 extends TextStyle {
+  /** TextStyle.Default: everything unspecified; LocalTextStyle's value where none is provided. */
+  public static final E90 DEFAULT = new E90(ui.Colors.UNSPECIFIED, ui.Units.TEXT_UNSPECIFIED, null, null,
+      ui.Units.TEXT_UNSPECIFIED, null, ALIGN_UNSPECIFIED, ui.Units.TEXT_UNSPECIFIED);
+
   public E90(V40 span, NP paragraph, Object platformStyle) {
     super(span, paragraph, platformStyle);
   }

@@ -18,6 +18,18 @@ fun HomeScreen(loggedIn: Boolean, navController: EK, composer: yh, changed: Int)
     val openList = NavGraphRoutes(loggedIn, navController, 2)
 
     startCatalogueNode(composer, wf.a(k7.c, cc.s, composer, 0), WD.W(androidx.compose.foundation.layout.c.c, WD.Q(composer)))
+    // The top bar: the title, and the Login button that only guests see (NavBarAppBarLambda's top bar form).
+    composer.U(-1613040722)
+    var panelState = composer.L()
+    if (panelState === th.a) {
+        panelState = PanelState()
+        composer.e0(panelState)
+    }
+    composer.q(false)
+    val toLogin = object : ClickAction {
+        override fun invoke(): Any? = EK.m(navController, "login", null, 6).let { kc0.a }
+    }
+    ui.m3.Bars.topAppBar(ScreenContent(dimens, 19), null, null, NavBarAppBarLambda(loggedIn, toLogin, panelState as PanelState, dimens), 0f, null, null, composer as ComposerImpl, 0, 0)
     // The Eid greeting is the first page, then the server's banners.
     val pages = listOf<Any>(EID_PAGE) + (banners.value as List<Any>)
     composer.U(-1211742364)

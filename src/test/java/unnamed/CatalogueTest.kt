@@ -60,7 +60,7 @@ class CatalogueTest {
     fun aGuestAskingForAListIsSentToLogin() {
         start(false)
         open("Games")
-        assertTrue(app.screen(), shows("Login"))
+        assertTrue(app.screen(), shows("Welcome back"))
     }
 
     @Test

@@ -100,10 +100,11 @@ class ProductOrdersTest {
         assertTrue(texts().any { it.startsWith("Order #") && it.endsWith(" placed") })
         assertEquals(75.0, model.uiState.value.balance, 0.001)
 
-        show { OrdersScreen({ }, OrdersViewModel(repository, component.density.get() as SecondaryRepository), it, 0) }
+        val orders = OrdersViewModel(repository, component.density.get() as SecondaryRepository)
+        show { OrdersScreen({ }, orders, it, 0) }
         waitFor { texts().any { it.startsWith("#") } }
         val shown = texts()
-        assertTrue(shown.containsAll(listOf("Pending", "iPhone Carrier Unlock (USA)", "356938035643809", "$25.00")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Pending", "iPhone Carrier Unlock (USA)", "356938035643809", "$25.00")))
         assertTrue(shown.containsAll(listOf("Completed", "Network code: 12345678\nFreeze code: 87654321")))
     }
 

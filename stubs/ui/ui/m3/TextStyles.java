@@ -11,7 +11,7 @@ public final class TextStyles {
   private TextStyles() {}
 
   /** LocalTextStyle; its default leaves everything unspecified. */
-  public static final unnamed.CompositionLocalKey LOCAL_TEXT_STYLE = new unnamed.CompositionLocalKey(() -> null);
+  public static final unnamed.CompositionLocalKey LOCAL_TEXT_STYLE = new unnamed.CompositionLocalKey(() -> unnamed.E90.DEFAULT);
 
   /** The parts of a text style that a Text uses, unspecified where the style leaves them. */
   public static final class Spec {

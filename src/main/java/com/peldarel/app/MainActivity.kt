@@ -2,6 +2,7 @@ package com.peldarel.app
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -18,6 +19,7 @@ import unnamed.Dimens
 import unnamed.DimensKt
 import unnamed.FcmTokenProductFetcher
 import unnamed.LocalThemeSettings
+import unnamed.ReceiptPicker
 import unnamed.SpacerBox
 import unnamed.ThemeOptions
 import unnamed.ThemeSettings
@@ -63,6 +65,14 @@ class MainActivity : Activity() {
     override fun onBackPressed() {
         if (!ComposeHost.back()) {
             super.onBackPressed()
+        }
+    }
+
+    // The system picker's answer: the Bankak receipt.
+    @Deprecated("The receipt picker starts the system picker for a result.")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!ReceiptPicker.onResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data)
         }
     }
 
