@@ -41,24 +41,6 @@ private fun rememberState(composer: yh, key: Int, initial: Any): Any {
     return cached
 }
 
-/** Opens a layout node with the policy; the caller closes it with composer.q(true). */
-private fun startNode(composer: yh, policy: Any, modifier: Any?) {
-    val hash = composer.P
-    val locals = composer.n()
-    val materialized = QB.J(composer, modifier)
-    composer.Y()
-    if (composer.O) {
-        composer.m(ph.b)
-    } else {
-        composer.h0()
-    }
-    T20.w(composer, ph.e, policy)
-    T20.w(composer, ph.d, locals)
-    if (composer.O || composer.L() != hash) {
-        M5.q(hash, composer, hash, ph.f)
-    }
-    T20.w(composer, ph.c, materialized)
-}
 
 /** The gradient box and the centred column with the title, as on OtpScreen; closed by endFrame. */
 private fun startFrame(composer: yh, dimens: Dimens, title: Int) {
@@ -67,9 +49,9 @@ private fun startFrame(composer: yh, dimens: Dimens, title: Int) {
     val background = androidx.compose.foundation.a.a(
         fillMaxSize, cc.t(Ye.c0(*gradientColors), 0.0f, 0.0f, 14), null, 6
     )
-    startNode(composer, kb.e(cc.g, false), background)
+    startCatalogueNode(composer, kb.e(cc.g, false), background)
     val columnModifier = androidx.compose.foundation.layout.a.i(AD.N(AD.U(fillMaxSize)), dimens.size24)
-    startNode(composer, wf.a(k7.e, cc.t, composer, 54), columnModifier)
+    startCatalogueNode(composer, wf.a(k7.e, cc.t, composer, 54), columnModifier)
     o90.b(
         T20.y(title, composer), null, AppColors.primary, dimens.sp24, null, Gu.j, null, 0L, null, null, 0L, 0, false,
         0, 0, null, null, composer, 196992, 0, 131026

@@ -35,7 +35,7 @@ internal fun rememberCatalogueState(composer: yh, key: Int, initial: Any): State
 }
 
 /** Opens a layout node with the policy; the caller closes it with composer.q(true). */
-internal fun startCatalogueNode(composer: yh, policy: Any, modifier: Any) {
+internal fun startCatalogueNode(composer: yh, policy: Any, modifier: Any?) {
     val hash = composer.P
     val locals = composer.n()
     val materialized = QB.J(composer, modifier)

@@ -82,9 +82,9 @@ private fun SplashEmblem(composer: yh) {
     val background = androidx.compose.foundation.a.a(
         fillMaxSize, cc.t(Ye.c0(*arrayOf(ff(AppColors.gradientStart), ff(secondary))), 0.0f, 0.0f, 14), null, 6
     )
-    startSplashNode(composer, kb.e(cc.k, false), background)
-    startSplashNode(composer, wf.a(k7.e, cc.t, composer, 54), EI.e)
-    startSplashNode(composer, kb.e(cc.k, false), androidx.compose.foundation.layout.c.l(EI.e, 220.0f))
+    startCatalogueNode(composer, kb.e(cc.k, false), background)
+    startCatalogueNode(composer, wf.a(k7.e, cc.t, composer, 54), EI.e)
+    startCatalogueNode(composer, kb.e(cc.k, false), androidx.compose.foundation.layout.c.l(EI.e, 220.0f))
     e3.b(fillMaxSize, RingDrawLambda(particles, primary, secondary, flight.h), composer, 6)
     e3.b(fillMaxSize, RingDrawLambda(primary, secondary, pulse.h, rotation), composer, 6)
     e3.b(fillMaxSize, CanvasPainter(trace, ringAlpha, ringScale, glyphAlpha, glyphScale, 1), composer, 6)
@@ -97,20 +97,3 @@ private fun SplashEmblem(composer: yh) {
     composer.q(true)
 }
 
-private fun startSplashNode(composer: yh, policy: Any, modifier: Any?) {
-    val hash = composer.P
-    val locals = composer.n()
-    val materialized = QB.J(composer, modifier)
-    composer.Y()
-    if (composer.O) {
-        composer.m(ph.b)
-    } else {
-        composer.h0()
-    }
-    T20.w(composer, ph.e, policy)
-    T20.w(composer, ph.d, locals)
-    if (composer.O || composer.L() != hash) {
-        M5.q(hash, composer, hash, ph.f)
-    }
-    T20.w(composer, ph.c, materialized)
-}
