@@ -16,30 +16,12 @@ private fun authViewModel(viewModel: OtpViewModel?, changed: Int, composer: yh):
         composer.P()
         vm = viewModel
     } else {
-        composer.V(1890788296)
-        val owner = rG.a(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val factory = DN.q(owner, composer)
-        composer.V(1729797275)
-        val extras: Yj = if (owner is cx) owner.a() else Wj.b
-        vm = T20.E(OtpViewModel::class.java, owner, factory, extras, composer) as OtpViewModel
-        composer.q(false)
-        composer.q(false)
+        vm = catalogueViewModel(OtpViewModel::class.java, composer) as OtpViewModel
     }
     composer.r()
     return vm
 }
 
-private fun rememberState(composer: yh, key: Int, initial: Any): Any {
-    composer.U(key)
-    var cached = composer.L()
-    if (cached === th.a) {
-        cached = hE.E(initial, ow.s)
-        composer.e0(cached)
-    }
-    composer.q(false)
-    return cached
-}
 
 
 /** The gradient box and the centred column with the title, as on OtpScreen; closed by endFrame. */
@@ -139,9 +121,9 @@ fun LoginScreen(onLoggedIn: mv, onRegister: mv, onForgotPassword: mv, viewModel:
     val vm = authViewModel(viewModel, changed, composer)
     val otpState = hE.o(vm.state, composer)
     val dimens = composer.l(DimensKt.LocalDimens) as Dimens
-    val email = rememberState(composer, 1063617412, "") as KJ
-    val password = rememberState(composer, 1063619333, "") as KJ
-    val showPassword = rememberState(composer, 1063621222, false) as MutableStateValue
+    val email = rememberCatalogueState(composer, 1063617412, "") as KJ
+    val password = rememberCatalogueState(composer, 1063619333, "") as KJ
+    val showPassword = rememberCatalogueState(composer, 1063621222, false) as MutableStateValue
     authOutcome(composer, vm, otpState) { onLoggedIn.invoke() }
     startFrame(composer, dimens, R.string.login_title)
     authField(composer, dimens, 1063702048, email, R.string.email, 6, null, 0)
@@ -162,11 +144,11 @@ fun RegisterScreen(onRegistered: ov, onLogin: mv, viewModel: OtpViewModel?, comp
     val vm = authViewModel(viewModel, changed, composer)
     val otpState = hE.o(vm.state, composer)
     val dimens = composer.l(DimensKt.LocalDimens) as Dimens
-    val name = rememberState(composer, -2082561207, "") as KJ
-    val email = rememberState(composer, -2082559286, "") as KJ
-    val phone = rememberState(composer, -2082557365, "") as KJ
-    val password = rememberState(composer, -2082555444, "") as KJ
-    val showPassword = rememberState(composer, -2082553523, false) as MutableStateValue
+    val name = rememberCatalogueState(composer, -2082561207, "") as KJ
+    val email = rememberCatalogueState(composer, -2082559286, "") as KJ
+    val phone = rememberCatalogueState(composer, -2082557365, "") as KJ
+    val password = rememberCatalogueState(composer, -2082555444, "") as KJ
+    val showPassword = rememberCatalogueState(composer, -2082553523, false) as MutableStateValue
     authOutcome(composer, vm, otpState) { onRegistered.invoke(it.userId) }
     startFrame(composer, dimens, R.string.register_title)
     authField(composer, dimens, -2082470000, name, R.string.full_name, 1, null, 0)
@@ -191,7 +173,7 @@ fun ForgotPasswordScreen(onCodeSent: ov, viewModel: OtpViewModel?, composer: yh,
     val vm = authViewModel(viewModel, changed, composer)
     val otpState = hE.o(vm.state, composer)
     val dimens = composer.l(DimensKt.LocalDimens) as Dimens
-    val email = rememberState(composer, 742165896, "") as KJ
+    val email = rememberCatalogueState(composer, 742165896, "") as KJ
     authOutcome(composer, vm, otpState) { onCodeSent.invoke(it.userId) }
     startFrame(composer, dimens, R.string.forgot_password_title)
     authField(composer, dimens, 742206000, email, R.string.email, 6, null, 0)
@@ -208,9 +190,9 @@ fun ResetPasswordScreen(userId: String, onReset: mv, viewModel: OtpViewModel?, c
     val vm = authViewModel(viewModel, changed, composer)
     val otpState = hE.o(vm.state, composer)
     val dimens = composer.l(DimensKt.LocalDimens) as Dimens
-    val code = rememberState(composer, -1935620161, "") as KJ
-    val password = rememberState(composer, -1935618240, "") as KJ
-    val showPassword = rememberState(composer, -1935616319, false) as MutableStateValue
+    val code = rememberCatalogueState(composer, -1935620161, "") as KJ
+    val password = rememberCatalogueState(composer, -1935618240, "") as KJ
+    val showPassword = rememberCatalogueState(composer, -1935616319, false) as MutableStateValue
     authOutcome(composer, vm, otpState) { onReset.invoke() }
     startFrame(composer, dimens, R.string.reset_password_title)
     authField(composer, dimens, -1935580000, code, R.string.reset_code, 3, null, 0)

@@ -11,15 +11,7 @@ fun OrdersScreen(onBack: mv, viewModel: OrdersViewModel?, composer: UiComposer, 
     composer.startDefaults()
     var model = viewModel
     if (model == null) {
-        composer.startReplaceableGroup(1890788296)
-        val owner = rG.a(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val factory = DN.q(owner, composer)
-        composer.startReplaceableGroup(1729797275)
-        val extras = if (owner is cx) owner.a() else Wj.b
-        model = UiHelpers.viewModel(OrdersViewModel::class.java, owner, factory, extras, composer) as OrdersViewModel
-        composer.endGroup(false)
-        composer.endGroup(false)
+        model = catalogueViewModel(OrdersViewModel::class.java, composer) as OrdersViewModel
     }
     composer.endDefaults()
     val state = hE.o(model.uiState, composer)

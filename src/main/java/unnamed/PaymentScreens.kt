@@ -14,13 +14,7 @@ import ui.StateCell
 
 /** The payment screens' view model, from the current back-stack entry's store. */
 fun gatewayViewModel(composer: ComposerImpl): GatewayViewModel {
-    composer.startReplaceGroup(1890788296)
-    val owner = rG.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val factory = DN.q(owner, composer)
-    val extras = if (owner is cx) owner.a() else Wj.b
-    val model = UiHelpers.viewModel(GatewayViewModel::class.java, owner, factory, extras, composer) as GatewayViewModel
-    composer.end(false)
-    return model
+    return catalogueViewModel(GatewayViewModel::class.java, composer) as GatewayViewModel
 }
 
 /** A text state remembered at this position. */

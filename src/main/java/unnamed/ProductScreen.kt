@@ -13,15 +13,7 @@ fun ProductScreen(onBack: mv, viewModel: OrderViewModel?, composer: UiComposer, 
     composer.startDefaults()
     var model = viewModel
     if (model == null) {
-        composer.startReplaceableGroup(1890788296)
-        val owner = rG.a(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val factory = DN.q(owner, composer)
-        composer.startReplaceableGroup(1729797275)
-        val extras = if (owner is cx) owner.a() else Wj.b
-        model = UiHelpers.viewModel(OrderViewModel::class.java, owner, factory, extras, composer) as OrderViewModel
-        composer.endGroup(false)
-        composer.endGroup(false)
+        model = catalogueViewModel(OrderViewModel::class.java, composer) as OrderViewModel
     }
     composer.endDefaults()
     val state = hE.o(model.uiState, composer)

@@ -12,15 +12,7 @@ import com.peldarel.app.R
  */
 fun SplashScreen(onFinished: mv, composer: yh, changed: Int) {
     composer.W(-1587240158)
-    composer.V(1890788296)
-    val owner = rG.a(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val factory = DN.q(owner, composer)
-    composer.V(1729797275)
-    val extras: Yj = if (owner is cx) owner.a() else Wj.b
-    val maintenance = T20.E(MaintenanceState::class.java, owner, factory, extras, composer) as MaintenanceState
-    composer.q(false)
-    composer.q(false)
+    val maintenance = catalogueViewModel(MaintenanceState::class.java, composer) as MaintenanceState
     val loading = maintenance.loading.value as Boolean
     val inMaintenance = maintenance.maintenanceMode.value as Boolean
     if (inMaintenance) {
