@@ -9,6 +9,7 @@
  *   tap N         taps tappable element N
  *   type N TEXT   types TEXT into field N
  *   back          presses back
+ *   pick FILE     answers the image picker that the app opened with FILE, as the system's picker would
  *   wait          lets pending work finish
  *   shot FILE     saves a screenshot as PNG
  *   quit          ends
@@ -57,7 +58,7 @@ public class DeviceConsole {
     public void run() throws Exception {
       DeviceConsole app = start();
       BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-      System.out.println("ready: screen, tap TEXT|N, type N TEXT, back, wait, shot FILE.png, quit");
+      System.out.println("ready: screen, tap TEXT|N, type N TEXT, back, pick FILE, wait, shot FILE.png, quit");
       String line;
       try {
         while ((line = in.readLine()) != null) {
@@ -81,6 +82,9 @@ public class DeviceConsole {
                 break;
               case "back":
                 app.back();
+                break;
+              case "pick":
+                app.pick(rest);
                 break;
               case "wait":
                 app.waitIdle();
@@ -177,6 +181,18 @@ public class DeviceConsole {
   /** Presses back. */
   public void back() {
     activity.onBackPressed();
+    settle();
+  }
+
+  /** Answers the picker that the app opened last with the file at path. */
+  public void pick(String path) {
+    org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+    org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+    if (request == null) {
+      throw new IllegalStateException("no picker is open");
+    }
+    android.net.Uri file = android.net.Uri.fromFile(new java.io.File(path).getAbsoluteFile());
+    shadow.receiveResult(request.intent, Activity.RESULT_OK, new android.content.Intent().setData(file));
     settle();
   }
 

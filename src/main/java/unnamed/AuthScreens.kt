@@ -104,7 +104,7 @@ private fun linkButton(composer: yh, key: Int, text: Int, onClick: mv) {
 }
 
 /** The error dialog and the effect that hands a success on, as OtpScreen has them. */
-private fun authOutcome(composer: yh, vm: OtpViewModel, otpState: ReadableState, onSuccess: (OtpSuccess) -> Unit) {
+internal fun authOutcome(composer: yh, vm: OtpViewModel, otpState: ReadableState, onSuccess: (OtpSuccess) -> Unit) {
     val current = otpState.value as OtpState
     db.l(composer, OtpStateEffect(mv {
         vm.reset()

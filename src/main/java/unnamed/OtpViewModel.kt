@@ -37,6 +37,9 @@ open class OtpViewModel(private val authRepository: Network) : BaseViewModel() {
     fun resetPassword(userId: String, code: String, newPassword: String) =
         run({ authRepository.resetPassword(userId, code, newPassword) }) { userId }
 
+    /** Logs out: the stored session is cleared even when the server can't be reached. */
+    fun logout() = run({ authRepository.c().recover { } }) { null }
+
     /** Back to the idle state: the error dialog is dismissed, or a success has been handled. */
     fun reset() {
         mutableState.value = OtpIdle

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
-/** Picks the receipt image with the system's content picker; the activity hands the result back. */
+/** Picks an image (the Bankak receipt, the avatar) with the system's content picker; the activity hands the result back. */
 object ReceiptPicker {
     const val REQUEST_CODE = 7301
     private var onPicked: ((Uri) -> Unit)? = null
@@ -16,7 +16,7 @@ object ReceiptPicker {
         (context as Activity).startActivityForResult(intent, REQUEST_CODE)
     }
 
-    /** The activity's result; true when it was the receipt's. */
+    /** The activity's result; true when it was the picker's. */
     @JvmStatic
     fun onResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
         if (requestCode != REQUEST_CODE) return false

@@ -26,6 +26,14 @@ public final class RouteScreen extends LambdaBase implements sv {
             }, null, composer, 0);
             break;
          case 1: // profile
+            AccountScreensKt.ProfileScreen(route -> {
+               EK.m(navController, route, null, 6);
+               return kc0.a;
+            }, () -> {
+               navController.popBackStack("home", false);
+               EK.m(navController, "login", null, 6);
+               return kc0.a;
+            }, (UiComposer) composer, 0);
             break;
          case 2: // orders
             OrdersScreenKt.OrdersScreen(() -> {
@@ -34,6 +42,10 @@ public final class RouteScreen extends LambdaBase implements sv {
             }, null, (UiComposer) composer, 0);
             break;
          case 3: // notifications
+            AccountScreensKt.NotificationsScreen(() -> {
+               navController.popBackStack();
+               return kc0.a;
+            }, (UiComposer) composer, 0);
             break;
          case 4: // transactions
             UiHelpers.transactionsScreen(() -> {
@@ -42,6 +54,10 @@ public final class RouteScreen extends LambdaBase implements sv {
             }, null, composer, 0);
             break;
          case 5: // settings
+            AccountScreensKt.SettingsScreen(() -> {
+               navController.popBackStack();
+               return kc0.a;
+            }, (UiComposer) composer, 0);
             break;
          case 6: // help_support
             HelpScreensKt.HelpSupportScreen(() -> {
@@ -62,6 +78,10 @@ public final class RouteScreen extends LambdaBase implements sv {
             }, (UiComposer) composer, 0);
             break;
          case 8: // edit_profile
+            AccountScreensKt.EditProfileScreen(() -> {
+               navController.popBackStack();
+               return kc0.a;
+            }, (UiComposer) composer, 0);
             break;
          case 9: // change_password
             AppHelpersKt.ChangePasswordScreen(() -> {

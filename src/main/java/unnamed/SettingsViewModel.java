@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SettingsViewModel extends BaseViewModel {
-    public final AppRepository repository;
+/** The view model of ServiceFactory case 9: it serves NotificationsViewModel. */
+public final class SettingsViewModel extends NotificationsViewModel {
     public SettingsViewModel(AppRepository repository) {
-        this.repository = repository;
+        super(repository);
     }
 }

@@ -68,8 +68,8 @@ class MainActivity : Activity() {
         }
     }
 
-    // The system picker's answer: the Bankak receipt.
-    @Deprecated("The receipt picker starts the system picker for a result.")
+    // The system picker's answer: the Bankak receipt or the avatar.
+    @Deprecated("The image picker starts the system picker for a result.")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (!ReceiptPicker.onResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data)

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class ProfileViewModel extends PasswordViewModel {
-    public ProfileViewModel(AppRepository repository) {
-        super(repository);
-    }
-}
