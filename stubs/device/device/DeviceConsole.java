@@ -13,6 +13,7 @@
  *   wait          lets pending work finish
  *   shot FILE     saves a screenshot as PNG
  *   quit          ends
+ * and prints "opened: INTENT" when the app opens another app.
  */
 package device;
 
@@ -97,6 +98,11 @@ public class DeviceConsole {
               default:
                 System.out.println("unknown command: " + words[0]);
             }
+            // Another app that the app opened (a store page, the share sheet) shows as its intent.
+            for (android.content.Intent opened; (opened = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity()) != null; ) {
+              android.content.Intent inner = opened.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+              System.out.println("opened: " + opened.toUri(0) + (inner == null ? "" : " " + inner.toUri(0)));
+            }
             if (app.activity.isFinishing()) {
               System.out.println("the app closed");
               return;
@@ -152,6 +158,17 @@ public class DeviceConsole {
   }
 
   /** Runs what the main looper holds now and lays the window out. */
+  /** True while a thread of the HTTP client or of the coroutines' pool runs (an idle one waits). */
+  private static boolean backgroundBusy() {
+    for (Thread thread : Thread.getAllStackTraces().keySet()) {
+      String name = thread.getName();
+      if ((name.startsWith("OkHttp") || name.startsWith("DefaultDispatcher")) && thread.getState() == Thread.State.RUNNABLE) {
+        return true;
+      }
+    }
+    return false;
+  }
+
   private void settle() {
     ShadowLooper.idleMainLooper();
     View root = activity.getWindow().getDecorView();
@@ -162,10 +179,10 @@ public class DeviceConsole {
 
   /** Idles the main looper until background work has stopped posting to it, three seconds at most. */
   public void waitIdle() {
-    long end = System.currentTimeMillis() + 3000;
+    long end = System.currentTimeMillis() + 10000;
     int quiet = 0;
     while (System.currentTimeMillis() < end && quiet < 5) {
-      boolean idle = ShadowLooper.shadowMainLooper().isIdle();
+      boolean idle = ShadowLooper.shadowMainLooper().isIdle() && !backgroundBusy();
       ShadowLooper.idleMainLooper();
       quiet = idle ? quiet + 1 : 0;
       try {

@@ -1,22 +1,17 @@
 package unnamed
 
 import com.peldarel.app.data.model.AuthResponse
-import com.peldarel.app.data.model.ChangePasswordRequest
 import com.peldarel.app.data.model.ForgotPasswordRequest
 import com.peldarel.app.data.model.LoginRequest
 import com.peldarel.app.data.model.RegisterRequest
 import com.peldarel.app.data.model.RegisterResponse
 import com.peldarel.app.data.model.ResendCodeRequest
 import com.peldarel.app.data.model.ResetPasswordRequest
-import com.peldarel.app.data.model.UpdateProfileRequest
 import com.peldarel.app.data.model.User
 import com.peldarel.app.data.model.VerifyCodeRequest
-import okhttp3.MediaType
-import okhttp3.MultipartBody
-import okhttp3.RequestBody
 
 /**
- * The account: register, verification code, login, password reset and change, profile (the
+ * The account: register, verification code, login, password reset, logout (the
  * "authRepository"). A successful verification or login stores the session.
  */
 open class Network(private val api: ApiService, private val session: va0) {
@@ -40,22 +35,6 @@ open class Network(private val api: ApiService, private val session: va0) {
 
     suspend fun resetPassword(userId: String, code: String, newPassword: String): Result<Unit> =
         apiCall { api.resetPassword(ResetPasswordRequest(userId, code, newPassword)) }.map { }
-
-    suspend fun changePassword(currentPassword: String, newPassword: String): Result<Unit> =
-        apiCall { api.changePassword(ChangePasswordRequest(currentPassword, newPassword)) }.map { }
-
-    suspend fun getProfile(): Result<User> = apiCall { api.getProfile() }
-
-    suspend fun updateProfile(name: String?, email: String?, phone: String?): Result<User> =
-        apiCall { api.updateProfile(UpdateProfileRequest(name, email, phone)) }
-
-    suspend fun uploadAvatar(image: ByteArray, fileName: String): Result<User> = apiCall {
-        api.uploadAvatar(
-            MultipartBody.Part.createFormData(
-                "avatar", fileName, RequestBody.create(MediaType.parse("image/*"), image)
-            )
-        )
-    }
 
     /** Logs out: the server drops the token, and the stored session is cleared even when it can't be reached. */
     @JvmName("c")

@@ -71,34 +71,28 @@ class DataLayerTest {
 
         assertEquals(100.0, signIn().balance, 0.0)
         assertNotNull(session.accessToken)
-        assertEquals("Renamed", auth.updateProfile("Renamed", null, null).getOrThrow().name)
-        assertEquals("Renamed", auth.getProfile().getOrThrow().name)
 
         auth.c().getOrThrow()
         assertNull(session.accessToken)
-        assertEquals(401, (auth.getProfile().exceptionOrNull() as ApiException).status)
+        assertEquals(401, (repository.getProfile().exceptionOrNull() as ApiException).status)
     }
 
     @Test
     fun aStaleAccessTokenIsRefreshed() = runBlocking {
         signIn()
-        session.save(AuthResponse("stale", session.refreshToken!!, auth.getProfile().getOrThrow()))
+        session.save(AuthResponse("stale", session.refreshToken!!, repository.getProfile().getOrThrow()))
 
-        assertEquals("user@example.com", auth.getProfile().getOrThrow().email)
+        assertEquals("user@example.com", repository.getProfile().getOrThrow().email)
         assertTrue(session.accessToken != "stale")
     }
 
     @Test
-    fun passwordResetAndChange() = runBlocking {
+    fun passwordReset() = runBlocking {
         val userId = auth.forgotPassword("user@example.com").getOrThrow()
         assertTrue(auth.resetPassword(userId, "000000", "newpass1").isFailure)
         auth.resetPassword(userId, lastCode("user@example.com"), "newpass1").getOrThrow()
         assertTrue(auth.login("user@example.com", "secret123").isFailure)
-        auth.login("user@example.com", "newpass1").getOrThrow()
-
-        assertEquals("Current password is incorrect", auth.changePassword("secret123", "other123").exceptionOrNull()?.message)
-        auth.changePassword("newpass1", "other123").getOrThrow()
-        assertTrue(auth.login("user@example.com", "other123").isSuccess)
+        assertTrue(auth.login("user@example.com", "newpass1").isSuccess)
     }
 
     @Test
@@ -125,7 +119,7 @@ class DataLayerTest {
         val order = repository.createOrder(listOf(item)).getOrThrow().single()
         assertEquals("356938035643809", order.items.single().imei)
         assertEquals(order.orderNumber, repository.getOrders().getOrThrow().first().orderNumber)
-        assertEquals(before - order.totalAmount, auth.getProfile().getOrThrow().balance, 0.001)
+        assertEquals(before - order.totalAmount, repository.getProfile().getOrThrow().balance, 0.001)
     }
 
     @Test
