@@ -13,7 +13,7 @@ import ui.NodeOps
 import ui.Shape
 
 /** A top bar's title content showing text. */
-private fun titleContent(text: String, dimens: Dimens): (Any?, Any?) -> Any = { innerComposer, _ ->
+internal fun titleContent(text: String, dimens: Dimens): (Any?, Any?) -> Any = { innerComposer, _ ->
     ui.m3.Text.text(text, null, 0L, dimens.sp20, null, TextWeight.strong, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, innerComposer as yh, 0, 0, 0)
     UnitValue.INSTANCE
 }

@@ -75,11 +75,7 @@ fun UsdtPaymentScreen(amount: Double, onBack: mv, viewModel: GatewayViewModel?, 
         val title = ComposeHelpers.stringResource(R.string.deposit_usdt_payment, composer)
         val sentTitle = ComposeHelpers.stringResource(R.string.deposit_request_sent, composer)
         NodeOps.layout(composer, Layouts.ColumnPolicy(Arrange.START, Align.START), Modifiers.scroll(Modifiers.fill(Mod.EMPTY, true, true), true)) {
-            val titleContent: (Any?, Any?) -> Any = { innerComposer, _ ->
-                ui.m3.Text.text(title, null, 0L, dimens.sp20, null, TextWeight.strong, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, innerComposer as yh, 0, 0, 0)
-                UnitValue.INSTANCE
-            }
-            ui.m3.Bars.topAppBar(titleContent, null, r(onBack, dimens, 12), null, 0f, null, null, composer, 0, 0)
+            ui.m3.Bars.topAppBar(titleContent(title, dimens), null, r(onBack, dimens, 12), null, 0f, null, null, composer, 0, 0)
             val body = Modifiers.padding(Modifiers.fill(Mod.EMPTY, true, false), dimens.padding16)
             NodeOps.layout(composer, Layouts.ColumnPolicy(Arrange.spacedBy(dimens.size12), Align.START), body) {
                 ui.m3.Text.text(

@@ -45,21 +45,7 @@ public final class QuantityLambda implements ComposeFunction3, Callback1 {
         }
         UiModifier columnModifier = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, this.dimens.size16);
         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-        int columnKey = composer.compoundKeyHash;
-        LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        UiModifier materialized = ModifierHelpers.materialize(composer, columnModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeOps.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeHelpers.set(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
-        ComposeHelpers.set(composer, NodeOps.SET_LOCAL_MAP, columnLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
-            MiscHelpers.updateCompositeKeyHash(columnKey, composer, columnKey, NodeOps.SET_COMPOSITE_KEY_HASH);
-        }
-        ComposeHelpers.set(composer, NodeOps.SET_MODIFIER, materialized);
+        CatalogueScreensKt.startCatalogueNode(composer, columnPolicy, columnModifier);
         String title = ComposeHelpers.stringResource(R.string.quantity, composer) + " (" + this.product.getMinQnt() + "-" + this.product.getMaxQnt() + ")";
         TextStyled.text(title, null, 0L, this.dimens.sp16, null, FontWeightSpec.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131030);
         ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, this.dimens.size8));

@@ -25,21 +25,7 @@ public final class TotalContent implements ComposeFunction3 {
         }
         UiModifier rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F), this.dimens.size16);
         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.CENTER_VERTICALLY, composer, 54);
-        int rowKey = composer.compoundKeyHash;
-        LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        UiModifier materialized = ModifierHelpers.materialize(composer, rowModifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeOps.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        ComposeHelpers.set(composer, NodeOps.SET_MEASURE_POLICY, rowPolicy);
-        ComposeHelpers.set(composer, NodeOps.SET_LOCAL_MAP, rowLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
-            MiscHelpers.updateCompositeKeyHash(rowKey, composer, rowKey, NodeOps.SET_COMPOSITE_KEY_HASH);
-        }
-        ComposeHelpers.set(composer, NodeOps.SET_MODIFIER, materialized);
+        CatalogueScreensKt.startCatalogueNode(composer, rowPolicy, rowModifier);
         TextStyled.text(ComposeHelpers.stringResource(R.string.total, composer), null, 0L, this.dimens.sp16, null, FontWeightSpec.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131030);
         String totalText = "$".concat(String.format("%.2f", Arrays.copyOf(new Object[]{this.total}, 1)));
         TextStyled.text(totalText, null, AppColors.primary, this.dimens.sp20, null, FontWeightSpec.PRICE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
