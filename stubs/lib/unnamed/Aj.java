@@ -1,6 +1,26 @@
-/* Stand-in for kotlin.coroutines.CoroutineContext.Element, under the name the files use. */
+/* Stand-in for kotlin.coroutines.CoroutineContext.Element, under the name the files use; its members default as Element's do. */
 package unnamed;
 
 public interface Aj extends Cj {
   Bj getKey();
+
+  @Override
+  default Aj f(Bj key) {
+    return dg0.t(this, key);
+  }
+
+  @Override
+  default Object J(Object initial, qv operation) {
+    return operation.g(initial, this);
+  }
+
+  @Override
+  default Cj N(Cj context) {
+    return dg0.C(this, context);
+  }
+
+  @Override
+  default Cj E(Bj key) {
+    return dg0.B(this, key);
+  }
 }

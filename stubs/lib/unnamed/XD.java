@@ -45,25 +45,5 @@ public final class XD {
     public Bj getKey() {
       return KEY;
     }
-
-    @Override
-    public Aj f(Bj key) {
-      return dg0.t(this, key);
-    }
-
-    @Override
-    public Object J(Object initial, qv operation) {
-      return operation.g(initial, this);
-    }
-
-    @Override
-    public Cj N(Cj context) {
-      return dg0.C(this, context);
-    }
-
-    @Override
-    public Cj E(Bj key) {
-      return dg0.B(this, key);
-    }
   }
 }

@@ -21,26 +21,6 @@ public final class im implements Aj, Bj {
   }
 
   @Override
-  public Aj f(Bj key) {
-    return dg0.t(this, key);
-  }
-
-  @Override
-  public Object J(Object initial, qv operation) {
-    return operation.g(initial, this);
-  }
-
-  @Override
-  public Cj N(Cj context) {
-    return dg0.C(this, context);
-  }
-
-  @Override
-  public Cj E(Bj key) {
-    return dg0.B(this, key);
-  }
-
-  @Override
   public String toString() {
     return dispatcher.toString();
   }

@@ -27,7 +27,7 @@ class ProfileViewModel(repository: AppRepository) : PasswordViewModel(repository
         repository.updateProfile(name.trim(), email.trim(), phone.trim().ifBlank { null })
     }
 
-    /** Uploads the picked image as the avatar; the badge shows while it goes. */
+    /** Uploads the picked image as the avatar; the avatar shows a spinner while it goes. */
     fun uploadAvatar(image: ByteArray, fileName: String) = update(saving = false, null) {
         repository.uploadAvatar(image, fileName)
     }
