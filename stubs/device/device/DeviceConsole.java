@@ -10,7 +10,7 @@
  *   type N TEXT   types TEXT into field N
  *   back          presses back
  *   pick FILE     answers the image picker that the app opened with FILE, as the system's picker would
- *   wait          lets pending work finish
+ *   wait          lets pending work finish and the app's clock run on by three seconds
  *   shot FILE     saves a screenshot as PNG
  *   quit          ends
  * and prints "opened: INTENT" when the app opens another app.
@@ -88,7 +88,7 @@ public class DeviceConsole {
                 app.pick(rest);
                 break;
               case "wait":
-                app.waitIdle();
+                app.passTime(3);
                 break;
               case "shot":
                 app.shot(rest);
@@ -193,6 +193,13 @@ public class DeviceConsole {
       }
     }
     settle();
+  }
+
+  /** Lets pending work finish, then the app's clock run on by seconds, so that delayed work runs. */
+  public void passTime(int seconds) {
+    waitIdle();
+    ShadowLooper.shadowMainLooper().idleFor(java.time.Duration.ofSeconds(seconds));
+    waitIdle();
   }
 
   /** Presses back. */

@@ -4,6 +4,9 @@ package unnamed
 
 import com.peldarel.app.R
 import com.peldarel.app.data.model.Category
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 
 /** Home: the banner pager, the entries to the three lists and the favourites, the categories and the products. */
 fun HomeScreen(loggedIn: Boolean, navController: EK, composer: yh, changed: Int) {
@@ -40,9 +43,19 @@ fun HomeScreen(loggedIn: Boolean, navController: EK, composer: yh, changed: Int)
     }
     composer.q(false)
     val pressed = rememberCatalogueState(composer, -1211740142, false) as KJ
+    // The pager turns a page every few seconds, back to the first after the last, unless a finger is on it.
+    val pager = cachedPager as fm
+    db.l(composer, qv { _, continuation ->
+        suspend {
+            while (true) {
+                delay(3000)
+                if (pressed.value != true) pager.currentPage = (pager.j() + 1) % pager.pageCount
+            }
+        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }, pager)
     androidx.compose.animation.a.c(
         true, androidx.compose.foundation.layout.a.l(EI.e, 0.0f, dimens.size12, 0.0f, 0.0f, 13), null, null, null,
-        Hk.D(-1520430513, FavoritesContent(cachedPager as fm, dimens, pressed, pages, pages.size), composer), composer, 196614, 30
+        Hk.D(-1520430513, FavoritesContent(pager, dimens, pressed, pages, pages.size), composer), composer, 196614, 30
     )
 
     // The three lists (NavGraphRoutes variant 2 sends a guest to login instead) and the favourites.

@@ -57,6 +57,19 @@ class CatalogueTest {
     }
 
     @Test
+    fun theBannersTurnEveryFewSecondsAndBackToTheFirst() {
+        start(false)
+        assertFalse(app.screen(), shows("Fast iPhone carrier unlocks"))
+        app.passTime(3)
+        assertTrue(app.screen(), shows("Fast iPhone carrier unlocks"))
+        app.passTime(3)
+        assertTrue(app.screen(), shows("Top up your games in minutes"))
+        app.passTime(3)
+        assertFalse(app.screen(), shows("Fast iPhone carrier unlocks", "Top up your games in minutes"))
+        assertTrue(app.screen(), shows("SAMPLE-STORE"))
+    }
+
+    @Test
     fun aGuestAskingForAListIsSentToLogin() {
         start(false)
         open("Games")

@@ -109,6 +109,24 @@ class ProductOrdersTest {
     }
 
     @Test
+    fun copyingAResultPutsItOnTheClipboardAndShowsCopiedForTwoSeconds() {
+        signIn("user@example.com")
+        val orders = OrdersViewModel(repository, component.density.get() as SecondaryRepository)
+        show { OrdersScreen({ }, orders, it, 0) }
+        waitFor { "Result" in texts() }
+        val shown = views()
+        val result = shown.indexOfFirst { it is TextView && it.text.toString() == "Result" }
+        shown.drop(result).first { it.hasOnClickListeners() }.performClick()
+        waitFor { "Copied" in texts() }
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("Network code: 12345678\nFreeze code: 87654321", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+        ShadowLooper.shadowMainLooper().idleFor(java.time.Duration.ofMillis(1900))
+        assertTrue("Copied" in texts())
+        ShadowLooper.shadowMainLooper().idleFor(java.time.Duration.ofMillis(200))
+        assertFalse("Copied" in texts())
+    }
+
+    @Test
     fun withTooLittleBalanceTheButtonIsDisabled() {
         signIn("empty@example.com")
         productPage("p1")
