@@ -2,7 +2,8 @@
  * Stand-in for the device's screen and touch. Usage from a Robolectric test:
  *   DeviceConsole app = DeviceConsole.start();   // backend stand-in + MainActivity
  *   app.tap("Games"); app.type(1, "x"); app.back(); app.waitIdle(); app.screen(); app.server().log(); app.stop();
- * From the command line (stubs/device/start) it reads commands from standard input, one a line:
+ * From the command line (stubs/device/start), on a phone screen of 360 x 800 dp, it reads commands from standard
+ * input, one a line:
  *   screen        what the screen shows, in order: texts, [field N: label] for text fields,
  *                 [N] before each tappable element, (icon: description) for described views
  *   tap TEXT      taps the element showing TEXT (text or content description)
@@ -54,6 +55,7 @@ public class DeviceConsole {
   /** The standard-input loop, run as a Robolectric test. */
   @RunWith(RobolectricTestRunner.class)
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp")
   public static class Loop {
     @Test
     public void run() throws Exception {

@@ -29,7 +29,7 @@ public final class RequestExecutor {
         ui.m3.Text.text(label, null, ColorSupport.withAlpha(0.6f, ui.m3.Theme.contentColor(composer)), dimens.sp12, null, null,
             null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
         ui.m3.Text.text(value, null, 0L, dimens.sp15, null, TextWeight.button, null, 0L, null, null, 0L, 0, true, 0, 0, null,
-            null, composer, 0, 0, 0);
+            null, composer, 0, 0, 4);
       });
       mv copy = () -> {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);

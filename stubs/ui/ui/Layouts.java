@@ -97,8 +97,13 @@ public final class Layouts {
         params.leftMargin += gap;
       }
     }
-    if (arrange.kind == Arrange.Kind.SPACE_BETWEEN || arrange.kind == Arrange.Kind.SPACE_AROUND
-        || arrange.kind == Arrange.Kind.SPACE_EVENLY) {
+    boolean weighted = false;
+    for (int i = 0; i < line.getChildCount(); i++) {
+      weighted |= ((LinearLayout.LayoutParams) line.getChildAt(i).getLayoutParams()).weight > 0;
+    }
+    // Weighted children take all the room there is, which leaves an arrangement none to share out.
+    if (!weighted && (arrange.kind == Arrange.Kind.SPACE_BETWEEN || arrange.kind == Arrange.Kind.SPACE_AROUND
+        || arrange.kind == Arrange.Kind.SPACE_EVENLY)) {
       int count = line.getChildCount();
       boolean outer = arrange.kind != Arrange.Kind.SPACE_BETWEEN;
       for (int i = count; i >= 0; i--) {

@@ -57,6 +57,21 @@ public final class ViewRenderer {
     public final java.util.List<Object> drawBehind = new java.util.ArrayList<>();
   }
 
+  /** A view that, without a size from its modifier, takes its default size rather than all the room there is. */
+  public static class LeafView extends View {
+    private final int defaultSize;
+
+    public LeafView(Context context, int defaultSize) {
+      super(context);
+      this.defaultSize = defaultSize;
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+      setMeasuredDimension(resolveSize(defaultSize, widthSpec), resolveSize(defaultSize, heightSpec));
+    }
+  }
+
   public final Context context;
   public final float density;
 
@@ -89,6 +104,12 @@ public final class ViewRenderer {
     View view = node.measurePolicy instanceof Policy
         ? ((Policy) node.measurePolicy).create(this, node)
         : box(node);
+    // A child that fills its side makes a view that wraps it fill too, as the child's constraints are the view's.
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      ViewGroup.LayoutParams child = ((ViewGroup) view).getChildAt(i).getLayoutParams();
+      decor.width = decor.width == Decor.WRAP && child.width == Decor.FILL ? Decor.FILL : decor.width;
+      decor.height = decor.height == Decor.WRAP && child.height == Decor.FILL ? Decor.FILL : decor.height;
+    }
     view.setPadding(decor.padding[0], decor.padding[1], decor.padding[2], decor.padding[3]);
     if (decor.background != null || decor.borderWidth > 0) {
       GradientDrawable drawable = new GradientDrawable();
@@ -155,7 +176,7 @@ public final class ViewRenderer {
         LinearLayout.LayoutParams line = new LinearLayout.LayoutParams(
             decor.weight > 0 && !vertical ? 0 : decor.width,
             decor.weight > 0 && vertical ? 0 : decor.height, decor.weight);
-        line.gravity = decor.gravity;
+        line.gravity = decor.gravity == Gravity.NO_GRAVITY ? -1 : decor.gravity;
         params = line;
       } else if (parent instanceof FrameLayout) {
         params = new FrameLayout.LayoutParams(decor.width, decor.height, decor.gravity);

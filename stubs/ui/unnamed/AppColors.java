@@ -10,9 +10,10 @@ public class AppColors extends ThemeColors {
     super(dark);
   }
 
-  public static final long primary = Colors.fromArgb(0xFF6750A4);
+  /** The app's gold, as on its buttons. */
+  public static final long primary = hf.a();
   public static final long secondary = Colors.fromArgb(0xFF625B71);
-  public static final long ACCENT = Colors.fromArgb(0xFF7D5260);
+  public static final long ACCENT = AccentTone;
   public static final long incomeColor = Colors.fromArgb(0xFF2E7D32);
   public static final long expenseColor = Colors.fromArgb(0xFFC62828);
   public static final long gradientStart = Colors.fromArgb(0xFF6750A4);

@@ -21,7 +21,7 @@ object AboutRow {
             ComposeHelpers.spacer(composer, Modifiers.size(Mod.EMPTY, dimens.size12, Float.NaN))
             ui.m3.Text.text(
                 text, null, 0L, dimens.sp15, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null,
-                composer, 0, 0, 0
+                composer, 0, 0, 4
             )
         }
     }

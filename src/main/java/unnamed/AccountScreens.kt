@@ -14,13 +14,13 @@ import ui.Shape
 
 /** A top bar's title content showing text. */
 internal fun titleContent(text: String, dimens: Dimens): (Any?, Any?) -> Any = { innerComposer, _ ->
-    ui.m3.Text.text(text, null, 0L, dimens.sp20, null, TextWeight.strong, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, innerComposer as yh, 0, 0, 0)
+    ui.m3.Text.text(text, null, 0L, dimens.sp20, null, TextWeight.strong, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, innerComposer as yh, 0, 0, 4)
     UnitValue.INSTANCE
 }
 
 /** A line of text in the body size. */
 private fun bodyText(text: String, dimens: Dimens, composer: ComposerImpl) {
-    ui.m3.Text.text(text, null, 0L, dimens.sp14, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0)
+    ui.m3.Text.text(text, null, 0L, dimens.sp14, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 4)
 }
 
 /** The links of the profile screen: their labels and the routes they open. */
@@ -61,7 +61,7 @@ fun ProfileScreen(onOpen: (String) -> Any, onLoggedOut: mv, composer: UiComposer
                     val details: (Any?, Any?, Any?) -> Any = { _, innerComposer, _ ->
                         val c = innerComposer as ComposerImpl
                         NodeOps.layout(c, Layouts.ColumnPolicy(Arrange.spacedBy(dimens.size4), Align.START), Modifiers.padding(Modifiers.fill(Mod.EMPTY, true, false), dimens.size12)) {
-                            ui.m3.Text.text(user.name, null, 0L, dimens.sp20, null, TextWeight.strong, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0)
+                            ui.m3.Text.text(user.name, null, 0L, dimens.sp20, null, TextWeight.strong, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 4)
                             bodyText(user.email, dimens, c)
                             if (!user.phone.isNullOrBlank()) bodyText(user.phone, dimens, c)
                             val balance = ComposeHelpers.stringResource(R.string.balance, c) + ": $" + String.format(java.util.Locale.US, "%.2f", user.balance)
@@ -79,7 +79,7 @@ fun ProfileScreen(onOpen: (String) -> Any, onLoggedOut: mv, composer: UiComposer
                     NodeOps.layout(composer, Layouts.RowPolicy(Arrange.START, Align.CENTER_VERTICALLY), linkModifier) {
                         ui.m3.Text.text(
                             ComposeHelpers.stringResource(label, composer), null, 0L, dimens.sp15, null, TextWeight.button, null, 0L,
-                            null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0
+                            null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 4
                         )
                     }
                 }
@@ -133,7 +133,7 @@ fun EditProfileScreen(onBack: mv, composer: UiComposer, changed: Int) {
                         if (state.isUploadingAvatar) {
                             ui.m3.Progress.circular(null, 0L, 0f, 0L, 0, composer, 0, 0)
                         } else {
-                            ui.m3.Text.text(user.name.take(1).uppercase(), null, 0L, dimens.sp24, null, TextWeight.strong, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0)
+                            ui.m3.Text.text(user.name.take(1).uppercase(), null, 0L, dimens.sp24, null, TextWeight.strong, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 4)
                         }
                     }
                     ScreenContent(dimens, 14).invoke(composer, 0)
@@ -164,7 +164,7 @@ fun EditProfileScreen(onBack: mv, composer: UiComposer, changed: Int) {
 /** An outlined field of the edit-profile form with its label and leading icon. */
 private fun profileField(value: StateHolder, label: Int, icon: Any, composer: ComposerImpl) {
     val labelContent: (Any?, Any?) -> Any = { innerComposer, _ ->
-        ui.m3.Text.text(ComposeHelpers.stringResource(label, innerComposer as yh), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, innerComposer, 0, 0, 8)
+        ui.m3.Text.text(ComposeHelpers.stringResource(label, innerComposer as yh), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, innerComposer, 0, 0, 12)
         UnitValue.INSTANCE
     }
     val onChange: (Any?) -> Any = { text -> value.value = text; UnitValue.INSTANCE }

@@ -28,7 +28,7 @@ object FaqItems {
         NodeOps.layout(composer, Layouts.ColumnPolicy(Arrange.START, Align.START), entryModifier) {
             ui.m3.Text.text(
                 question, null, 0L, dimens.sp15, null, TextWeight.button, null, 0L, null, null, 0L, 0, true, 0, 0,
-                null, null, composer, 0, 0, 0
+                null, null, composer, 0, 0, 4
             )
             composer.startReplaceGroup(-1593690114)
             if (open) {

@@ -32,7 +32,7 @@ fun WebViewScreen(url: String, onBack: mv, composer: UiComposer, changed: Int) {
             val title: (Any?, Any?) -> Any = { innerComposer, _ ->
                 ui.m3.Text.text(
                     url, null, 0L, dimens.sp16, null, TextWeight.button, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    null, null, innerComposer as yh, 0, 0, 0
+                    null, null, innerComposer as yh, 0, 0, 4
                 )
                 UnitValue.INSTANCE
             }
@@ -81,7 +81,7 @@ fun AboutScreen(onBack: mv, onPrivacyPolicy: ClickAction, onTerms: ClickAction, 
             ComposeHelpers.spacer(composer, Modifiers.size(Mod.EMPTY, Float.NaN, dimens.size12))
             ui.m3.Text.text(
                 ComposeHelpers.stringResource(R.string.app_name, composer), null, 0L, dimens.sp20, null, TextWeight.strong,
-                null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0
+                null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 4
             )
             ComposeHelpers.spacer(composer, Modifiers.size(Mod.EMPTY, Float.NaN, dimens.size24))
             val cardModifier = Modifiers.padding(Modifiers.fill(Mod.EMPTY, true, false), dimens.padding16, 0f)

@@ -132,7 +132,7 @@ fun HomeScreen(loggedIn: Boolean, navController: EK, composer: yh, changed: Int)
 private fun sectionTitle(text: String, dimens: Dimens, composer: yh) {
     o90.b(
         text, androidx.compose.foundation.layout.a.l(EI.e, dimens.paddingMedium, dimens.size16, dimens.paddingMedium, dimens.size8, 0),
-        0L, dimens.sp18, null, Gu.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034
+        0L, dimens.sp18, null, Gu.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131028
     )
 }
 

@@ -54,7 +54,7 @@ public final class Ma0 implements rv {
             NodeOps.layout(composer, new Layouts.BoxPolicy(Align.CENTER), circle,
                     () -> bz.a(this.icon, null, Modifiers.size(Mod.EMPTY, dimens.size20, dimens.size20), this.amountColor, composer, 48, 0));
             NodeOps.layout(composer, new Layouts.ColumnPolicy(Arrange.spacedBy(dimens.size4), Align.START), Modifiers.weight(Mod.EMPTY, 1.0F), () -> {
-                o90.b(this.label, null, 0L, dimens.sp16, null, Gu.i, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1fffa);
+                o90.b(this.label, null, 0L, dimens.sp16, null, Gu.i, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 o90.b(this.transaction.getCreatedAt(), null, dimColor, dimens.sp12, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1fffa);
             });
             o90.b(amount, null, this.amountColor, dimens.sp16, null, Gu.j, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1fffa);

@@ -44,7 +44,7 @@ fun OrdersScreen(onBack: mv, viewModel: OrdersViewModel?, composer: UiComposer, 
             TextStyled.text(
                 UiHelpers.stringResource(uiState.error?.let { R.string.no_content_available } ?: R.string.no_orders, c),
                 androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, dimens.size24), 0L, dimens.sp14,
-                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131056
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131060
             )
             c.end(false)
         } else {

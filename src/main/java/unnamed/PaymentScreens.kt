@@ -80,7 +80,7 @@ fun UsdtPaymentScreen(amount: Double, onBack: mv, viewModel: GatewayViewModel?, 
             NodeOps.layout(composer, Layouts.ColumnPolicy(Arrange.spacedBy(dimens.size12), Align.START), body) {
                 ui.m3.Text.text(
                     context.getString(R.string.deposit_amount_to_pay, String.format(java.util.Locale.US, "%.2f", amount)),
-                    null, 0L, dimens.sp16, null, TextWeight.button, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0
+                    null, 0L, dimens.sp16, null, TextWeight.button, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 4
                 )
                 ui.m3.Surfaces.card(Modifiers.fill(Mod.EMPTY, true, false), null, null, null, null, ScreenSectionLambda(dimens, 10), composer, 0, 0)
                 composer.startReplaceGroup(-1780455009)
@@ -98,7 +98,7 @@ fun UsdtPaymentScreen(amount: Double, onBack: mv, viewModel: GatewayViewModel?, 
                     }
                     ui.m3.Surfaces.card(Modifiers.fill(Mod.EMPTY, true, false), null, null, null, null, walletCard, composer, 0, 0)
                     val hashLabel: (Any?, Any?) -> Any = { innerComposer, _ ->
-                        ui.m3.Text.text(ComposeHelpers.stringResource(R.string.deposit_tx_hash, innerComposer as yh), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, innerComposer, 0, 0, 8)
+                        ui.m3.Text.text(ComposeHelpers.stringResource(R.string.deposit_tx_hash, innerComposer as yh), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, innerComposer, 0, 0, 12)
                         UnitValue.INSTANCE
                     }
                     val onHashChange: (Any?) -> Any = { value -> txHash.value = value; UnitValue.INSTANCE }
@@ -158,7 +158,7 @@ fun BankakPaymentScreen(amount: Double, gatewayId: String?, onBack: mv, viewMode
                 val sdg = String.format(java.util.Locale.US, "%.0f", amount * gateway.exchangeRate)
                 ui.m3.Text.text(
                     context.getString(R.string.deposit_amount_in_sdg, String.format(java.util.Locale.US, "%.2f", amount), sdg),
-                    null, 0L, dimens.sp16, null, TextWeight.button, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0
+                    null, 0L, dimens.sp16, null, TextWeight.button, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 4
                 )
                 composer.startReplaceGroup(1633030045)
                 if (info.a) {

@@ -20,7 +20,7 @@ object SettingRows {
             ui.m3.Icon.icon(icon, null, Modifiers.size(Mod.EMPTY, dimens.size24, dimens.size24), AppPalette.accent, composer, 0, 0)
             ComposeHelpers.spacer(composer, Modifiers.size(Mod.EMPTY, dimens.size12, Float.NaN))
             NodeOps.layout(composer, Layouts.ColumnPolicy(Arrange.START, Align.START), Modifiers.weight(Mod.EMPTY, 1f)) {
-                ui.m3.Text.text(title, null, 0L, dimens.sp15, null, TextWeight.button, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0)
+                ui.m3.Text.text(title, null, 0L, dimens.sp15, null, TextWeight.button, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 4)
                 ui.m3.Text.text(
                     subtitle, null, ColorSupport.withAlpha(0.6f, ui.m3.Theme.contentColor(composer)), dimens.sp12, null, null, null, 0L,
                     null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0

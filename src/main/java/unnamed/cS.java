@@ -21,7 +21,7 @@ public final class cS implements qv {
             composer.P();
             return kc0.a;
         }
-        o90.b("Transactions", null, 0L, this.dimens.sp20, null, Gu.j, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1fffa);
+        o90.b("Transactions", null, 0L, this.dimens.sp20, null, Gu.j, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1fffe);
         return kc0.a;
     }
 }

@@ -137,8 +137,7 @@ public final class Lazy {
       }
       FrameLayout frame = new FrameLayout(renderer.context);
       frame.addView(line, new FrameLayout.LayoutParams(vertical ? ViewGroup.LayoutParams.MATCH_PARENT
-          : ViewGroup.LayoutParams.WRAP_CONTENT, vertical ? ViewGroup.LayoutParams.WRAP_CONTENT
-          : ViewGroup.LayoutParams.MATCH_PARENT));
+          : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       return frame;
     }
   }

@@ -55,7 +55,7 @@ public final class DrawModifiers {
   public static View behind(View view, List<Object> draws) {
     View target = view;
     if (view instanceof Space) {
-      target = new View(view.getContext());
+      target = new ViewRenderer.LeafView(view.getContext(), 0);
       target.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
     }
     target.setBackground(new DrawingDrawable(view.getBackground(), new ArrayList<>(draws), Density.of(view.getContext())));
@@ -114,7 +114,7 @@ public final class DrawModifiers {
     @Override
     public View create(ViewRenderer renderer, LayoutNode node) {
       Density density = Density.of(renderer.context);
-      return new View(renderer.context) {
+      return new ViewRenderer.LeafView(renderer.context, 0) {
         @Override
         protected void onDraw(android.graphics.Canvas canvas) {
           onDraw.invoke(new DrawScope(canvas, Geometry.size(getWidth(), getHeight()), density));

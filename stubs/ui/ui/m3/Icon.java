@@ -30,7 +30,7 @@ public final class Icon {
     public View create(ViewRenderer renderer, LayoutNode node) {
       Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       paint.setColor(Colors.toArgb(tint));
-      View view = new View(renderer.context) {
+      View view = new ViewRenderer.LeafView(renderer.context, renderer.px(24)) {
         @Override
         protected void onDraw(Canvas canvas) {
           if (vector instanceof ImageVector) {
@@ -41,8 +41,6 @@ public final class Icon {
           }
         }
       };
-      view.setMinimumWidth(renderer.px(24));
-      view.setMinimumHeight(renderer.px(24));
       view.setContentDescription(description);
       return view;
     }
