@@ -30,7 +30,7 @@ class ImeiOrderSubmitter(
             fields["fieldValues"] = fieldValues.toMap()
         }
         val result = viewModel.repository.createOrder(
-            listOf(CreateOrderItem(product.id, formState.gatewayId, fields))
+            listOf(CreateOrderItem(product.id, formState.gatewayId, fields, formState.quantity))
         )
         result.onSuccess { order ->
             viewModel.state.value = viewModel.state.value.copy(

@@ -106,6 +106,16 @@ class ProductOrdersTest {
         val shown = texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("Pending", "iPhone Carrier Unlock (USA)", "356938035643809", "$25.00")))
         assertTrue(shown.containsAll(listOf("Completed", "Network code: 12345678\nFreeze code: 87654321")))
+
+        val topUp = productPage("p4")
+        topUp.updateField("playerId", "7788123")
+        topUp.setQuantity(4)
+        topUp.submit()
+        waitFor { topUp.uiState.value.orderCreated }
+        val order = topUp.uiState.value.createdOrders!!.single()
+        assertEquals(4, order.items.single().quantity)
+        assertEquals(4.0, order.totalAmount, 0.001)
+        assertEquals(71.0, runBlocking { repository.getProfile() }.getOrThrow().balance, 0.001)
     }
 
     @Test
