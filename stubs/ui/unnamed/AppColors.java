@@ -12,8 +12,7 @@ public class AppColors extends ThemeColors {
 
   /** The app's gold, as on its buttons. */
   public static final long primary = hf.a();
-  /** The secondary tone of the dark scheme the app is drawn on. */
-  public static final long secondary = Colors.fromArgb(0xFFCCC2DC);
+  public static final long secondary = SecondaryTone;
   public static final long ACCENT = AccentTone;
   public static final long incomeColor = Colors.fromArgb(0xFF2E7D32);
   public static final long expenseColor = Colors.fromArgb(0xFFC62828);

@@ -11,7 +11,8 @@ public class ThemeColors extends lf {
   }
 
   public static final long PrimaryTone = Colors.fromArgb(0xFF6750A4);
-  public static final long SecondaryTone = Colors.fromArgb(0xFF625B71);
+  /** The secondary tone of the dark scheme the app is drawn on. */
+  public static final long SecondaryTone = Colors.fromArgb(0xFFCCC2DC);
   /** The tertiary tone of the dark scheme the app is drawn on. */
   public static final long AccentTone = Colors.fromArgb(0xFFEFB8C8);
   public static final long HighlightTone = Colors.fromArgb(0xFFEADDFF);
