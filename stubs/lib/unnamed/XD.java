@@ -9,12 +9,9 @@ public final class XD {
     return type == null ? null : new WH(type);
   }
 
-  /** navArgument(name, builder); the type defaults to a string (UiHelpers2.navArgument infers it fully). */
+  /** navArgument(name, builder). */
   public static dK u(String name, ov builder) {
-    hK argument = new hK();
-    builder.invoke(argument);
-    ui.nav.ArgumentSpec spec = argument.a;
-    return new dK(name, new gK(spec.b != null ? spec.b : ZK.i, spec.c, spec.a));
+    return UiHelpers2.navArgument(name, builder);
   }
 
   /** Float.ceilToIntPx(). */

@@ -3,9 +3,9 @@ package unnamed;
 public final class AnchorFromSpec extends ParameterProvider {
     @Override
     public final void apply(ParamScope scope, ClientSettings settings, OpWriter writer, ApplyContext context) {
-        // Slot 1 holds the anchor and slot 0 the from position.
-        AnchorSpec anchor = (AnchorSpec) scope.get(1);
-        Position from = (Position) scope.get(0);
+        // Slot 0 holds the anchor and slot 1 the from position.
+        AnchorSpec anchor = (AnchorSpec) scope.get(0);
+        Position from = (Position) scope.get(1);
         writer.start();
         // A null from throws NullPointerException here, after start has already been written.
         from.getClass();

@@ -342,7 +342,7 @@ public class ComponentHolder implements InstanceFactory, ServiceComponentBuilder
   }
 
   public void writeInt64(long number, int field) throws IOException {
-    ((ProtoOutput)this.value).writeFixed64(number, field);
+    ((ProtoOutput)this.value).writeUInt64(number, field);
   }
 
   public void writeFloat2(float number, int field) throws IOException {
@@ -364,11 +364,11 @@ public class ComponentHolder implements InstanceFactory, ServiceComponentBuilder
   }
 
   public void writeUInt32(int field, int number) throws IOException {
-    ((ProtoOutput)this.value).writeInt32(field, number);
+    ((ProtoOutput)this.value).writeUInt32(field, number);
   }
 
   public void writeFixed64(long number, int field) throws IOException {
-    ((ProtoOutput)this.value).writeUInt64(number, field);
+    ((ProtoOutput)this.value).writeFixed64(number, field);
   }
 
   /**

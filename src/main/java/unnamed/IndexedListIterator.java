@@ -69,6 +69,6 @@ public final class IndexedListIterator implements ListIterator, MutableListMarke
 
     @Override
     public final void set(Object element) {
-        ((List) this.list).set(this.cursor, element);
+        ((List) this.list).set(this.cursor - 1, element);
     }
 }

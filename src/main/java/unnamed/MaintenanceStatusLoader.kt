@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
+
 class MaintenanceStatusLoader(private val state: MaintenanceState) {
     suspend fun load() {
         state.loading.value = true
@@ -12,6 +14,8 @@ class MaintenanceStatusLoader(private val state: MaintenanceState) {
             result.onFailure {
                 state.maintenanceMode.value = false
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             // A thrown error is treated like a failed result, so maintenance mode stays off.
             state.maintenanceMode.value = false

@@ -338,14 +338,10 @@ public final class OrderCard implements ComposeFunction3 {
             String withoutTags = tagPattern.matcher(withBreaks).replaceAll("");
             Features.checkNotNullExpressionValue(withoutTags, "replaceAll(...)");
             // Entities are decoded only after the tags are stripped, so a decoded "<" or ">" stays
-            // in the result as visible text.
-            Pattern ampPattern = Pattern.compile("&amp;");
-            Features.checkNotNullExpressionValue(ampPattern, "compile(...)");
-            String withAmp = ampPattern.matcher(withoutTags).replaceAll("&");
-            Features.checkNotNullExpressionValue(withAmp, "replaceAll(...)");
+            // in the result as visible text. "&amp;" goes last, so "&amp;lt;" shows as "&lt;".
             Pattern ltPattern = Pattern.compile("&lt;");
             Features.checkNotNullExpressionValue(ltPattern, "compile(...)");
-            String withLt = ltPattern.matcher(withAmp).replaceAll("<");
+            String withLt = ltPattern.matcher(withoutTags).replaceAll("<");
             Features.checkNotNullExpressionValue(withLt, "replaceAll(...)");
             Pattern gtPattern = Pattern.compile("&gt;");
             Features.checkNotNullExpressionValue(gtPattern, "compile(...)");
@@ -359,7 +355,11 @@ public final class OrderCard implements ComposeFunction3 {
             Features.checkNotNullExpressionValue(aposPattern, "compile(...)");
             String withApos = aposPattern.matcher(withQuot).replaceAll("'");
             Features.checkNotNullExpressionValue(withApos, "replaceAll(...)");
-            String trimmed = Texts.trim(withApos).toString();
+            Pattern ampPattern = Pattern.compile("&amp;");
+            Features.checkNotNullExpressionValue(ampPattern, "compile(...)");
+            String withAmp = ampPattern.matcher(withApos).replaceAll("&");
+            Features.checkNotNullExpressionValue(withAmp, "replaceAll(...)");
+            String trimmed = Texts.trim(withAmp).toString();
             // Text that is empty after cleanup becomes null, and the result section is then
             // hidden. For example, "<br/>" alone turns into "\n", which trims to "", which becomes
             // null.
@@ -490,7 +490,8 @@ public final class OrderCard implements ComposeFunction3 {
             ClickAction onCopy = (ClickAction)clickHandler;
             $composer.end(false);
             ButtonBox.iconButton(onCopy, androidx.compose.foundation.layout.c.l(companion, dimens.size24Dp), false, null, null, ComposableLambda.lambda(1153360376, new ScreenContent(dimens, 24), $composer), $composer, 196608, 28);
-            // Closes the title row. The next end(true) closes the result header row.
+            // Closes the result header row (nextRemembered above, its node flag true, closed the
+            // title row). The next end(true) closes the result section's box.
             $composer.end(true);
             UiHelpers.statefulContent(null, ComposableLambda.lambda(-247011690, new StyledTextContent(dimens, resultText, 2), $composer), $composer, 48);
             // Closes the box that holds the result section.

@@ -27,7 +27,7 @@ public final class SortedLongMap {
             if (first == key) {
                 return 0;
             }
-            return first <= key ? -1 : -2;
+            return first < key ? -2 : -1;
         }
         while (low <= high) {
             // The unsigned shift keeps the midpoint non-negative even if low + high overflows int.

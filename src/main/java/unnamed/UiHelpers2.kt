@@ -17,8 +17,8 @@ import java.util.regex.Matcher
 import org.xmlpull.v1.XmlPullParser
 
 /**
- * This is the smallest column norm polyFitLeastSquares will divide by. A smaller norm is raised to
- * this value first.
+ * This is the smallest column norm polyFitLeastSquares will divide by. A smaller norm means the
+ * samples have no fit.
  */
 private const val DOT_EPSILON = 1e-6f
 
@@ -1053,7 +1053,7 @@ abstract class UiHelpers2 {
         fun logDebug(tag: String, format: String, argument: Any?) {
             if (Log.isLoggable("TRuntime.$tag", Log.DEBUG)) {
                 // String.format runs only when debug logging is enabled for the prefixed tag.
-                String.format(format, argument)
+                Log.d("TRuntime.$tag", String.format(format, argument))
             }
         }
 
@@ -1343,16 +1343,24 @@ abstract class UiHelpers2 {
             if (type == null) {
                 // Infer the argument type from its default value
                 val defaultValue = state.c
-                // The order of checks matters. Primitive arrays come first. String arrays come
+                // The order of checks matters. Primitives and their arrays come first. String arrays come
                 // before Parcelable and Serializable arrays, because String is Serializable and a
                 // String array would otherwise become XK. Parcelable arrays are checked before
                 // Serializable ones for component classes that are both.
-                type = if (defaultValue is IntArray) {
+                type = if (defaultValue is Int) {
+                    ZK.a
+                } else if (defaultValue is IntArray) {
                     ZK.b
+                } else if (defaultValue is Long) {
+                    ZK.c
                 } else if (defaultValue is LongArray) {
                     ZK.d
+                } else if (defaultValue is Float) {
+                    ZK.e
                 } else if (defaultValue is FloatArray) {
                     ZK.f
+                } else if (defaultValue is Boolean) {
+                    ZK.g
                 } else if (defaultValue is BooleanArray) {
                     ZK.h
                 } else if (defaultValue !is String && defaultValue != null) {
@@ -1371,8 +1379,7 @@ abstract class UiHelpers2 {
                     } else if (defaultValue is Parcelable) {
                         WK(defaultValue.javaClass)
                     } else {
-                        // Every other non-null default, boxed numbers and booleans included, maps
-                        // to YK of its runtime class.
+                        // Every other non-null default maps to YK of its runtime class.
                         YK(defaultValue.javaClass)
                     }
                 } else {
@@ -1453,12 +1460,11 @@ abstract class UiHelpers2 {
                         column[sample] -= previousColumn[sample] * projection
                     }
                 }
-                var norm = Math.sqrt(dotProduct(column, column).toDouble()).toFloat()
+                val norm = Math.sqrt(dotProduct(column, column).toDouble()).toFloat()
                 // A near-zero norm appears when columns are dependent, for example when all x are
-                // equal and the x column is a multiple of the ones column. Clamping to DOT_EPSILON
-                // keeps 1 / norm finite.
+                // equal and the x column is a multiple of the ones column. There is no fit then.
                 if (norm < DOT_EPSILON) {
-                    norm = DOT_EPSILON
+                    QB.S("Vectors are linearly dependent or zero so no solution")
                 }
                 val inverseNorm = 1.0f / norm
                 for (sample in 0 until sampleCount) {
