@@ -1343,9 +1343,9 @@ abstract class UiHelpers2 {
             if (type == null) {
                 // Infer the argument type from its default value
                 val defaultValue = state.c
-                // The order of checks matters. Primitives and their arrays come first. String arrays come
-                // before Parcelable and Serializable arrays, because String is Serializable and a
-                // String array would otherwise become XK. Parcelable arrays are checked before
+                // The order of checks matters. Primitives and their arrays come first. String
+                // arrays come before Parcelable and Serializable arrays, because String is
+                // Serializable and a String array would otherwise become XK. Parcelable arrays are checked before
                 // Serializable ones for component classes that are both.
                 type = if (defaultValue is Int) {
                     ZK.a
