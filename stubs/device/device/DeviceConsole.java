@@ -159,7 +159,6 @@ public class DeviceConsole {
     server.stop();
   }
 
-  /** Runs what the main looper holds now and lays the window out. */
   /** True while a thread of the HTTP client or of the coroutines' pool runs (an idle one waits). */
   private static boolean backgroundBusy() {
     for (Thread thread : Thread.getAllStackTraces().keySet()) {
@@ -171,6 +170,7 @@ public class DeviceConsole {
     return false;
   }
 
+  /** Runs what the main looper holds now and lays the window out. */
   private void settle() {
     ShadowLooper.idleMainLooper();
     View root = activity.getWindow().getDecorView();
@@ -179,7 +179,7 @@ public class DeviceConsole {
     root.layout(0, 0, root.getWidth(), root.getHeight());
   }
 
-  /** Idles the main looper until background work has stopped posting to it, three seconds at most. */
+  /** Idles the main looper until background work has stopped posting to it, ten seconds at most. */
   public void waitIdle() {
     long end = System.currentTimeMillis() + 10000;
     int quiet = 0;
