@@ -4,5 +4,5 @@ package unnamed;
 public final class DZ {
   private DZ() {}
 
-  public static final uY a = new uY((qv) (scope, value) -> value, 1, (ov) value -> value);
+  public static final UserProfileDao a = new UserProfileDao((qv) (scope, value) -> value, 1, (ov) value -> value);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ID extends ui.fnd.LazyState {
   /** LazyGridState.Saver: the first visible item's index and scroll offset. */
-  public static final uY t = new uY(new F((scope, state) -> java.util.Arrays.asList(
+  public static final UserProfileDao t = new UserProfileDao(new F((scope, state) -> java.util.Arrays.asList(
       ((ID) state).firstVisibleItemIndex, ((ID) state).firstVisibleItemScrollOffset)), 1,
       (ov) saved -> new ID((Integer) ((java.util.List<?>) saved).get(0), (Integer) ((java.util.List<?>) saved).get(1)));
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class a20 extends ui.fnd.Selection.Registrar {
   /** SelectionRegistrarImpl.Saver: the next selectable id. */
-  public static final uY l = new uY((qv) (scope, registrar) -> ((a20) registrar).nextId, 1,
+  public static final UserProfileDao l = new UserProfileDao((qv) (scope, registrar) -> ((a20) registrar).nextId, 1,
       (ov) saved -> new a20((Long) saved));
 
   public a20(long firstId) {

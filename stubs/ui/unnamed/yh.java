@@ -12,7 +12,7 @@ public abstract class yh extends ComposeEngine {
   /** compoundKeyHash */
   public int P;
   /** applier (R8 merged its class into the banner DAO's); read, never used */
-  public G6 a;
+  public BannerDao a;
 
   @Override
   protected Object emptyValue() {

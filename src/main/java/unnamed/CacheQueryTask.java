@@ -32,13 +32,13 @@ public final class CacheQueryTask implements Callable {
         // row. Any other kind reads the profile.
         switch (this.kind) {
             case 0: {
-                G6 bannerDao = (G6) this.owner;
-                sY bannerDatabase = (AppDatabase_Impl) bannerDao.f;
+                BannerDao bannerDao = (BannerDao) this.owner;
+                sY bannerDatabase = (AppDatabase_Impl) bannerDao.database;
                 // If the write throws, setTransactionSuccessful is skipped, and the finally block
                 // still ends the transaction without it being marked successful.
                 bannerDatabase.beginTransaction();
                 try {
-                    ((ea) bannerDao.g).e((ArrayList) this.value);
+                    ((ea) bannerDao.insertionAdapter).e((ArrayList) this.value);
                     bannerDatabase.setTransactionSuccessful();
                     return kc0.a;
                 } finally {
@@ -46,7 +46,7 @@ public final class CacheQueryTask implements Callable {
                 }
             }
             case 1: {
-                AppDatabase_Impl bannerDatabase = (AppDatabase_Impl) ((G6) this.owner).f;
+                AppDatabase_Impl bannerDatabase = (AppDatabase_Impl) ((BannerDao) this.owner).database;
                 vY query = (vY) this.value;
                 // Column indices are looked up by name once, before the loop. Rows are mapped in
                 // cursor order.
@@ -77,11 +77,11 @@ public final class CacheQueryTask implements Callable {
                 }
             }
             case 2: {
-                Qz categoryDao = (Qz) this.owner;
-                sY categoryDatabase = (AppDatabase_Impl) categoryDao.f_2;
+                CategoryDao categoryDao = (CategoryDao) this.owner;
+                sY categoryDatabase = (AppDatabase_Impl) categoryDao.database;
                 categoryDatabase.beginTransaction();
                 try {
-                    ((ea) categoryDao.g).e((ArrayList) this.value);
+                    ((ea) categoryDao.insertionAdapter).e((ArrayList) this.value);
                     categoryDatabase.setTransactionSuccessful();
                     return kc0.a;
                 } finally {
@@ -89,7 +89,7 @@ public final class CacheQueryTask implements Callable {
                 }
             }
             case 3: {
-                AppDatabase_Impl categoryDatabase = (AppDatabase_Impl) ((Qz) this.owner).f_2;
+                AppDatabase_Impl categoryDatabase = (AppDatabase_Impl) ((CategoryDao) this.owner).database;
                 vY query = (vY) this.value;
                 Cursor cursor = Ib0.P(categoryDatabase, query);
                 try {
@@ -120,11 +120,11 @@ public final class CacheQueryTask implements Callable {
                 }
             }
             case 4: {
-                G20 productDao = (G20) this.owner;
-                sY productDatabase = (AppDatabase_Impl) productDao.e;
+                ProductDao productDao = (ProductDao) this.owner;
+                sY productDatabase = (AppDatabase_Impl) productDao.db;
                 productDatabase.beginTransaction();
                 try {
-                    ((ea) productDao.f).e((ArrayList) this.value);
+                    ((ea) productDao.insertionAdapter).e((ArrayList) this.value);
                     productDatabase.setTransactionSuccessful();
                     return kc0.a;
                 } finally {
@@ -132,11 +132,11 @@ public final class CacheQueryTask implements Callable {
                 }
             }
             case 5: {
-                G20 productDao = (G20) this.owner;
-                sY productDatabase = (AppDatabase_Impl) productDao.e;
+                ProductDao productDao = (ProductDao) this.owner;
+                sY productDatabase = (AppDatabase_Impl) productDao.db;
                 productDatabase.beginTransaction();
                 try {
-                    ea adapter = (ea) productDao.f;
+                    ea adapter = (ea) productDao.insertionAdapter;
                     CachedProduct product = (CachedProduct) this.value;
                     // The statement goes back to adapter.c in the finally block even when binding
                     // or Q() throws.
@@ -154,11 +154,11 @@ public final class CacheQueryTask implements Callable {
                 }
             }
             case 6: {
-                uY profileDao = (uY) this.owner;
-                sY profileDatabase = (AppDatabase_Impl) profileDao.f;
+                UserProfileDao profileDao = (UserProfileDao) this.owner;
+                sY profileDatabase = (AppDatabase_Impl) profileDao.database;
                 profileDatabase.beginTransaction();
                 try {
-                    ea adapter = (ea) profileDao.g;
+                    ea adapter = (ea) profileDao.insertionAdapter;
                     CachedUserProfile profile = (CachedUserProfile) this.value;
                     O60 statement = adapter.a();
                     try {
@@ -175,7 +175,7 @@ public final class CacheQueryTask implements Callable {
             }
             // Handles kind 7 and any unlisted kind.
             default: {
-                AppDatabase_Impl profileDatabase = (AppDatabase_Impl) ((uY) this.owner).f;
+                AppDatabase_Impl profileDatabase = (AppDatabase_Impl) ((UserProfileDao) this.owner).database;
                 vY query = (vY) this.value;
                 Cursor cursor = Ib0.P(profileDatabase, query);
                 try {

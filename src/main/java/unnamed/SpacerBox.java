@@ -1034,8 +1034,8 @@ public abstract class SpacerBox {
             Object[] inputs = Arrays.copyOf(noInputs, 0);
             ED saveKind = ED.i;
             W1 restore = new W1(25, context);
-            uY defaultSaver = DZ.a;
-            uY saver = new uY(saveKind, 1, restore);
+            UserProfileDao defaultSaver = DZ.a;
+            UserProfileDao saver = new UserProfileDao(saveKind, 1, restore);
             boolean contextChanged = composer.i(context);
             Object initSlot = composer.L();
             if (contextChanged || initSlot == th.a) {

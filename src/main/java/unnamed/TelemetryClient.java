@@ -12,7 +12,7 @@ import android.os.Looper;
 public final class TelemetryClient extends com.google.android.gms.common.internal.a {
    public final TelemetrySettings settings;
 
-   public TelemetryClient(Context context, Looper looper, G6 clientSettings, TelemetrySettings clientTelemetrySettings, ig0 connectionCallbacks, ig0 connectionFailedListener) {
+   public TelemetryClient(Context context, Looper looper, BannerDao clientSettings, TelemetrySettings clientTelemetrySettings, ig0 connectionCallbacks, ig0 connectionFailedListener) {
       super(context, looper, 270, clientSettings, connectionCallbacks, connectionFailedListener);
       this.settings = clientTelemetrySettings;
    }

@@ -215,7 +215,7 @@ public abstract class UiHelpers {
             }
             vD compositionLocal = LD.a;
             Object[] inputs = new Object[0];
-            uY saver = ID.t;
+            UserProfileDao saver = ID.t;
             boolean invalid = composer.e(0) | composer.e(0);
             Object remembered = composer.L();
             if (invalid || remembered == empty) {
@@ -539,7 +539,7 @@ public abstract class UiHelpers {
       QQ localMap = composer.n();
       qh.c.getClass();
       Hh factory = ph.b;
-      G6 applier = composer.a;
+      BannerDao applier = composer.a;
       composer.Y();
       if (composer.O) {
          composer.m(factory);
@@ -1219,11 +1219,11 @@ public abstract class UiHelpers {
       return false;
    }
 
-   public static final uY createEffectHandler(qv save, ov restore) {
+   public static final UserProfileDao createEffectHandler(qv save, ov restore) {
       F wrappedSave = new F(save);
       Ib0.y(1, restore);
-      uY companion = DZ.a;
-      return new uY(wrappedSave, 1, restore);
+      UserProfileDao companion = DZ.a;
+      return new UserProfileDao(wrappedSave, 1, restore);
    }
 
    public static LinkedHashSet plus(Set set, lK element) {

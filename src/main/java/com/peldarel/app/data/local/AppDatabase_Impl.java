@@ -6,43 +6,43 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import unnamed.CachedEntityInsertionAdapter;
 import unnamed.ComponentHolder;
-import unnamed.G20;
-import unnamed.G6;
-import unnamed.Qz;
+import unnamed.ProductDao;
+import unnamed.BannerDao;
+import unnamed.CategoryDao;
 import unnamed.SqlDatabase;
 import unnamed.sY;
-import unnamed.uY;
+import unnamed.UserProfileDao;
 
 /** The app's offline cache database, "app_cache.db", with one DAO per table. */
 public final class AppDatabase_Impl extends sY {
     public static final String NAME = "app_cache.db";
 
-    private final G6 bannerDao;
-    private final Qz categoryDao;
-    private final G20 productDao;
-    private final uY userProfileDao;
+    private final BannerDao bannerDao;
+    private final CategoryDao categoryDao;
+    private final ProductDao productDao;
+    private final UserProfileDao userProfileDao;
 
     public AppDatabase_Impl(Context context) {
         super(new OpenHelper(context));
-        this.bannerDao = new G6(this, new CachedEntityInsertionAdapter(this, 0));
-        this.categoryDao = new Qz(this, new CachedEntityInsertionAdapter(this, 1));
-        this.productDao = new G20(this, new CachedEntityInsertionAdapter(this, 2));
-        this.userProfileDao = new uY(this, new CachedEntityInsertionAdapter(this, 3));
+        this.bannerDao = new BannerDao(this, new CachedEntityInsertionAdapter(this, 0));
+        this.categoryDao = new CategoryDao(this, new CachedEntityInsertionAdapter(this, 1));
+        this.productDao = new ProductDao(this, new CachedEntityInsertionAdapter(this, 2));
+        this.userProfileDao = new UserProfileDao(this, new CachedEntityInsertionAdapter(this, 3));
     }
 
-    public G6 bannerDao() {
+    public BannerDao bannerDao() {
         return bannerDao;
     }
 
-    public Qz categoryDao() {
+    public CategoryDao categoryDao() {
         return categoryDao;
     }
 
-    public G20 productDao() {
+    public ProductDao productDao() {
         return productDao;
     }
 
-    public uY userProfileDao() {
+    public UserProfileDao userProfileDao() {
         return userProfileDao;
     }
 

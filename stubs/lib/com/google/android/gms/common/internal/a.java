@@ -8,7 +8,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 public abstract class a {
-  public a(Context context, Looper looper, int serviceId, unnamed.G6 clientSettings,
+  public a(Context context, Looper looper, int serviceId, unnamed.BannerDao clientSettings,
       unnamed.ig0 connectionCallbacks, unnamed.ig0 connectionFailedListener) {}
 
   public abstract int m();

@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The product DAO of the offline cache. Its methods block until the database work is done. */
-public final class G20 extends CachedProductDao {
-    public final sY e;
-    public final ea f;
+public final class ProductDao extends CachedProductDao {
+    public final sY db;
+    public final ea insertionAdapter;
 
-    public G20(AppDatabase_Impl database, CachedEntityInsertionAdapter adapter) {
+    public ProductDao(AppDatabase_Impl database, CachedEntityInsertionAdapter adapter) {
         super(database);
-        this.e = database;
-        this.f = adapter;
+        this.db = database;
+        this.insertionAdapter = adapter;
     }
 
     public void insertAll(List<CachedProduct> products) {

@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The banner DAO of the offline cache. Its methods block until the database work is done. */
-public final class G6 {
-    public final sY f;
-    public final ea g;
+public final class BannerDao {
+    public final sY database;
+    public final ea insertionAdapter;
 
-    public G6(AppDatabase_Impl database, CachedEntityInsertionAdapter adapter) {
-        this.f = database;
-        this.g = adapter;
+    public BannerDao(AppDatabase_Impl database, CachedEntityInsertionAdapter adapter) {
+        this.database = database;
+        this.insertionAdapter = adapter;
     }
 
     public void insertAll(List<CachedBanner> banners) {

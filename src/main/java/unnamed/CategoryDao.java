@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The category DAO of the offline cache. Its methods block until the database work is done. */
-public final class Qz {
-    public final sY f_2;
-    public final ea g;
+public final class CategoryDao {
+    public final sY database;
+    public final ea insertionAdapter;
 
-    public Qz(AppDatabase_Impl database, CachedEntityInsertionAdapter adapter) {
-        this.f_2 = database;
-        this.g = adapter;
+    public CategoryDao(AppDatabase_Impl database, CachedEntityInsertionAdapter adapter) {
+        this.database = database;
+        this.insertionAdapter = adapter;
     }
 
     public void insertAll(List<CachedCategory> categories) {

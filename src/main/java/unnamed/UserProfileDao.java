@@ -7,23 +7,23 @@ import com.peldarel.app.data.local.entity.CachedUserProfile;
  * The user profile DAO of the offline cache (its methods block until the database work is done).
  * R8 merged a second class into this one: rememberSaveable's Saver (save, restore).
  */
-public final class uY {
-    public final sY f;
-    public final ea g;
+public final class UserProfileDao {
+    public final sY database;
+    public final ea insertionAdapter;
     public final Object save;
     public final Object restore;
 
-    public uY(AppDatabase_Impl database, CachedEntityInsertionAdapter adapter) {
-        this.f = database;
-        this.g = adapter;
+    public UserProfileDao(AppDatabase_Impl database, CachedEntityInsertionAdapter adapter) {
+        this.database = database;
+        this.insertionAdapter = adapter;
         this.save = null;
         this.restore = null;
     }
 
     /** The Saver: save turns a value into something storable, restore turns it back. */
-    public uY(Object save, int kind, Object restore) {
-        this.f = null;
-        this.g = null;
+    public UserProfileDao(Object save, int kind, Object restore) {
+        this.database = null;
+        this.insertionAdapter = null;
         this.save = save;
         this.restore = restore;
     }
