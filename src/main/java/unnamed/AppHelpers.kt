@@ -506,7 +506,7 @@ fun ChangePasswordScreen(onBack: Action0, viewModel: PasswordViewModel?, compose
         ComposeHelpers.updateNode(composer, setModifier, materialized)
         TopBars.topBar(
             ComposeKit.composableLambda(931988902, ScreenContent(dimens, 7), composer), null,
-            ComposeKit.composableLambda(-342934744, r(onBack, dimens, 3), composer), null, 0.0f, null,
+            ComposeKit.composableLambda(-342934744, BackButton(onBack, dimens, 3), composer), null, 0.0f, null,
             null, composer, 390, 250
         )
         ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.size24))

@@ -37,7 +37,7 @@ fun WebViewScreen(url: String, onBack: mv, composer: UiComposer, changed: Int) {
                 UnitValue.INSTANCE
             }
             val navigationIcon: (Any?, Any?) -> Any = { innerComposer, _ ->
-                r(onBack, dimens, 14).invoke(innerComposer, 0)
+                BackButton(onBack, dimens, 14).invoke(innerComposer, 0)
             }
             ui.m3.Bars.topAppBar(title, null, navigationIcon, null, 0f, null, null, composer, 0, 0)
             AndroidViews.androidView(WebViewFactory(url, 1), Modifiers.fill(Mod.EMPTY, true, true), composer)

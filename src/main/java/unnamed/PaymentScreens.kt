@@ -75,7 +75,7 @@ fun UsdtPaymentScreen(amount: Double, onBack: mv, viewModel: GatewayViewModel?, 
         val title = ComposeHelpers.stringResource(R.string.deposit_usdt_payment, composer)
         val sentTitle = ComposeHelpers.stringResource(R.string.deposit_request_sent, composer)
         NodeOps.layout(composer, Layouts.ColumnPolicy(Arrange.START, Align.START), Modifiers.scroll(Modifiers.fill(Mod.EMPTY, true, true), true)) {
-            ui.m3.Bars.topAppBar(titleContent(title, dimens), null, r(onBack, dimens, 12), null, 0f, null, null, composer, 0, 0)
+            ui.m3.Bars.topAppBar(titleContent(title, dimens), null, BackButton(onBack, dimens, 12), null, 0f, null, null, composer, 0, 0)
             val body = Modifiers.padding(Modifiers.fill(Mod.EMPTY, true, false), dimens.padding16)
             NodeOps.layout(composer, Layouts.ColumnPolicy(Arrange.spacedBy(dimens.size12), Align.START), body) {
                 ui.m3.Text.text(

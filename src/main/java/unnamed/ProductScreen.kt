@@ -27,7 +27,7 @@ fun ProductScreen(onBack: mv, viewModel: OrderViewModel?, composer: UiComposer, 
         kc0.a
     }, composer)
     val topBar = Hk.D(1152893618, { c: Any?, _: Any? ->
-        TopBars.topBar(title, null, Hk.D(-917385561, r(onBack, dimens, 0), c as yh), null, 0.0f, null, null, c, 390, 250)
+        TopBars.topBar(title, null, Hk.D(-917385561, BackButton(onBack, dimens, 0), c as yh), null, 0.0f, null, null, c, 390, 250)
         kc0.a
     }, composer)
     val content = Hk.D(-87873819, ProductSectionContent(model, dimens, state, isArabic), composer)

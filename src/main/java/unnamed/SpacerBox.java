@@ -484,7 +484,7 @@ public abstract class SpacerBox {
             // The load effect is rebuilt when the view model instance changes, so a new instance
             // gets its own load.
             if (viewModelChanged || loadSlot == empty) {
-                loadSlot = new u1(currentViewModel, null);
+                loadSlot = new LoadGatewaysEffect(currentViewModel, null);
                 composer.e0(loadSlot);
             }
             qv loadEffect = (qv) loadSlot;
@@ -516,7 +516,7 @@ public abstract class SpacerBox {
             }
             W2 setModifier = ph.c;
             T20.w(composer, setModifier, columnModifier);
-            y6.b(Hk.D(-1506170791, new ScreenContent(dimens, 3), composer), null, Hk.D(2124804187, new r(onBack, dimens, 1), composer), null, 0.0f, null, null, composer, 390, 250);
+            y6.b(Hk.D(-1506170791, new ScreenContent(dimens, 3), composer), null, Hk.D(2124804187, new BackButton(onBack, dimens, 1), composer), null, 0.0f, null, null, composer, 390, 250);
             HI scrollModifier = androidx.compose.foundation.layout.a.k(WD.W(fillMaxSize, WD.Q(composer)), dimens.paddingMedium, 0.0f, 2);
             yf contentPolicy = wf.a(top, start, composer, 0);
             int contentHash = composer.P;
@@ -546,7 +546,7 @@ public abstract class SpacerBox {
                 kd cardColors = Hk.j(ff.c(0.15f, white), composer, 6);
                 long borderColor = ff.c(0.5f, white);
                 Q40 borderBrush = new Q40(borderColor);
-                gA.f(cardModifier, cardShape, cardColors, null, new Wa(1, borderBrush), Hk.D(-1242273678, new x1(dimens, 0, onNavigateToLogin), composer), composer, 221190, 8);
+                gA.f(cardModifier, cardShape, cardColors, null, new Wa(1, borderBrush), Hk.D(-1242273678, new GuestCardContent(dimens, 0, onNavigateToLogin), composer), composer, 221190, 8);
                 T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.size16));
             }
 
@@ -573,7 +573,7 @@ public abstract class SpacerBox {
                 } else {
                     isAuthError = true;
                 }
-                gA.f(androidx.compose.foundation.layout.c.d(modifier, 1.0f), EY.a(cornerRadius), Hk.j(((lf) composer.l(mf.a)).y, composer, 0), null, null, Hk.D(655778459, new z1(dimens, isAuthError, isLoggedIn, onNavigateToLogin, currentViewModel, uiState), composer), composer, 196614, 24);
+                gA.f(androidx.compose.foundation.layout.c.d(modifier, 1.0f), EY.a(cornerRadius), Hk.j(((lf) composer.l(mf.a)).y, composer, 0), null, null, Hk.D(655778459, new DepositErrorCardContent(dimens, isAuthError, isLoggedIn, onNavigateToLogin, currentViewModel, uiState), composer), composer, 196614, 24);
                 T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, mediumSpacing));
             }
 
@@ -591,13 +591,13 @@ public abstract class SpacerBox {
             composer.U(1843884723);
             Object amountChangeSlot = composer.L();
             if (amountChangeSlot == empty) {
-                amountChangeSlot = new n1(amountState, 0);
+                amountChangeSlot = new AmountChange(amountState, 0);
                 composer.e0(amountChangeSlot);
             }
 
             ov onAmountChange = (ov) amountChangeSlot;
             composer.q(false);
-            MO.a(amount, onAmountChange, amountFieldModifier, false, false, null, null, wg.d, wg.e, null, null, wg.f, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, fieldColors, composer, 113246640, 12779568, 0, 1930872);
+            MO.a(amount, onAmountChange, amountFieldModifier, false, false, null, null, AmountFieldSlots.d, AmountFieldSlots.e, null, null, AmountFieldSlots.f, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, fieldColors, composer, 113246640, 12779568, 0, 1930872);
             T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, mediumSpacing));
             HI presetRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
             KY rowPolicy = JY.a(k7.h(dimens.getSize8()), cc.p, composer, 0);
@@ -679,12 +679,12 @@ public abstract class SpacerBox {
                 boolean presetChanged = composer.g(preset);
                 Object presetClickSlot = composer.L();
                 if (presetChanged || presetClickSlot == empty) {
-                    presetClickSlot = new o1(preset, 0, amountState);
+                    presetClickSlot = new PresetChipClick(preset, 0, amountState);
                     composer.e0(presetClickSlot);
                 }
                 mv onPresetClick = (mv) presetClickSlot;
                 composer.t();
-                le.a(presetSelected, onPresetClick, Hk.D(-862582562, new A1(preset, dimens, 0), composer), chipModifier, false, null, null, null, chipColors, null, null, null, composer, 384, 0);
+                le.a(presetSelected, onPresetClick, Hk.D(-862582562, new PresetChipLabel(preset, dimens, 0), composer), chipModifier, false, null, null, null, chipColors, null, null, null, composer, 384, 0);
             }
             composer.t();
             composer.s();
@@ -777,7 +777,7 @@ public abstract class SpacerBox {
                 composer.U(1843980016);
                 Object usdtClickSlot = composer.L();
                 if (usdtClickSlot == empty) {
-                    usdtClickSlot = new p1(selectedMethodState, selectedAccountState, 0);
+                    usdtClickSlot = new BuiltInMethodClick(selectedMethodState, selectedAccountState, 0);
                     composer.e0(usdtClickSlot);
                 }
                 mv onUsdtClick = (mv) usdtClickSlot;
@@ -813,7 +813,7 @@ public abstract class SpacerBox {
                 composer.U(1844015762);
                 Object bankClickSlot = composer.L();
                 if (bankClickSlot == empty) {
-                    bankClickSlot = new p1(selectedMethodState, selectedAccountState, 1);
+                    bankClickSlot = new BuiltInMethodClick(selectedMethodState, selectedAccountState, 1);
                     composer.e0(bankClickSlot);
                 }
                 mv onBankClick = (mv) bankClickSlot;
@@ -864,7 +864,7 @@ public abstract class SpacerBox {
                     boolean itemChanged = composer.g(item);
                     Object itemClickSlot = composer.L();
                     if (itemChanged || itemClickSlot == empty) {
-                        itemClickSlot = new q1((Object) item, (Object) selectedMethodState, (Object) selectedAccountState, 0);
+                        itemClickSlot = new GatewayItemClick((Object) item, (Object) selectedMethodState, (Object) selectedAccountState, 0);
                         composer.e0(itemClickSlot);
                     }
                     mv onItemClick = (mv) itemClickSlot;
@@ -938,7 +938,7 @@ public abstract class SpacerBox {
                     boolean keyChanged = composer.g(methodKey);
                     Object itemClickSlot = composer.L();
                     if (keyChanged || itemClickSlot == empty) {
-                        itemClickSlot = new q1((Object) methodKey, (Object) selectedMethodState, (Object) selectedAccountState, 1);
+                        itemClickSlot = new GatewayItemClick((Object) methodKey, (Object) selectedMethodState, (Object) selectedAccountState, 1);
                         composer.e0(itemClickSlot);
                     }
                     mv onItemClick = (mv) itemClickSlot;
@@ -967,7 +967,7 @@ public abstract class SpacerBox {
                 HI rateCardModifier = androidx.compose.foundation.layout.c.e(modifier);
                 DY rateCardShape = EY.a(dimens.getPadding12());
                 kd rateCardColors = Hk.j(ff.c(0.5f, ((lf) composer.l(mf.a)).r), composer, 0);
-                tg rateCardContent = Hk.D(2109688952, new v1(dimens, amountValue, rate, convertedAmount, 0), composer);
+                tg rateCardContent = Hk.D(2109688952, new BankakRateCardContent(dimens, amountValue, rate, convertedAmount, 0), composer);
                 gA.f(rateCardModifier, rateCardShape, rateCardColors, null, null, rateCardContent, composer, 196614, 24);
                 T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize16()));
             }
@@ -989,7 +989,7 @@ public abstract class SpacerBox {
                     | (dirtyDefaults & 0xe000) == 16384;
             Object submitSlot = composer.L();
             if (submitChanged || submitSlot == empty) {
-                r1 submit = new r1(isLoggedIn, onNavigateToLogin, onNavigateToUsdt, amountValue, onNavigateToBankak, selectedMethodState, selectedAccountState);
+                DepositSubmitClick submit = new DepositSubmitClick(isLoggedIn, onNavigateToLogin, onNavigateToUsdt, amountValue, onNavigateToBankak, selectedMethodState, selectedAccountState);
                 composer.e0(submit);
                 submitSlot = submit;
             }
@@ -1001,14 +1001,14 @@ public abstract class SpacerBox {
             DY buttonShape = EY.a(dimens.getPadding12());
             long primary = hf.a();
             yl.a(onSubmit, buttonModifier, enabled, buttonShape, gc.a(primary, db.P(), ff.c(0.3f, hf.a()), composer, 8), null, null, null, null,
-                    Hk.D(-1224848273, new w1(isLoggedIn, dimens), composer), composer, 805306416, 480);
+                    Hk.D(-1224848273, new SubmitLabelOrRootContent(isLoggedIn, dimens), composer), composer, 805306416, 480);
             T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize24()));
             composer.s();
             composer.s();
         }
         UV scope = composer.u();
         if (scope != null) {
-            scope.f(new s1(isLoggedIn, onBack, onNavigateToLogin, onNavigateToUsdt, onNavigateToBankak, currentViewModel, changed));
+            scope.f(new DepositScreenRestart(isLoggedIn, onBack, onNavigateToLogin, onNavigateToUsdt, onNavigateToBankak, currentViewModel, changed));
         }
     }
 
@@ -1063,8 +1063,8 @@ public abstract class SpacerBox {
                 hasStoredValue = false;
             }
             Ys ys = new Ys();
-            KZ.a(null, null, Hk.D(-1288000604, new I6(isTopLevelRoute, navController, route, hasStoredValue), composer), null, null, 0, 0L, 0L, ys,
-                    Hk.D(-1365974502, new w1(navController, hasStoredValue), composer), composer, 805306752, 251);
+            KZ.a(null, null, Hk.D(-1288000604, new BottomBarContent(isTopLevelRoute, navController, route, hasStoredValue), composer), null, null, 0, 0L, 0L, ys,
+                    Hk.D(-1365974502, new SubmitLabelOrRootContent(navController, hasStoredValue), composer), composer, 805306752, 251);
         }
         UV scope = composer.u();
         if (scope != null) {
@@ -1421,12 +1421,12 @@ public abstract class SpacerBox {
             }
             // Hk.k gets 4 when selected and 1 otherwise.
             gA.f(clickable.m(border), EY.a(cornerRadius), null, Hk.k(isSelected ? (float) 4 : 1, 62), null,
-                    Hk.D(1875151250, new B1(gradientColors, dimens, currentUrl, title, isSelected, currentIcon, subtitle), composer), composer, 196608, 20);
+                    Hk.D(1875151250, new PaymentMethodCardContent(gradientColors, dimens, currentUrl, title, isSelected, currentIcon, subtitle), composer), composer, 196608, 20);
         }
 
         UV scope = composer.u();
         if (scope != null) {
-            scope.d = new t1(title, subtitle, currentIcon, currentUrl, isSelected, gradientColors, onClick, dimens, changed, defaults);
+            scope.d = new PaymentMethodItemRestart(title, subtitle, currentIcon, currentUrl, isSelected, gradientColors, onClick, dimens, changed, defaults);
         }
     }
 

@@ -144,7 +144,7 @@ public abstract class UiHelpers {
       }
       UV scope = composer.u();
       if (scope != null) {
-         scope.d = new eE(key, index, registry, content, changed);
+         scope.d = new PinnableItemRestart(key, index, registry, content, changed);
       }
    }
 
@@ -265,7 +265,7 @@ public abstract class UiHelpers {
       }
       UV scope = composer.u();
       if (scope != null) {
-         scope.d = new iD(columns, currentModifier, currentState, contentPadding, reverseLayout, verticalArrangement,
+         scope.d = new LazyGridRestart(columns, currentModifier, currentState, contentPadding, reverseLayout, verticalArrangement,
                horizontalArrangement, currentFling, userScrollEnabled, content, changed, defaults);
       }
    }
@@ -427,7 +427,7 @@ public abstract class UiHelpers {
          cP buttonPadding = gc.a_2;
          // The button is enabled only while isChecking is false.
          yl.a(onRetry, buttonModifier, !isChecking, buttonShape, gc.a(Hk.c(4294286859L), Hk.c(4279179050L), 0L, composer, 12),
-               null, null, null, null, Hk.D(-1454078020, new pH(isChecking), composer), composer,
+               null, null, null, null, Hk.D(-1454078020, new RetryButtonContent(isChecking), composer), composer,
                flags & 0xe | 0x30000030, 480);
          String submessage = M5.h(modifier, 24, composer, R.string.maintenance_submessage, composer);
          long submessageSize = fE.y(13);
@@ -439,7 +439,7 @@ public abstract class UiHelpers {
       }
       UV scope = composer.u();
       if (scope != null) {
-         scope.d = new Za(onRetry, isChecking, message, changed);
+         scope.d = new MaintenanceScreenRestart(onRetry, isChecking, message, changed);
       }
    }
 
@@ -786,12 +786,12 @@ public abstract class UiHelpers {
          }
          gA.f(androidx.compose.foundation.layout.c.d(EI.e, 1.0F), EY.a(dimens.padding12),
                Hk.j(((lf) composer.l(mf.a)).r, composer, 0), null, null,
-               Hk.D(-736158691, new Ma0(dimens, iconBackground, icon, amountColor, label, transaction, sign), composer),
+               Hk.D(-736158691, new TransactionRowContent(dimens, iconBackground, icon, amountColor, label, transaction, sign), composer),
                composer, 196614, 24);
       }
       UV scope = composer.u();
       if (scope != null) {
-         scope.d = new yd(changed, 10, transaction, dimens);
+         scope.d = new TransactionsRestart(changed, 10, transaction, dimens);
       }
    }
 
@@ -859,7 +859,7 @@ public abstract class UiHelpers {
          }
          W2 setModifier = ph.c;
          setComposerValue(composer, setModifier, columnModifier);
-         y6.b(Hk.D(-2043279862, new cS(dimens, 11), composer), null, Hk.D(283882508, new r(onBack, dimens, 13), composer),
+         y6.b(Hk.D(-2043279862, new TopBarTitle(dimens, 11), composer), null, Hk.D(283882508, new BackButton(onBack, dimens, 13), composer),
                null, 0.0F, null, null, composer, 390, 250);
          // Loading is checked first, so an empty list while loading shows the loading branch
          // rather than the empty message. Each branch opens its own group key.
@@ -924,7 +924,7 @@ public abstract class UiHelpers {
             // The list content is rebuilt when uiState or dimens changes, so it always reads the
             // current pair.
             if (invalid || remembered == th.a) {
-               remembered = new jM(uiState, dimens, 2);
+               remembered = new TransactionListContent(uiState, dimens, 2);
                composer.e0(remembered);
             }
             ov listContent = (ov) remembered;
@@ -937,7 +937,7 @@ public abstract class UiHelpers {
       }
       UV scope = composer.u();
       if (scope != null) {
-         scope.d = new yd(changed, 11, onBack, currentViewModel);
+         scope.d = new TransactionsRestart(changed, 11, onBack, currentViewModel);
       }
    }
 

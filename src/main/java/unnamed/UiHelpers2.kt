@@ -399,7 +399,7 @@ abstract class UiHelpers2 {
                 T20.w(composer, setModifier, columnModifier)
                 y6.b(
                     Hk.D(903309530, ScreenContent(dimens, 27), composer), null,
-                    Hk.D(1390383256, r(onBack, dimens, 9), composer), null, 0.0f, null, null,
+                    Hk.D(1390383256, BackButton(onBack, dimens, 9), composer), null, 0.0f, null, null,
                     composer, 390, 250
                 )
                 val loading = (uiState.value as ContentUiState).isLoading
@@ -830,7 +830,7 @@ abstract class UiHelpers2 {
                 T20.w(composer, setModifier, columnModifier)
                 y6.b(
                     Hk.D(927771343, ScreenContent(dimens, 29), composer), null,
-                    Hk.D(-1152812335, r(onBack, dimens, 10), composer), null, 0.0f, null, null,
+                    Hk.D(-1152812335, BackButton(onBack, dimens, 10), composer), null, 0.0f, null, null,
                     composer, 390, 250
                 )
                 val loading = (uiState.value as ContentUiState).isLoading

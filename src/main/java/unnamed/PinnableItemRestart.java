@@ -4,14 +4,14 @@ package unnamed;
  * The recompose block of UiHelpers.bindStateEffect (the pinnable lazy item): it runs it again with
  * the same arguments and the caller's changed flags.
  */
-public final class eE implements qv {
+public final class PinnableItemRestart implements qv {
     public final Object key;
     public final int index;
     public final tE registry;
     public final tg content;
     public final int changed;
 
-    public eE(Object key, int index, tE registry, tg content, int changed) {
+    public PinnableItemRestart(Object key, int index, tE registry, tg content, int changed) {
         this.key = key;
         this.index = index;
         this.registry = registry;

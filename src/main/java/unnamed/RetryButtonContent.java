@@ -9,10 +9,10 @@ import ui.Modifiers;
  * The maintenance screen's Retry button content: a small progress circle while the status is
  * being checked, the Retry label otherwise.
  */
-public final class pH implements rv {
+public final class RetryButtonContent implements rv {
     public final boolean isChecking;
 
-    public pH(boolean isChecking) {
+    public RetryButtonContent(boolean isChecking) {
         this.isChecking = isChecking;
     }
 

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
  * The add-balance screen's LaunchedEffect block: it starts the gateway load. The load runs in the
  * view model's own scope, so nothing suspends here.
  */
-public final class u1 implements qv {
+public final class LoadGatewaysEffect implements qv {
     public final DepositViewModel viewModel;
 
-    public u1(DepositViewModel viewModel, Continuation continuation) {
+    public LoadGatewaysEffect(DepositViewModel viewModel, Continuation continuation) {
         this.viewModel = viewModel;
     }
 

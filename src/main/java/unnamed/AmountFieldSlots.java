@@ -9,14 +9,14 @@ import com.peldarel.app.R;
 /**
  * The amount field's fixed slots: d the placeholder, e the leading "$" and f the "USD" suffix.
  */
-public final class wg implements qv {
-    public static final tg d = new tg(-1450287312, new wg(0), false);
-    public static final tg e = new tg(-1358217561, new wg(1), false);
-    public static final tg f = new tg(-1266147810, new wg(2), false);
+public final class AmountFieldSlots implements qv {
+    public static final tg d = new tg(-1450287312, new AmountFieldSlots(0), false);
+    public static final tg e = new tg(-1358217561, new AmountFieldSlots(1), false);
+    public static final tg f = new tg(-1266147810, new AmountFieldSlots(2), false);
 
     public final int variant;
 
-    public wg(int variant) {
+    public AmountFieldSlots(int variant) {
         this.variant = variant;
     }
 

@@ -7,13 +7,13 @@ import com.peldarel.app.data.model.Transaction;
  * second) again, variant 11 UiHelpers.transactionsScreen(first, second), with the caller's changed
  * flags.
  */
-public final class yd implements qv {
+public final class TransactionsRestart implements qv {
     public final int changed;
     public final int variant;
     public final Object first;
     public final Object second;
 
-    public yd(int changed, int variant, Object first, Object second) {
+    public TransactionsRestart(int changed, int variant, Object first, Object second) {
         this.changed = changed;
         this.variant = variant;
         this.first = first;

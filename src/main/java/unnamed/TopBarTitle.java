@@ -1,15 +1,14 @@
 package unnamed;
 
 /**
- * A preset chip's label: the preset amount as it is typed into the field.
+ * A top bar's title. Variant 11, the only one the tree calls, is the wallet history's title; the
+ * resources hold no string for it, so the text is written here.
  */
-public final class A1 implements qv {
-    public final String text;
+public final class TopBarTitle implements qv {
     public final Dimens dimens;
     public final int variant;
 
-    public A1(String text, Dimens dimens, int variant) {
-        this.text = text;
+    public TopBarTitle(Dimens dimens, int variant) {
         this.dimens = dimens;
         this.variant = variant;
     }
@@ -20,9 +19,9 @@ public final class A1 implements qv {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.C()) {
             composer.P();
-        } else {
-            o90.b(this.text, null, ff.h, this.dimens.sp14, null, Gu.h, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12486);
+            return kc0.a;
         }
+        o90.b("Transactions", null, 0L, this.dimens.sp20, null, Gu.j, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1fffe);
         return kc0.a;
     }
 }

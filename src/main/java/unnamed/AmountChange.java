@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The amount field's onValueChange: the typed text becomes the amount state as it is.
  */
-public final class n1 implements ov {
+public final class AmountChange implements ov {
     public final int variant;
     public final KJ state;
 
-    public n1(KJ state, int variant) {
+    public AmountChange(KJ state, int variant) {
         this.variant = variant;
         this.state = state;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The add-balance screen's recompose block: it runs SpacerBox.depositScreen again with the same
  * arguments and the caller's changed flags.
  */
-public final class s1 implements qv {
+public final class DepositScreenRestart implements qv {
     public final boolean isLoggedIn;
     public final mv onBack;
     public final mv onNavigateToLogin;
@@ -13,7 +13,7 @@ public final class s1 implements qv {
     public final DepositViewModel viewModel;
     public final int changed;
 
-    public s1(boolean isLoggedIn, mv onBack, mv onNavigateToLogin, ov onNavigateToUsdt, qv onNavigateToBankak, DepositViewModel viewModel, int changed) {
+    public DepositScreenRestart(boolean isLoggedIn, mv onBack, mv onNavigateToLogin, ov onNavigateToUsdt, qv onNavigateToBankak, DepositViewModel viewModel, int changed) {
         this.isLoggedIn = isLoggedIn;
         this.onBack = onBack;
         this.onNavigateToLogin = onNavigateToLogin;

@@ -6,13 +6,13 @@ import ui.m3.Bars;
  * The root scaffold's bottom bar. It shows only on a top-level tab route; its items are the
  * navigation bar's tab items for the current route and login state.
  */
-public final class I6 implements qv {
+public final class BottomBarContent implements qv {
     public final boolean isTopLevelRoute;
     public final EK navController;
     public final String route;
     public final boolean isLoggedIn;
 
-    public I6(boolean isTopLevelRoute, EK navController, String route, boolean isLoggedIn) {
+    public BottomBarContent(boolean isTopLevelRoute, EK navController, String route, boolean isLoggedIn) {
         this.isTopLevelRoute = isTopLevelRoute;
         this.navController = navController;
         this.route = route;

@@ -5,7 +5,7 @@ package unnamed;
  * the amount, and BANKAK to the Bankak payment with the amount and the selected account id (null
  * for the built-in item). Other method keys have no payment route, so nothing happens.
  */
-public final class r1 implements mv {
+public final class DepositSubmitClick implements mv {
     public final boolean isLoggedIn;
     public final mv onNavigateToLogin;
     public final ov onNavigateToUsdt;
@@ -14,7 +14,7 @@ public final class r1 implements mv {
     public final KJ methodState;
     public final KJ accountState;
 
-    public r1(boolean isLoggedIn, mv onNavigateToLogin, ov onNavigateToUsdt, double amount, qv onNavigateToBankak, KJ methodState, KJ accountState) {
+    public DepositSubmitClick(boolean isLoggedIn, mv onNavigateToLogin, ov onNavigateToUsdt, double amount, qv onNavigateToBankak, KJ methodState, KJ accountState) {
         this.isLoggedIn = isLoggedIn;
         this.onNavigateToLogin = onNavigateToLogin;
         this.onNavigateToUsdt = onNavigateToUsdt;

@@ -21,14 +21,14 @@ import ui.NodeOps;
  * SDG. Numbers show at most two decimals and no trailing zeros, so 10 at 600 reads 10 USD = 6000
  * SDG.
  */
-public final class v1 implements rv {
+public final class BankakRateCardContent implements rv {
     public final Dimens dimens;
     public final double amount;
     public final double rate;
     public final double convertedAmount;
     public final int variant;
 
-    public v1(Dimens dimens, double amount, double rate, double convertedAmount, int variant) {
+    public BankakRateCardContent(Dimens dimens, double amount, double rate, double convertedAmount, int variant) {
         this.dimens = dimens;
         this.amount = amount;
         this.rate = rate;

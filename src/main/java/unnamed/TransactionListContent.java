@@ -10,12 +10,12 @@ import ui.fnd.LazyContent;
  * The wallet history list's content: one item per transaction of the current state, keyed by the
  * transaction id.
  */
-public final class jM implements ov {
+public final class TransactionListContent implements ov {
     public final KJ uiState;
     public final Dimens dimens;
     public final int variant;
 
-    public jM(KJ uiState, Dimens dimens, int variant) {
+    public TransactionListContent(KJ uiState, Dimens dimens, int variant) {
         this.uiState = uiState;
         this.dimens = dimens;
         this.variant = variant;

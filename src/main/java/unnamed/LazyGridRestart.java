@@ -4,7 +4,7 @@ package unnamed;
  * The recompose block of UiHelpers.screenContainer (the lazy grid): it runs it again with the same
  * arguments, the caller's changed flags and its defaults.
  */
-public final class iD implements qv {
+public final class LazyGridRestart implements qv {
     public final Bw columns;
     public final HI modifier;
     public final ID state;
@@ -18,7 +18,7 @@ public final class iD implements qv {
     public final int changed;
     public final int defaults;
 
-    public iD(Bw columns, HI modifier, ID state, bP contentPadding, boolean reverseLayout, j7 verticalArrangement,
+    public LazyGridRestart(Bw columns, HI modifier, ID state, bP contentPadding, boolean reverseLayout, j7 verticalArrangement,
             f7 horizontalArrangement, dt flingBehavior, boolean userScrollEnabled, ov content, int changed, int defaults) {
         this.columns = columns;
         this.modifier = modifier;

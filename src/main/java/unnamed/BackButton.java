@@ -9,12 +9,12 @@ import ui.Modifiers;
  * A top bar's back button: an arrow that calls onBack. The screens pass their own variant (13 is
  * the wallet history); every variant is the same button.
  */
-public final class r implements qv {
+public final class BackButton implements qv {
     public final mv onBack;
     public final Dimens dimens;
     public final int variant;
 
-    public r(mv onBack, Dimens dimens, int variant) {
+    public BackButton(mv onBack, Dimens dimens, int variant) {
         this.onBack = onBack;
         this.dimens = dimens;
         this.variant = variant;

@@ -16,7 +16,7 @@ import ui.Shape;
  * One wallet history row, inside its card: the direction icon on a tinted circle, the label over
  * the date, and the signed amount in the direction's colour.
  */
-public final class Ma0 implements rv {
+public final class TransactionRowContent implements rv {
     public final Dimens dimens;
     public final long iconBackground;
     public final oz icon;
@@ -25,7 +25,7 @@ public final class Ma0 implements rv {
     public final Transaction transaction;
     public final String sign;
 
-    public Ma0(Dimens dimens, long iconBackground, oz icon, long amountColor, String label, Transaction transaction,
+    public TransactionRowContent(Dimens dimens, long iconBackground, oz icon, long amountColor, String label, Transaction transaction,
             String sign) {
         this.dimens = dimens;
         this.iconBackground = iconBackground;

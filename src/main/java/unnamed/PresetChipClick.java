@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A preset chip's click: the amount text becomes the chip's label, which selects that chip.
  */
-public final class o1 implements mv {
+public final class PresetChipClick implements mv {
     public final String value;
     public final int variant;
     public final KJ state;
 
-    public o1(String value, int variant, KJ state) {
+    public PresetChipClick(String value, int variant, KJ state) {
         this.value = value;
         this.variant = variant;
         this.state = state;

@@ -18,7 +18,7 @@ import ui.nav.NavHost;
  * "Continue" when logged in, otherwise the login prompt. Variant 1 is the root scaffold's content,
  * a box filling the space the bars leave, holding the navigation host.
  */
-public final class w1 implements rv {
+public final class SubmitLabelOrRootContent implements rv {
     public final int variant;
     public final boolean flag;
     public final Dimens dimens;
@@ -27,7 +27,7 @@ public final class w1 implements rv {
     /**
      * Submit label form: flag is whether the user is logged in.
      */
-    public w1(boolean isLoggedIn, Dimens dimens) {
+    public SubmitLabelOrRootContent(boolean isLoggedIn, Dimens dimens) {
         this.variant = 0;
         this.flag = isLoggedIn;
         this.dimens = dimens;
@@ -37,7 +37,7 @@ public final class w1 implements rv {
     /**
      * Root content form: flag is whether a token is stored (logged in).
      */
-    public w1(EK navController, boolean hasStoredValue) {
+    public SubmitLabelOrRootContent(EK navController, boolean hasStoredValue) {
         this.variant = 1;
         this.navController = navController;
         this.flag = hasStoredValue;

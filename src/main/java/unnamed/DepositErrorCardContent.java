@@ -18,7 +18,7 @@ import ui.NodeOps;
  * names a token, expiry or an invalid session) offers login; any other error offers to load the
  * gateways again.
  */
-public final class z1 implements rv {
+public final class DepositErrorCardContent implements rv {
     public final Dimens dimens;
     public final boolean isAuthError;
     public final boolean isLoggedIn;
@@ -26,7 +26,7 @@ public final class z1 implements rv {
     public final DepositViewModel viewModel;
     public final KJ uiState;
 
-    public z1(Dimens dimens, boolean isAuthError, boolean isLoggedIn, mv onNavigateToLogin, DepositViewModel viewModel, KJ uiState) {
+    public DepositErrorCardContent(Dimens dimens, boolean isAuthError, boolean isLoggedIn, mv onNavigateToLogin, DepositViewModel viewModel, KJ uiState) {
         this.dimens = dimens;
         this.isAuthError = isAuthError;
         this.isLoggedIn = isLoggedIn;

@@ -15,7 +15,7 @@ import ui.Shape;
  * the title and subtitle, and a check mark when the method is selected. The renderer paints one
  * colour, so the gradient's first colour is used.
  */
-public final class B1 implements rv {
+public final class PaymentMethodCardContent implements rv {
     public final List gradientColors;
     public final Dimens dimens;
     public final String imageUrl;
@@ -24,7 +24,7 @@ public final class B1 implements rv {
     public final oz icon;
     public final String subtitle;
 
-    public B1(List gradientColors, Dimens dimens, String imageUrl, String title, boolean isSelected, oz icon, String subtitle) {
+    public PaymentMethodCardContent(List gradientColors, Dimens dimens, String imageUrl, String title, boolean isSelected, oz icon, String subtitle) {
         this.gradientColors = gradientColors;
         this.dimens = dimens;
         this.imageUrl = imageUrl;

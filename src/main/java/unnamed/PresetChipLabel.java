@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * A top bar's title. Variant 11, the only one the tree calls, is the wallet history's title; the
- * resources hold no string for it, so the text is written here.
+ * A preset chip's label: the preset amount as it is typed into the field.
  */
-public final class cS implements qv {
+public final class PresetChipLabel implements qv {
+    public final String text;
     public final Dimens dimens;
     public final int variant;
 
-    public cS(Dimens dimens, int variant) {
+    public PresetChipLabel(String text, Dimens dimens, int variant) {
+        this.text = text;
         this.dimens = dimens;
         this.variant = variant;
     }
@@ -19,9 +20,9 @@ public final class cS implements qv {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.C()) {
             composer.P();
-            return kc0.a;
+        } else {
+            o90.b(this.text, null, ff.h, this.dimens.sp14, null, Gu.h, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12486);
         }
-        o90.b("Transactions", null, 0L, this.dimens.sp20, null, Gu.j, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1fffe);
         return kc0.a;
     }
 }

@@ -7,13 +7,13 @@ import com.peldarel.app.data.model.PaymentGatewayItem;
  * account its id. Variant 1 holds another gateway's method key: the method becomes that key and
  * the account is cleared.
  */
-public final class q1 implements mv {
+public final class GatewayItemClick implements mv {
     public final Object value;
     public final KJ methodState;
     public final KJ accountState;
     public final int variant;
 
-    public q1(Object value, Object methodState, Object accountState, int variant) {
+    public GatewayItemClick(Object value, Object methodState, Object accountState, int variant) {
         this.value = value;
         this.methodState = (KJ) methodState;
         this.accountState = (KJ) accountState;

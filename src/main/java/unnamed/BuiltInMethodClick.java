@@ -4,12 +4,12 @@ package unnamed;
  * The built-in method clicks: variant 0 picks USDT, variant 1 the built-in Bankak item. Neither
  * carries a gateway, so the stored account is cleared.
  */
-public final class p1 implements mv {
+public final class BuiltInMethodClick implements mv {
     public final KJ methodState;
     public final KJ accountState;
     public final int variant;
 
-    public p1(KJ methodState, KJ accountState, int variant) {
+    public BuiltInMethodClick(KJ methodState, KJ accountState, int variant) {
         this.methodState = methodState;
         this.accountState = accountState;
         this.variant = variant;

@@ -18,12 +18,12 @@ import ui.Shape;
  * The guest card's content on the add-balance screen: why login is needed, and a button that goes
  * to login. The button's label is the submit label's guest form.
  */
-public final class x1 implements rv {
+public final class GuestCardContent implements rv {
     public final Dimens dimens;
     public final int variant;
     public final mv onNavigateToLogin;
 
-    public x1(Dimens dimens, int variant, mv onNavigateToLogin) {
+    public GuestCardContent(Dimens dimens, int variant, mv onNavigateToLogin) {
         this.dimens = dimens;
         this.variant = variant;
         this.onNavigateToLogin = onNavigateToLogin;
@@ -44,7 +44,7 @@ public final class x1 implements rv {
         NodeOps.layout(composer, new Layouts.ColumnPolicy(Arrange.spacedBy(dimens.size12), Align.CENTER_HORIZONTALLY), columnModifier, () -> {
             o90.b(message, null, ff.d, dimens.sp14, null, Gu.h, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12482);
             Buttons.button(this.onNavigateToLogin, Modifiers.fill(Mod.EMPTY, true, false), true, Shape.rounded(dimens.size12), null, null, null, null, null,
-                    new tg(-1987021553, new w1(false, dimens), true), composer, 0, 144);
+                    new tg(-1987021553, new SubmitLabelOrRootContent(false, dimens), true), composer, 0, 144);
         });
         return kc0.a;
     }

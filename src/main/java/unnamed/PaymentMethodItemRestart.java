@@ -6,7 +6,7 @@ import java.util.List;
  * A payment method card's recompose block: it runs SpacerBox.paymentMethodItem again with the
  * same arguments, the caller's changed flags and its defaults mask.
  */
-public final class t1 implements qv {
+public final class PaymentMethodItemRestart implements qv {
     public final String title;
     public final String subtitle;
     public final oz icon;
@@ -18,7 +18,7 @@ public final class t1 implements qv {
     public final int changed;
     public final int defaults;
 
-    public t1(String title, String subtitle, oz icon, String imageUrl, boolean isSelected, List gradientColors, mv onClick, Dimens dimens, int changed, int defaults) {
+    public PaymentMethodItemRestart(String title, String subtitle, oz icon, String imageUrl, boolean isSelected, List gradientColors, mv onClick, Dimens dimens, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
