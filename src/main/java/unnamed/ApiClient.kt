@@ -21,7 +21,7 @@ class ApiException(message: String, val status: Int) : Exception(message)
  * system property api.base.url overrides. Requests carry the session's access token; a 401 is
  * retried once with a token refreshed through the refresh token.
  */
-class ApiClient(context: Context, private val session: va0) {
+class ApiClient(context: Context, private val session: StoredSession) {
     private val baseUrl: String =
         System.getProperty("api.base.url") ?: context.getString(R.string.api_base_url)
 

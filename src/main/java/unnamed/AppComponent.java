@@ -20,11 +20,11 @@ public final class AppComponent {
 
     public AppComponent(ApplicationContextModule module) {
         Context context = module.provideContext();
-        this.session = single(() -> new va0(context));
-        this.api = single(() -> new ApiClient(context, (va0) session.get()).getService());
+        this.session = single(() -> new StoredSession(context));
+        this.api = single(() -> new ApiClient(context, (StoredSession) session.get()).getService());
         this.database = single(() -> new AppDatabase_Impl(context));
         this.repository = single(() -> new AppRepository((ApiService) api.get(), (AppDatabase_Impl) database.get()));
-        this.network = single(() -> new NetworkClient((ApiService) api.get(), (va0) session.get()));
+        this.network = single(() -> new NetworkClient((ApiService) api.get(), (StoredSession) session.get()));
         this.density = single(() -> new SecondaryRepository((ApiService) api.get()));
     }
 

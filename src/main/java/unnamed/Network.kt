@@ -14,7 +14,7 @@ import com.peldarel.app.data.model.VerifyCodeRequest
  * The account: register, verification code, login, password reset, logout (the
  * "authRepository"). A successful verification or login stores the session.
  */
-open class Network(private val api: ApiService, private val session: va0) {
+open class Network(private val api: ApiService, private val session: StoredSession) {
     val isLoggedIn: Boolean
         get() = session.accessToken != null
 
@@ -50,4 +50,4 @@ open class Network(private val api: ApiService, private val session: va0) {
     }
 }
 
-class NetworkClient(api: ApiService, session: va0) : Network(api, session)
+class NetworkClient(api: ApiService, session: StoredSession) : Network(api, session)

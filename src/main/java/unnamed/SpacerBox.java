@@ -1023,7 +1023,7 @@ public abstract class SpacerBox {
     /**
      * hasStoredValue turns false when reading source through e3.O under dq.e returns null.
      */
-    public static final void languagePicker(va0 source, yh composer, int changed) {
+    public static final void appScaffold(StoredSession source, yh composer, int changed) {
         boolean hasStoredValue = true;
         composer.W(-1414381879);
         if ((((changed & 6) == 0 ? (composer.i(source) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
@@ -1058,7 +1058,7 @@ public abstract class SpacerBox {
             }
             // True only when the current route is among those listed in i00.a.
             boolean isTopLevelRoute = Xe.k0(routes, route);
-            qa0 query = new qa0(source, null);
+            AccessTokenBlock query = new AccessTokenBlock(source, null);
             if ((String) e3.O(dq.e, query) == null) {
                 hasStoredValue = false;
             }
@@ -1068,7 +1068,7 @@ public abstract class SpacerBox {
         }
         UV scope = composer.u();
         if (scope != null) {
-            scope.d = new H6(changed, 0, source);
+            scope.d = new AppScaffoldRestart(changed, 0, source);
         }
     }
 

@@ -56,7 +56,7 @@ class AccountTest {
     fun logoutClearsTheSessionAndGuardsTheTabs() {
         openProfile()
         assertTrue(act("Log out").contains("Welcome back"))
-        assertNull((app.activity().application as com.peldarel.app.OnServer1App).component.session.get().let { (it as va0).accessToken })
+        assertNull((app.activity().application as com.peldarel.app.OnServer1App).component.session.get().let { (it as StoredSession).accessToken })
         app.back()
         assertTrue(app.screen().contains("Login"))
         assertTrue(act("Profile").contains("Welcome back"))

@@ -25,7 +25,7 @@ class DataLayerTest {
     private lateinit var server: BackendServer
     private lateinit var component: AppComponent
 
-    private val session get() = component.session.get() as va0
+    private val session get() = component.session.get() as StoredSession
     private val auth get() = component.network.get() as NetworkClient
     private val repository get() = component.repository.get() as AppRepository
     private val favorites get() = component.density.get() as SecondaryRepository

@@ -25,7 +25,7 @@ import unnamed.ThemeOptions
 import unnamed.ThemeSettings
 import unnamed.kc0
 import unnamed.qv
-import unnamed.va0
+import unnamed.StoredSession
 
 class MainActivity : Activity() {
     lateinit var productRepository: AppRepository
@@ -35,7 +35,7 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         val component = (application as OnServer1App).component
         productRepository = component.repository.get() as AppRepository
-        val session = component.session.get() as va0
+        val session = component.session.get() as StoredSession
         val settings = getSharedPreferences("settings", Context.MODE_PRIVATE)
         val themeIndex = StateCell(settings.getInt("theme", 0))
         val configuration = resources.configuration
@@ -53,7 +53,7 @@ class MainActivity : Activity() {
             val scheme = ColorPalette(true)
             (scheme as ColorScheme).primary = (ThemeOptions.colorsFor(index, true) as ColorScheme).primary
             composer.provide(mapOf<Any, Any>(LocalThemeSettings.settings to themeSettings, Theme.COLOR_SCHEME to scheme)) {
-                SpacerBox.languagePicker(session, composer, 0)
+                SpacerBox.appScaffold(session, composer, 0)
             }
             kc0.a
         })

@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
  * The block run by runBlocking at the app root: it reads the stored access token, which is null
  * for a guest. Nothing suspends, so the value is returned directly.
  */
-public final class qa0 implements Function2<CoroutineScope, Continuation, Object> {
-    public final va0 source;
+public final class AccessTokenBlock implements Function2<CoroutineScope, Continuation, Object> {
+    public final StoredSession source;
 
-    public qa0(va0 source, Continuation continuation) {
+    public AccessTokenBlock(StoredSession source, Continuation continuation) {
         this.source = source;
     }
 

@@ -7,7 +7,7 @@ import com.peldarel.app.data.model.AuthResponse
  * The stored session: the signed-in user's tokens, kept across restarts. No access token means a
  * guest.
  */
-class va0(context: Context) {
+class StoredSession(context: Context) {
     private val preferences = context.getSharedPreferences("session", Context.MODE_PRIVATE)
 
     val accessToken: String?
