@@ -11,7 +11,7 @@ public class AppColors extends ThemeColors {
   }
 
   /** The app's gold, as on its buttons. */
-  public static final long primary = hf.a();
+  public static final long primary = BaseColors.primary();
   public static final long secondary = SecondaryTone;
   public static final long ACCENT = AccentTone;
   public static final long incomeColor = Colors.fromArgb(0xFF2E7D32);

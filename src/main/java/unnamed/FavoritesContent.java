@@ -236,8 +236,8 @@ public final class FavoritesContent implements rv {
                     if(selected) {
                         dotSize = this.dimens.size16;
                     }
-                    // The selected dot uses hf.g, the others the same colour at 0.3f.
-                    kb.a(androidx.compose.foundation.a.b(QB.s(androidx.compose.foundation.layout.c.p(dotSized, dotSize), EY.a), selected ? hf.g : ff.c(0.3f, hf.g), e3.e), composer, 0);
+                    // The selected dot uses BaseColors.white, the others the same colour at 0.3f.
+                    kb.a(androidx.compose.foundation.a.b(QB.s(androidx.compose.foundation.layout.c.p(dotSized, dotSize), EY.a), selected ? BaseColors.white : ff.c(0.3f, BaseColors.white), e3.e), composer, 0);
                 }
                 // q(false) pairs with U(-1484941057). The two q(true) calls close the row, then
                 // the column.

@@ -542,7 +542,7 @@ public abstract class SpacerBox {
             if (!isLoggedIn) {
                 HI cardModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
                 DY cardShape = EY.a(cornerRadius);
-                long white = hf.g;
+                long white = BaseColors.white;
                 kd cardColors = Hk.j(ff.c(0.15f, white), composer, 6);
                 long borderColor = ff.c(0.5f, white);
                 Q40 borderBrush = new Q40(borderColor);
@@ -586,7 +586,7 @@ public abstract class SpacerBox {
             aC keyboardOptions = new aC(9, 0, 123);
             DY fieldShape = EY.a(cornerRadius);
             long focusedColor;
-            long unfocusedColor = focusedColor = hf.g;
+            long unfocusedColor = focusedColor = BaseColors.white;
             w80 fieldColors = FO.c(0L, 0L, 0L, 0L, 0L, focusedColor, unfocusedColor, 0L, 0L, 0L, 0L, composer, 2147481343);
             composer.U(1843884723);
             Object amountChangeSlot = composer.L();
@@ -626,7 +626,7 @@ public abstract class SpacerBox {
             for (String preset : (List<String>) Ye.c0(new String[]{"10", "25", "50", "100"})) {
                 boolean presetSelected = FA.f((String) amountState.getValue(), preset);
                 HI chipModifier = LY.a(rowScope, modifier);
-                long selectedContainerColor = hf.a();
+                long selectedContainerColor = BaseColors.primary();
                 long selectedLabelColor = db.P();
                 long unspecified = ff.h;
                 lf colorScheme = (lf) composer.l(mf.a);
@@ -999,8 +999,8 @@ public abstract class SpacerBox {
             // a guest can always press the button to go to login
             boolean enabled = isLoggedIn && canSubmit || !isLoggedIn;
             DY buttonShape = EY.a(dimens.getPadding12());
-            long primary = hf.a();
-            yl.a(onSubmit, buttonModifier, enabled, buttonShape, gc.a(primary, db.P(), ff.c(0.3f, hf.a()), composer, 8), null, null, null, null,
+            long primary = BaseColors.primary();
+            yl.a(onSubmit, buttonModifier, enabled, buttonShape, gc.a(primary, db.P(), ff.c(0.3f, BaseColors.primary()), composer, 8), null, null, null, null,
                     Hk.D(-1224848273, new SubmitLabelOrRootContent(isLoggedIn, dimens), composer), composer, 805306416, 480);
             T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize24()));
             composer.s();
@@ -1414,7 +1414,7 @@ public abstract class SpacerBox {
             float cornerRadius = dimens.padding12;
             // The white border of width 2 is added only when selected. Otherwise EI.e is chained.
             if (isSelected) {
-                long white = hf.g;
+                long white = BaseColors.white;
                 DY shape = EY.a(cornerRadius);
                 Q40 brush = new Q40(white);
                 border = new BorderModifierNodeElement(2, brush, shape);
