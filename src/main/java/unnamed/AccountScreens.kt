@@ -149,7 +149,7 @@ fun EditProfileScreen(onBack: mv, composer: UiComposer, changed: Int) {
                     }
                     ui.m3.Buttons.button(
                         onSave, Modifiers.fill(Mod.EMPTY, true, false), !state.isSaving && (name.value as String).isNotBlank(), null, null,
-                        null, null, null, null, ScreenSectionLambda2(dimens, profile, 4), composer, 0, 0
+                        null, null, null, null, FormSectionLambda(dimens, profile, 4), composer, 0, 0
                     )
                     if (state.success != null) bodyText(state.success, dimens, composer)
                     DepositErrorText(state.error, dimens, composer)

@@ -730,7 +730,7 @@ fun ChangePasswordScreen(onBack: Action0, viewModel: PasswordViewModel?, compose
         composer.endGroup(false)
         Controls.button(
             onSubmit, buttonModifier, canSubmit, buttonShape, submitColors, null, null, null, null,
-            ComposeKit.composableLambda(1339758834, ScreenSectionLambda2(dimens, state, 3), composer), composer,
+            ComposeKit.composableLambda(1339758834, FormSectionLambda(dimens, state, 3), composer), composer,
             805306368, 480
         )
         val requirements = NodeHelpers.spacerThenString(modifier, messageSpacing, composer, R.string.password_requirements, composer)

@@ -82,13 +82,13 @@ private fun authField(
     T20.f(composer, androidx.compose.foundation.layout.c.f(EI.e, dimens.size16))
 }
 
-/** The screen's main button: its label (a ScreenSectionLambda2 variant) turns into a spinner while a request runs. */
+/** The screen's main button: its label (a FormSectionLambda variant) turns into a spinner while a request runs. */
 private fun authButton(composer: yh, dimens: Dimens, key: Int, onClick: mv, enabled: Boolean, otpState: ReadableState, variant: Int) {
     val buttonModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(EI.e, 1.0f), dimens.size50)
     yl.a(
         onClick, buttonModifier, enabled && otpState.value !is SendingState, EY.a(dimens.padding12),
         gc.a(AppColors.primary, ff.b, 0L, composer, 12), null, null, null, null,
-        Hk.D(key, ScreenSectionLambda2(dimens, otpState, variant), composer), composer, 805306368, 480
+        Hk.D(key, FormSectionLambda(dimens, otpState, variant), composer), composer, 805306368, 480
     )
 }
 

@@ -64,8 +64,8 @@ internal fun productClick(loggedIn: Boolean, navController: EK): ValueCallback {
 
 private fun productsOf(state: Any?): List<Product>? = when (state) {
     is UiState -> state.products
-    is UiState2 -> state.products
-    is UiState3 -> state.products
+    is RemoteServicesUiState -> state.products
+    is ServicesUiState -> state.products
     else -> null
 }
 

@@ -572,7 +572,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     MenuItems.menuItem(firstItem, onFirstClick, null, null, null, false, null, null, null, composer, 6);
                     // Options come from this case's own state type. An empty list leaves only the
                     // first entry.
-                    for (String option : (List<String>) ((UiState2) uiState.getValue()).options) {
+                    for (String option : (List<String>) ((RemoteServicesUiState) uiState.getValue()).options) {
                         LambdaContent itemContent = ComposeFactories.composableLambda(-1582186248, new OptionRowContent(option, uiState, 1), composer);
                         composer.startReplaceGroup(1618232985);
                         boolean itemInvalid = composer.changedInstance(model) | composer.changed(option);
@@ -616,7 +616,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     MenuItems.menuItem(firstItem, onFirstClick, null, null, null, false, null, null, null, composer, 6);
                     // Entries are matched by position under a single group key, so reordering
                     // options rebuilds their handlers.
-                    for (String option : (List<String>) ((UiState3) uiState.getValue()).options) {
+                    for (String option : (List<String>) ((ServicesUiState) uiState.getValue()).options) {
                         LambdaContent itemContent = ComposeFactories.composableLambda(404295686, new OptionRowContent(option, uiState, 2), composer);
                         composer.startReplaceGroup(-1803293061);
                         boolean itemInvalid = composer.changedInstance(model) | composer.changed(option);

@@ -26,9 +26,9 @@ public final class OptionRowContent implements qv {
             if (this.kind == 0) {
                 selected = ((UiState) state).selectedGroup;
             } else if (this.kind == 1) {
-                selected = ((UiState2) state).selectedGroup;
+                selected = ((RemoteServicesUiState) state).selectedGroup;
             } else {
-                selected = ((UiState3) state).selectedGroup;
+                selected = ((ServicesUiState) state).selectedGroup;
             }
             TextStyled.render(this.option, null, 0L, 0L, null, this.option.equals(selected) ? Gu.j : Gu.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
         }

@@ -34,8 +34,8 @@ fun DepositResultCard(dimens: Dimens, state: ReadableState, titleVariant: Int, s
     composer.startReplaceGroup(-1148911907)
     if ((state.value as DepositState).title != null) {
         val content: (Any?, Any?, Any?) -> Any = { scope, innerComposer, _ ->
-            ScreenSectionLambda2(dimens, state, titleVariant).invoke(scope, innerComposer, 0)
-            ScreenSectionLambda2(dimens, state, subtitleVariant).invoke(scope, innerComposer, 0)
+            FormSectionLambda(dimens, state, titleVariant).invoke(scope, innerComposer, 0)
+            FormSectionLambda(dimens, state, subtitleVariant).invoke(scope, innerComposer, 0)
         }
         ui.m3.Surfaces.card(Modifiers.fill(Mod.EMPTY, true, false), null, null, null, null, content, composer, 0, 0)
     }
@@ -111,7 +111,7 @@ fun UsdtPaymentScreen(amount: Double, onBack: mv, viewModel: GatewayViewModel?, 
                     val onSubmit: () -> Any = { model.submitUsdt(amount, txHash.value as String, sentTitle); UnitValue.INSTANCE }
                     ui.m3.Buttons.button(
                         onSubmit, Modifiers.fill(Mod.EMPTY, true, false), !loading && (txHash.value as String).isNotBlank(), null, null, null, null,
-                        null, null, ScreenSectionLambda2(dimens, state, 10), composer, 0, 0
+                        null, null, FormSectionLambda(dimens, state, 10), composer, 0, 0
                     )
                     DepositResultCard(dimens, state, 11, 12, composer)
                 }
@@ -192,7 +192,7 @@ fun BankakPaymentScreen(amount: Double, gatewayId: String?, onBack: mv, viewMode
                     }
                     ui.m3.Buttons.button(
                         onSubmit, Modifiers.fill(Mod.EMPTY, true, false), !loading && inRange && receipt.value != null, null, null, null, null,
-                        null, null, ScreenSectionLambda2(dimens, state, 2), composer, 0, 0
+                        null, null, FormSectionLambda(dimens, state, 2), composer, 0, 0
                     )
                     DepositResultCard(dimens, state, 0, 1, composer)
                 }

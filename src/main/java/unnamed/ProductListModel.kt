@@ -71,7 +71,7 @@ open class TextCopyModule(repository: AppRepository, favorites: SecondaryReposit
 open class SearchModel(repository: AppRepository, favorites: SecondaryRepository) :
     ProductListModel(repository, favorites, "remote") {
     override fun state(products: List<Product>?, group: String?, options: List<String>, ids: Set<String>): Any =
-        UiState2(products, group, options, ids)
+        RemoteServicesUiState(products, group, options, ids)
 }
 
 open class OptionsModel(repository: AppRepository, favorites: SecondaryRepository) : SearchModel(repository, favorites)
@@ -80,7 +80,7 @@ open class OptionsModel(repository: AppRepository, favorites: SecondaryRepositor
 open class CatalogModel(repository: AppRepository, favorites: SecondaryRepository) :
     ProductListModel(repository, favorites, "service") {
     override fun state(products: List<Product>?, group: String?, options: List<String>, ids: Set<String>): Any =
-        UiState3(products, group, options, ids)
+        ServicesUiState(products, group, options, ids)
 }
 
 open class DeliveryOptionsModel(repository: AppRepository, favorites: SecondaryRepository) :

@@ -15,7 +15,7 @@ import com.peldarel.app.data.model.Product;
 public final class ScreenContentLambda implements ComposeFunction3 {
     /**
      * Any value other than 0 to 5 falls through to the default branch, which is a product card
-     * reading UiState3 and CatalogModel.
+     * reading ServicesUiState and CatalogModel.
      */
     public final int caseId;
     public final Object productOrState;
@@ -346,7 +346,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 ProductCards.card((Product) productOrState, onProductClick, fullWidth, contains, onToggle, composer3, 384, 0);
                 return unit;
             case 3:
-                // This mirrors case 1 but reads UiState2 and passes a SearchModel to the menu
+                // This mirrors case 1 but reads RemoteServicesUiState and passes a SearchModel to the menu
                 // content.
                 DropdownBoxScope boxScope2 = (DropdownBoxScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     return unit;
                 } else {
                     ReadableState state2 = (StateHolder) productOrState;
-                    String str2 = ((UiState2) state2.getValue()).selectedGroup;
+                    String str2 = ((RemoteServicesUiState) state2.getValue()).selectedGroup;
                     composer4.startReplaceGroup(419557864);
                     if (str2 == null) {
                         str2 = UiHelpers.stringResource(R.string.all_groups, composer4);
@@ -393,7 +393,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     return unit;
                 }
             case 4:
-                // This mirrors case 2 with UiState2 and SearchModel. Its group keys and action
+                // This mirrors case 2 with RemoteServicesUiState and SearchModel. Its group keys and action
                 // variants are distinct.
                 VisibilityScope visibilityScope2 = (VisibilityScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 ClickAction onProductClick2 = (ClickAction) clickValue2;
                 composer5.end(false);
                 Modifier fullWidth2 = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f);
-                boolean contains2 = ((UiState2) ((StateHolder) contextOrState).getValue()).selectedIds.contains(product2.getId());
+                boolean contains2 = ((RemoteServicesUiState) ((StateHolder) contextOrState).getValue()).selectedIds.contains(product2.getId());
                 composer5.startReplaceGroup(836910227);
                 SearchModel searchModel2 = (SearchModel) owner;
                 boolean toggleChanged2 = composer5.changedInstance(searchModel2) | composer5.changedInstance(product2);
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 ProductCards.card((Product) productOrState, onProductClick2, fullWidth2, contains2, onToggle2, composer5, 384, 0);
                 return unit;
             case 5:
-                // This mirrors case 1 with UiState3 and CatalogModel.
+                // This mirrors case 1 with ServicesUiState and CatalogModel.
                 DropdownBoxScope boxScope3 = (DropdownBoxScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
@@ -439,7 +439,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     return unit;
                 } else {
                     ReadableState state3 = (StateHolder) productOrState;
-                    String str3 = ((UiState3) state3.getValue()).selectedGroup;
+                    String str3 = ((ServicesUiState) state3.getValue()).selectedGroup;
                     composer6.startReplaceGroup(-794001462);
                     if (str3 == null) {
                         str3 = UiHelpers.stringResource(R.string.all_groups, composer6);
@@ -472,7 +472,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     return unit;
                 }
             default:
-                // This mirrors case 2 with UiState3 and CatalogModel. It is reached by caseId 6
+                // This mirrors case 2 with ServicesUiState and CatalogModel. It is reached by caseId 6
                 // and by every other unhandled value.
                 VisibilityScope visibilityScope3 = (VisibilityScope) obj;
                 Composer composer7 = (Composer) obj2;
@@ -491,7 +491,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 ClickAction onProductClick3 = (ClickAction) clickValue3;
                 composer7.end(false);
                 Modifier fullWidth3 = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f);
-                boolean contains3 = ((UiState3) ((StateHolder) contextOrState).getValue()).selectedIds.contains(product3.getId());
+                boolean contains3 = ((ServicesUiState) ((StateHolder) contextOrState).getValue()).selectedIds.contains(product3.getId());
                 composer7.startReplaceGroup(953365813);
                 CatalogModel catalogModel2 = (CatalogModel) owner;
                 boolean toggleChanged3 = composer7.changedInstance(catalogModel2) | composer7.changedInstance(product3);

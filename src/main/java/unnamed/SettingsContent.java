@@ -4,7 +4,7 @@ import com.peldarel.app.R;
 
 /**
  * kind picks which body g runs. The state's value must fit the kind: Boolean for 0, 2, 5, 7 and 9;
- * UiState for 1; UiState2 for 6; UiState3 for any other kind outside 0 to 9. A mismatch throws
+ * UiState for 1; RemoteServicesUiState for 6; ServicesUiState for any other kind outside 0 to 9. A mismatch throws
  * ClassCastException.
  */
 public final class SettingsContent implements qv {
@@ -127,7 +127,7 @@ public final class SettingsContent implements qv {
 				   if ((flags & 3) == 2 && composer.C()) {
 					   composer.P();
 				   } else {
-					   TextStyled.render(UiHelpers.stringResource(R.string.all_groups, composer), null, 0L, 0L, null, ((UiState2) state.getValue()).selectedGroup == null ? Gu.j : Gu.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
+					   TextStyled.render(UiHelpers.stringResource(R.string.all_groups, composer), null, 0L, 0L, null, ((RemoteServicesUiState) state.getValue()).selectedGroup == null ? Gu.j : Gu.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
 				   }
 
 				   return UnitValue.INSTANCE;
@@ -186,7 +186,7 @@ public final class SettingsContent implements qv {
 				   if ((flags & 3) == 2 && composer.C()) {
 					   composer.P();
 				   } else {
-					   TextStyled.render(UiHelpers.stringResource(R.string.all_groups, composer), null, 0L, 0L, null, ((UiState3) state.getValue()).selectedGroup == null ? Gu.j : Gu.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
+					   TextStyled.render(UiHelpers.stringResource(R.string.all_groups, composer), null, 0L, 0L, null, ((ServicesUiState) state.getValue()).selectedGroup == null ? Gu.j : Gu.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
 				   }
 
 				   return UnitValue.INSTANCE;

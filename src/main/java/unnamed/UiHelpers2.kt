@@ -292,7 +292,7 @@ abstract class UiHelpers2 {
                 }
                 val onVerify = cachedVerify as mv
                 composer.q(false)
-                val buttonContent = Hk.D(-619599057, ScreenSectionLambda2(dimens, otpState, 7), composer)
+                val buttonContent = Hk.D(-619599057, FormSectionLambda(dimens, otpState, 7), composer)
                 yl.a(
                     onVerify, buttonModifier, canVerify, buttonShape, buttonColors, null, null, null, null,
                     buttonContent, composer, 805306368, 480

@@ -9,7 +9,7 @@ import com.peldarel.app.R;
  * PasswordUiState and variant 4 needs EditProfileUiState. Variants 5 to 9 accept any value and
  * only test it for SendingState.
  */
-public final class ScreenSectionLambda2 implements ComposeFunction3 {
+public final class FormSectionLambda implements ComposeFunction3 {
     public final int variant;
     public final ReadableState state;
     public final Dimens dimens;
@@ -17,7 +17,7 @@ public final class ScreenSectionLambda2 implements ComposeFunction3 {
     /**
      * The argument order differs from the field order: variant comes last here.
      */
-    public ScreenSectionLambda2(Dimens dimens, ReadableState stateHolder, int i) {
+    public FormSectionLambda(Dimens dimens, ReadableState stateHolder, int i) {
         this.variant = i;
         this.dimens = dimens;
         this.state = stateHolder;

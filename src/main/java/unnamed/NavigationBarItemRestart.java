@@ -4,7 +4,7 @@ package unnamed;
  * Captures every argument of NavigationItems.item so the composer can re-run the item with the
  * same values. Only the flags change between runs.
  */
-public final class ContentLambda2 extends LambdaBase implements BiCallable {
+public final class NavigationBarItemRestart extends LambdaBase implements BiCallable {
     public final ButtonScope scope;
     public final boolean selected;
     public final ClickAction onClick;
@@ -17,7 +17,7 @@ public final class ContentLambda2 extends LambdaBase implements BiCallable {
     public final InteractionSource interactionSource;
     public final int changed;
 
-    public ContentLambda2(ButtonScope buttonScope, boolean selected, ClickAction clickAction, ComposableLambdaWrap composableLambdaWrap, Modifier modifier, boolean enabled, BiCallable label, boolean alwaysShowLabel, ItemColors colors, InteractionSource interactionSource, int changed) {
+    public NavigationBarItemRestart(ButtonScope buttonScope, boolean selected, ClickAction clickAction, ComposableLambdaWrap composableLambdaWrap, Modifier modifier, boolean enabled, BiCallable label, boolean alwaysShowLabel, ItemColors colors, InteractionSource interactionSource, int changed) {
         super(2);
         this.scope = buttonScope;
         this.selected = selected;

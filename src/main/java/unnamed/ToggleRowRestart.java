@@ -4,7 +4,7 @@ package unnamed;
  * This re-invokes one of two composables with the arguments it captured. caseId is fixed by
  * whichever constructor was used.
  */
-public final class ContentLambda3 implements BiFunction {
+public final class ToggleRowRestart implements BiFunction {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -14,7 +14,7 @@ public final class ContentLambda3 implements BiFunction {
     public final boolean enabled;
     public final ValueCallback onChange;
 
-    public ContentLambda3(boolean enabled, ClickAction firstAction, ClickAction secondAction, ValueCallback onChange, BiFunction content, ContentOptions options, int changed) {
+    public ToggleRowRestart(boolean enabled, ClickAction firstAction, ClickAction secondAction, ValueCallback onChange, BiFunction content, ContentOptions options, int changed) {
         this.caseId = 0;
         this.enabled = enabled;
         this.first = firstAction;
@@ -25,7 +25,7 @@ public final class ContentLambda3 implements BiFunction {
         this.changedBits = changed;
     }
 
-    public ContentLambda3(ImageVectorCache imageVector, String title, String subtitle, boolean enabled, ValueCallback onClick, Dimens dimens, int changed) {
+    public ToggleRowRestart(ImageVectorCache imageVector, String title, String subtitle, boolean enabled, ValueCallback onClick, Dimens dimens, int changed) {
         this.caseId = 1;
         this.first = imageVector;
         this.second = title;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public abstract class Handler2 {
+public abstract class SupportRemove {
     /**
      * Subclasses define what is done with each entry passed in.
      */
-    public abstract void handle(LinkedMapEntry entry);
+    public abstract void supportRemove(LinkedMapEntry entry);
 }

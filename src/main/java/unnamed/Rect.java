@@ -4,14 +4,14 @@ package unnamed;
  * Immutable float rectangle given by its four edges. The constructor does not require left <=
  * right or top <= bottom.
  */
-public final class Rect2 {
-    public static final Rect2 ZERO = new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+public final class Rect {
+    public static final Rect ZERO = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
     public final float bottom;
     public final float left;
     public final float right;
     public final float top;
 
-    public Rect2(float left, float top, float right, float bottom) {
+    public Rect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -19,20 +19,20 @@ public final class Rect2 {
     }
 
     /**
-     * Mask bit 1 keeps rect2.left, bit 4 keeps rect2.right and bit 8 keeps rect2.bottom. Top is
-     * always taken from rect2, and bit 2 is never read. Mask 13 returns a copy equal to rect2.
+     * Mask bit 1 keeps rect.left, bit 4 keeps rect.right and bit 8 keeps rect.bottom. Top is
+     * always taken from rect, and bit 2 is never read. Mask 13 returns a copy equal to rect.
      */
-    public static Rect2 copy$default(Rect2 rect2, float left, float right, float bottom, int mask) {
+    public static Rect copy$default(Rect rect, float left, float right, float bottom, int mask) {
         if ((mask & 1) != 0) {
-            left = rect2.left;
+            left = rect.left;
         }
         if ((mask & 4) != 0) {
-            right = rect2.right;
+            right = rect.right;
         }
         if ((mask & 8) != 0) {
-            bottom = rect2.bottom;
+            bottom = rect.bottom;
         }
-        return new Rect2(left, rect2.top, right, bottom);
+        return new Rect(left, rect.top, right, bottom);
     }
 
     /**
@@ -63,21 +63,21 @@ public final class Rect2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Rect2)) {
+        if (!(obj instanceof Rect)) {
             return false;
         }
-        Rect2 rect2 = (Rect2) obj;
+        Rect other = (Rect) obj;
         // Float.compare makes NaN equal to NaN and keeps 0.0f distinct from -0.0f, which matches
         // Float.hashCode.
-        return Float.compare(this.left, rect2.left) == 0 && Float.compare(this.top, rect2.top) == 0 && Float.compare(this.right, rect2.right) == 0 && Float.compare(this.bottom, rect2.bottom) == 0;
+        return Float.compare(this.left, other.left) == 0 && Float.compare(this.top, other.top) == 0 && Float.compare(this.right, other.right) == 0 && Float.compare(this.bottom, other.bottom) == 0;
     }
 
     /**
      * No overlap gives an inverted result. (0,0,10,10) with (20,0,30,10) gives left 20 and right
      * 10, which isEmpty reports as empty.
      */
-    public final Rect2 intersect(Rect2 rect2) {
-        return new Rect2(Math.max(this.left, rect2.left), Math.max(this.top, rect2.top), Math.min(this.right, rect2.right), Math.min(this.bottom, rect2.bottom));
+    public final Rect intersect(Rect other) {
+        return new Rect(Math.max(this.left, other.left), Math.max(this.top, other.top), Math.min(this.right, other.right), Math.min(this.bottom, other.bottom));
     }
 
     public final boolean isEmpty() {
@@ -88,8 +88,8 @@ public final class Rect2 {
      * Comparisons are strict, so rectangles that only share an edge (right 10, left 10) do not
      * overlap.
      */
-    public final boolean overlaps(Rect2 rect2) {
-        return !(this.right <= rect2.left) && !(rect2.right <= this.left) && !(this.bottom <= rect2.top) && !(rect2.bottom <= this.top);
+    public final boolean overlaps(Rect other) {
+        return !(this.right <= other.left) && !(other.right <= this.left) && !(this.bottom <= other.top) && !(other.bottom <= this.top);
     }
 
     @Override
@@ -99,12 +99,12 @@ public final class Rect2 {
         return Float.hashCode(this.bottom) + M5.b(this.right, M5.b(this.top, Float.hashCode(this.left) * 31, 31), 31);
     }
 
-    public final Rect2 translate(float dx, float dy) {
-        return new Rect2(this.left + dx, this.top + dy, this.right + dx, this.bottom + dy);
+    public final Rect translate(float dx, float dy) {
+        return new Rect(this.left + dx, this.top + dy, this.right + dx, this.bottom + dy);
     }
 
-    public final Rect2 translateByOffset(long offset) {
-        return new Rect2(this.left + FM.d(offset), this.top + FM.e(offset), this.right + FM.d(offset), this.bottom + FM.e(offset));
+    public final Rect translateByOffset(long offset) {
+        return new Rect(this.left + FM.d(offset), this.top + FM.e(offset), this.right + FM.d(offset), this.bottom + FM.e(offset));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultHolder2 {
+public final class TaskCompletionSource {
    /**
     * Created eagerly. Every call returns this same instance.
     */
