@@ -44,7 +44,7 @@ public final class DepositErrorCardContent implements rv {
             return kc0.a;
         }
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        String message = ((DepositUiState) this.uiState.getValue()).c;
+        String message = ((DepositUiState) this.uiState.getValue()).error;
         boolean goesToLogin = this.isAuthError;
         String actionLabel = context.getString(goesToLogin ? R.string.login : R.string.deposit_retry);
         mv action;

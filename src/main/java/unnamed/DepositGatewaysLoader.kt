@@ -6,8 +6,8 @@ import kotlinx.coroutines.CancellationException
 /** The gateway load of DepositViewModel: fills its state from AppRepository.getPaymentGateways. */
 class DepositGatewaysLoader(private val viewModel: DepositViewModel) {
     suspend fun load() {
-        val previous = viewModel.c.value as DepositUiState
-        viewModel.c.value = DepositUiState(true, previous.b, null)
+        val previous = viewModel.uiState.value as DepositUiState
+        viewModel.uiState.value = DepositUiState(true, previous.gatewayInfo, null)
         val result: Result<GatewayInfo> = try {
             viewModel.repository.getPaymentGateways()
         } catch (e: CancellationException) {
@@ -16,11 +16,11 @@ class DepositGatewaysLoader(private val viewModel: DepositViewModel) {
             Result.failure(e)
         }
         result.onSuccess { info ->
-            viewModel.c.value = DepositUiState(false, info, null)
+            viewModel.uiState.value = DepositUiState(false, info, null)
         }
         result.onFailure { error ->
             // The gateways already shown stay; the message goes to the error card.
-            viewModel.c.value = DepositUiState(false, previous.b, error.message ?: error.toString())
+            viewModel.uiState.value = DepositUiState(false, previous.gatewayInfo, error.message ?: error.toString())
         }
     }
 }

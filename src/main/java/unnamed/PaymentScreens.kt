@@ -71,7 +71,7 @@ fun UsdtPaymentScreen(amount: Double, onBack: mv, viewModel: GatewayViewModel?, 
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val txHash = rememberText(-1780470120, composer)
         val info = gateways.value as DepositUiState
-        val wallet = usdtWalletAddress(info.b)
+        val wallet = usdtWalletAddress(info.gatewayInfo)
         val title = ComposeHelpers.stringResource(R.string.deposit_usdt_payment, composer)
         val sentTitle = ComposeHelpers.stringResource(R.string.deposit_request_sent, composer)
         NodeOps.layout(composer, Layouts.ColumnPolicy(Arrange.START, Align.START), Modifiers.scroll(Modifiers.fill(Mod.EMPTY, true, true), true)) {
@@ -84,7 +84,7 @@ fun UsdtPaymentScreen(amount: Double, onBack: mv, viewModel: GatewayViewModel?, 
                 )
                 ui.m3.Surfaces.card(Modifiers.fill(Mod.EMPTY, true, false), null, null, null, null, ScreenSectionLambda(dimens, 10), composer, 0, 0)
                 composer.startReplaceGroup(-1780455009)
-                if (info.a) {
+                if (info.isLoading) {
                     ui.m3.Progress.circular(null, 0L, 0f, 0L, 0, composer, 0, 0)
                 } else if (wallet == null) {
                     val colors = ui.m3.Surfaces.cardColors((composer.consume(ThemeLocals.colors) as AppColors).errorContainer, composer)
@@ -147,7 +147,7 @@ fun BankakPaymentScreen(amount: Double, gatewayId: String?, onBack: mv, viewMode
         composer.end(false)
         val receipt = receiptSlot as StateCell
         val info = gateways.value as DepositUiState
-        val gateway = resolveBankakGateway(info.b, gatewayId)
+        val gateway = resolveBankakGateway(info.gatewayInfo, gatewayId)
         val configured = gateway.accountNumber.isNotBlank()
         val inRange = amount >= gateway.minAmount && amount <= gateway.maxAmount
         val sentTitle = ComposeHelpers.stringResource(R.string.deposit_request_sent, composer)
@@ -161,7 +161,7 @@ fun BankakPaymentScreen(amount: Double, gatewayId: String?, onBack: mv, viewMode
                     null, 0L, dimens.sp16, null, TextWeight.button, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 4
                 )
                 composer.startReplaceGroup(1633030045)
-                if (info.a) {
+                if (info.isLoading) {
                     ui.m3.Progress.circular(null, 0L, 0f, 0L, 0, composer, 0, 0)
                 } else if (!configured) {
                     val colors = ui.m3.Surfaces.cardColors((composer.consume(ThemeLocals.colors) as AppColors).errorContainer, composer)
@@ -187,7 +187,7 @@ fun BankakPaymentScreen(amount: Double, gatewayId: String?, onBack: mv, viewMode
                         val uri = receipt.value as Uri
                         val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
                         val fileName = uri.lastPathSegment ?: "receipt.jpg"
-                        model.submitBankak(amount, gatewayId ?: bankGatewayId(info.b) ?: "", bytes, fileName, sentTitle)
+                        model.submitBankak(amount, gatewayId ?: bankGatewayId(info.gatewayInfo) ?: "", bytes, fileName, sentTitle)
                         UnitValue.INSTANCE
                     }
                     ui.m3.Buttons.button(

@@ -451,7 +451,7 @@ public abstract class SpacerBox {
             }
 
             composer.r();
-            KJ uiState = hE.o(currentViewModel.c, composer);
+            KJ uiState = hE.o(currentViewModel.uiState, composer);
             Dimens dimens = (Dimens) composer.l(DimensKt.a);
             composer.U(794620542);
             Object amountSlot = composer.L();
@@ -552,19 +552,19 @@ public abstract class SpacerBox {
 
             composer.q(false);
             composer.U(1843810627);
-            String error = ((DepositUiState) uiState.getValue()).c;
+            String error = ((DepositUiState) uiState.getValue()).error;
             float mediumSpacing = dimens.size12;
             // The error card shows only while state .a is false. Messages containing "token",
             // "expired" or "Invalid" (case flag set) are passed to the card as auth errors.
-            if (error != null && !((DepositUiState) uiState.getValue()).a) {
-                String tokenMessage = ((DepositUiState) uiState.getValue()).c;
+            if (error != null && !((DepositUiState) uiState.getValue()).isLoading) {
+                String tokenMessage = ((DepositUiState) uiState.getValue()).error;
                 FA.m(tokenMessage);
                 boolean isAuthError;
                 if (!g60.U(tokenMessage, "token", true)) {
-                    String expiredMessage = ((DepositUiState) uiState.getValue()).c;
+                    String expiredMessage = ((DepositUiState) uiState.getValue()).error;
                     FA.m(expiredMessage);
                     if (!g60.U(expiredMessage, "expired", true)) {
-                        String invalidMessage = ((DepositUiState) uiState.getValue()).c;
+                        String invalidMessage = ((DepositUiState) uiState.getValue()).error;
                         FA.m(invalidMessage);
                         isAuthError = g60.U(invalidMessage, "Invalid", true);
                     } else {
@@ -696,7 +696,7 @@ public abstract class SpacerBox {
             T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize12()));
             // gateways is null when the state carries no gateway info. The code below treats that
             // case apart from an empty list.
-            GatewayInfo gatewayInfo = getPaymentInfo(uiState).b;
+            GatewayInfo gatewayInfo = getPaymentInfo(uiState).gatewayInfo;
             List<PaymentGatewayItem> gateways;
             if (gatewayInfo != null) {
                 gateways = gatewayInfo.getGateways();
@@ -950,8 +950,8 @@ public abstract class SpacerBox {
             composer.t();
             T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize24()));
             composer.U(1844129052);
-            if (FA.f(getSelectedMethod(selectedMethodState), "BANKAK") && getPaymentInfo(uiState).b != null) {
-                double exchangeRate = AppHelpersKt.resolveBankakGateway(getPaymentInfo(uiState).b, (String) selectedAccountState.getValue()).getExchangeRate();
+            if (FA.f(getSelectedMethod(selectedMethodState), "BANKAK") && getPaymentInfo(uiState).gatewayInfo != null) {
+                double exchangeRate = AppHelpersKt.resolveBankakGateway(getPaymentInfo(uiState).gatewayInfo, (String) selectedAccountState.getValue()).getExchangeRate();
                 // A rate that is zero, negative or NaN falls back to 600. Example: amount "10" at
                 // rate 600 shows 6000.
                 double rate = !(exchangeRate > 0.0) ? 600.0 : exchangeRate;
