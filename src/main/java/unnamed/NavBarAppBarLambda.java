@@ -95,21 +95,21 @@ public final class NavBarAppBarLambda implements ComposeFunction3 {
         } else {
             // These are the tabs that send a logged-out user to login instead of to their own
             // route.
-            Set protectedTabs = UiHelpers.setOf(new TabKey[]{AddBalanceTab.INSTANCE, LoginTab.INSTANCE, RegisterTab.INSTANCE});
+            Set protectedTabs = UiHelpers.setOf(new TabKey[]{AddBalanceTab.INSTANCE, OrdersTab.INSTANCE, ProfileTab.INSTANCE});
             for (TabEntry tabEntry : (List<TabEntry>) TabRegistry.entries) {
                 String currentRoute = (String) this.routeOrAction;
                 boolean selected = Features.areEqual(currentRoute, (String) tabEntry.key.value);
                 // When logged out, the add-balance tab also counts as selected on the
                 // "add_balance" route.
                 if (!selected) {
-                    selected = !this.flag && tabEntry.key.equals(AddBalanceKey.INSTANCE) && Features.areEqual(currentRoute, "add_balance");
+                    selected = !this.flag && tabEntry.key.equals(AddBalanceTab.INSTANCE) && Features.areEqual(currentRoute, "add_balance");
                 }
                 boolean isSelected = selected;
                 String label = UiHelpers.stringResource(tabEntry.label, composer);
                 // When logged out, the add-balance tab goes to "add_balance" and the other
                 // protected tabs go to "login". When logged in, every tab goes to its own key
-                // value. For example, a logged-out tap on the register tab targets "login".
-                String targetRoute = (tabEntry.key.equals(AddBalanceKey.INSTANCE) && !this.flag) ? "add_balance" : (protectedTabs.contains(tabEntry.key) && !this.flag) ? "login" : (String) tabEntry.key.value;
+                // value. For example, a logged-out tap on the profile tab targets "login".
+                String targetRoute = (tabEntry.key.equals(AddBalanceTab.INSTANCE) && !this.flag) ? "add_balance" : (protectedTabs.contains(tabEntry.key) && !this.flag) ? "login" : (String) tabEntry.key.value;
                 composer.startReplaceGroup(-1787080689);
                 boolean routesChanged = composer.changed(currentRoute) | composer.changed(targetRoute);
                 Navigator navigator = (Navigator) this.navigatorOrState;

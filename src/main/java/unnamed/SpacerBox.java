@@ -1051,12 +1051,12 @@ public abstract class SpacerBox {
             } else {
                 route = null;
             }
-            Iterable items = i00.a;
+            Iterable items = TabRegistry.entries;
             ArrayList routes = new ArrayList<>(Ze.f0(items, 10));
-            for (cb item : (Iterable<cb>) items) {
-                routes.add((String) item.a.a);
+            for (TabEntry item : (Iterable<TabEntry>) items) {
+                routes.add((String) item.key.value);
             }
-            // True only when the current route is among those listed in i00.a.
+            // True only when the current route is among those listed in TabRegistry.entries.
             boolean isTopLevelRoute = Xe.k0(routes, route);
             AccessTokenBlock query = new AccessTokenBlock(source, null);
             if ((String) e3.O(dq.e, query) == null) {

@@ -1,15 +1,14 @@
 package unnamed;
 
 /**
- * The tab entry under the names the navigation bar reads: key is the same object as a, label the
- * same id as b.
+ * A top-level tab: key is its key (whose value is the route) and label the R.string id of its
+ * label.
  */
-public final class TabEntry extends cb {
+public final class TabEntry {
     public final TabKey key;
     public final int label;
 
     public TabEntry(TabKey key, int label) {
-        super(key, label);
         this.key = key;
         this.label = label;
     }

@@ -4,10 +4,10 @@ package unnamed;
  * The orders tab's key. It is one of the tabs that need a signed-in user, so a guest tapping it is
  * sent to login.
  */
-public final class LoginTab extends TabKey {
-    public static final LoginTab INSTANCE = new LoginTab();
+public final class OrdersTab extends TabKey {
+    public static final OrdersTab INSTANCE = new OrdersTab();
 
-    private LoginTab() {
+    private OrdersTab() {
         super("orders");
     }
 }

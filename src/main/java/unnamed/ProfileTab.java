@@ -4,10 +4,10 @@ package unnamed;
  * The profile tab's key. It is one of the tabs that need a signed-in user, so a guest tapping it
  * is sent to login.
  */
-public final class RegisterTab extends TabKey {
-    public static final RegisterTab INSTANCE = new RegisterTab();
+public final class ProfileTab extends TabKey {
+    public static final ProfileTab INSTANCE = new ProfileTab();
 
-    private RegisterTab() {
+    private ProfileTab() {
         super("profile");
     }
 }
