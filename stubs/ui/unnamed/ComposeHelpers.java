@@ -11,7 +11,7 @@ public final class ComposeHelpers {
 
   /** Spacer(modifier) */
   public static void spacer(yh composer, Object modifier) {
-    UiHelpers.boxContainer(composer, ui.Mod.join(modifier, null));
+    UiHelpers.spacer(composer, ui.Mod.join(modifier, null));
   }
 
   /** stringResource(id) */

@@ -22,7 +22,7 @@ public final class T20 {
 
   /** Spacer(modifier) */
   public static void f(yh composer, HI modifier) {
-    UiHelpers.boxContainer(composer, modifier);
+    UiHelpers.spacer(composer, modifier);
   }
 
   /** viewModel(modelClass, owner, factory, extras) */
@@ -38,7 +38,7 @@ public final class T20 {
   /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) */
   public static void b(Bw columns, HI modifier, ID state, bP contentPadding, boolean reverseLayout, h7 verticalArrangement,
       h7 horizontalArrangement, dt flingBehavior, boolean userScrollEnabled, ov content, yh composer, int changed, int defaults) {
-    UiHelpers.screenContainer(columns, modifier, state, contentPadding, reverseLayout, (j7) verticalArrangement,
+    UiHelpers.lazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, (j7) verticalArrangement,
         (f7) horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
   }
 }

@@ -11,12 +11,12 @@ public final class Updater {
 
   /** Spacer(modifier) */
   public static void spacer(yh composer, Object modifier) {
-    UiHelpers.boxContainer(composer, (HI) modifier);
+    UiHelpers.spacer(composer, (HI) modifier);
   }
 
   /** SubcomposeAsyncImage(model, contentDescription, modifier, loading, error) */
   public static void asyncImage(String model, String contentDescription, Object modifier, tg loading, tg error,
       yh composer, int changed, int defaults) {
-    UiHelpers.textWithTitle(model, contentDescription, (HI) modifier, loading, error, composer, changed, defaults);
+    UiHelpers.subcomposeAsyncImage(model, contentDescription, (HI) modifier, loading, error, composer, changed, defaults);
   }
 }

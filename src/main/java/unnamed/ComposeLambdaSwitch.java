@@ -395,14 +395,14 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     // A blank body drops both the body text and the spacer above it. The spacer
                     // before the date is still drawn, so the date is never flush with the title.
                     if (!bodyBlank) {
-                        UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.f(modifier, spacing));
+                        UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, spacing));
                         // The body uses the content color at 80% alpha with the configured line
                         // height.
                         TextStyled.text(notification.getBody(), null, ColorUtils.withAlpha(0.8F, ((ColorPalette) composer.consume(colorsLocal)).contentColor), dimens.sp14, null, null, null,
                                 0L, null, null, dimens.sp20, 0, false, 0, 0, null, null, composer, 0, 0, 130034);
                     }
                     composer.end(false);
-                    UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.f(modifier, spacing));
+                    UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, spacing));
                     String dateText = (String) valueC;
                     // Throws if the date text is null, so callers must always supply a string for
                     // this case.
@@ -518,7 +518,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     // together.
                     long iconColor = ComposeFactories.color(4292030255L);
                     IconBox.icon(vector, null, androidx.compose.foundation.layout.c.l(modifier, 20), iconColor, composer, 3504, 0);
-                    UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.p(modifier, 8));
+                    UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.p(modifier, 8));
                     long textSize = ((Dimens) valueB).sp14;
                     long textColor = ComposeFactories.color(4292030255L);
                     // The message takes the remaining row width, which keeps the dismiss button at

@@ -83,7 +83,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                     }
                     UiHelpers.setComposerValue(composer, ComposeNodes.SET_MODIFIER, modifier);
                     IconBox.icon(Button.getIcon(), null, null, ComposableLambda.colorOf(4280721787L), composer, 3120, 4);
-                    UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, this.dimens.size8));
+                    UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, this.dimens.size8));
                     String subtitle = ((DepositState) this.state.getValue()).subtitle;
                     Features.checkNotNull(subtitle);
                     long successColor = ComposableLambda.colorOf(4280721787L);
@@ -109,7 +109,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                 } else {
                     composer.startReplaceGroup(-1363733484);
                     IconBox.icon(SendIconHolder.getSendIcon(), null, null, 0L, composer, 48, 12);
-                    UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, this.dimens.size8));
+                    UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, this.dimens.size8));
                     String label = UiHelpers.stringResource(R.string.deposit_submit_request, composer);
                     TextStyled.text(label, (Modifier) null, 0, this.dimens.sp16, null, Colors.textSecondary, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
                     composer.endGroup(false);
@@ -313,7 +313,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                         verifiedIcon = ReceiptIconHolder.cachedIcon = iconBuilder.build();
                     }
                     IconBox.icon(verifiedIcon, null, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
-                    UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, this.dimens.size4));
+                    UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, this.dimens.size4));
                     String label = UiHelpers.stringResource(R.string.deposit_verify_and_submit, composer);
                     TextStyled.text(label, (Modifier) null, 0, this.dimens.sp13, null, Colors.textSecondary, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
                     composer.endGroup(false);
@@ -367,7 +367,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                     }
                     UiHelpers.setComposerValue(composer, ComposeNodes.SET_MODIFIER, modifier);
                     IconBox.icon(Button.getIcon(), null, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 18), ComposableLambda.colorOf(4280721787L), composer, 3504, 0);
-                    UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, this.dimens.size4));
+                    UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, this.dimens.size4));
                     String subtitle = ((DepositState) this.state.getValue()).subtitle;
                     Features.checkNotNull(subtitle);
                     long successColor = ComposableLambda.colorOf(4280721787L);

@@ -60,7 +60,7 @@ public final class ItemProvider implements LazyItemProvider {
       } else {
          ItemStateHolder holder = this.state;
          LambdaContent content = ComposableLambda.lambda(1142237095, new RenderContent(index, 8, this), composer);
-         UiHelpers.bindStateEffect(key, index, holder.pinnedItems, (tg) content, composer, dirty >> 3 & 14 | 3072 | dirty << 3 & 112);
+         UiHelpers.lazyLayoutPinnableItem(key, index, holder.pinnedItems, (tg) content, composer, dirty >> 3 & 14 | 3072 | dirty << 3 & 112);
       }
 
       RecomposeScope scope = composer.endRestartGroup();

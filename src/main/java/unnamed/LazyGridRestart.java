@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The recompose block of UiHelpers.screenContainer (the lazy grid): it runs it again with the same
+ * The recompose block of UiHelpers.lazyVerticalGrid (the lazy grid): it runs it again with the same
  * arguments, the caller's changed flags and its defaults.
  */
 public final class LazyGridRestart implements qv {
@@ -36,7 +36,7 @@ public final class LazyGridRestart implements qv {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        UiHelpers.screenContainer(this.columns, this.modifier, this.state, this.contentPadding, this.reverseLayout,
+        UiHelpers.lazyVerticalGrid(this.columns, this.modifier, this.state, this.contentPadding, this.reverseLayout,
                 this.verticalArrangement, this.horizontalArrangement, this.flingBehavior, this.userScrollEnabled,
                 this.content, (yh) composerObj, this.changed | 1, this.defaults);
         return kc0.a;

@@ -53,7 +53,7 @@ public final class OrderButtonLambda implements ComposeFunction3 {
                     Features.m(description);
                     descriptionAr = description;
                 }
-                UiHelpers.statefulContent(null, Hk.D(-1992123662, new StyledTextContent(descriptionAr, dimens, 7), composer), composer, 48);
+                UiHelpers.selectionContainer(null, Hk.D(-1992123662, new StyledTextContent(descriptionAr, dimens, 7), composer), composer, 48);
                 return UnitValue.a;
             default:
                 ButtonScope buttonScope = (ButtonScope) receiver;
@@ -137,7 +137,7 @@ public final class OrderButtonLambda implements ComposeFunction3 {
                         }
                         IconBox.a(imageVectorCache, null, null, ff.b, buttonComposer, 3120, 4);
                         // Puts 8 dp of space between the icon and the label.
-                        UiHelpers.boxContainer(buttonComposer, androidx.compose.foundation.layout.c.p(modifier, 8));
+                        UiHelpers.spacer(buttonComposer, androidx.compose.foundation.layout.c.p(modifier, 8));
                         TextStyled.b(UiHelpers.stringResource(R.string.place_order, buttonComposer), null, ff.b, dimensions.sp16, null, Gu.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 196992, 0, 131026);
                         buttonComposer.q(false);
                     }

@@ -184,7 +184,7 @@ public final class OrderCard implements ComposeFunction3 {
 
          IconBox.icon(receiptIcon, null, androidx.compose.foundation.layout.c.l(companion, dimens.size20Dp), AppColors.primary, $composer, 3120, 0);
          float smallGap = dimens.size8;
-         UiHelpers.boxContainer($composer, androidx.compose.foundation.layout.c.p(companion, smallGap));
+         UiHelpers.spacer($composer, androidx.compose.foundation.layout.c.p(companion, smallGap));
          // The order number is shown with a leading '#', so order number 1042 reads "#1042".
          String orderNumber = "#" + order.getOrderNumber();
          Colors boldWeight = Colors.bold;
@@ -200,9 +200,9 @@ public final class OrderCard implements ComposeFunction3 {
          CardSurface.surface(null, chipShape, ColorUtils.withAlpha(0.15F, chipColor), 0L, 0.0F, 0.0F, null, ComposableLambda.lambda(608065131, new ItemRow(dimens, this.labelText, chipColor), $composer), $composer, 12582912, 121);
          $composer.end(true);
          float sectionGap = dimens.size10;
-         UiHelpers.boxContainer($composer, androidx.compose.foundation.layout.c.f(companion, sectionGap));
+         UiHelpers.spacer($composer, androidx.compose.foundation.layout.c.f(companion, sectionGap));
          SpacerBox.drawDivider(null, 0.0F, ColorUtils.withAlpha(0.08F, ((ThemeColors)$composer.consume(colorsLocal)).content), $composer, 0, 3);
-         UiHelpers.boxContainer($composer, androidx.compose.foundation.layout.c.f(companion, sectionGap));
+         UiHelpers.spacer($composer, androidx.compose.foundation.layout.c.f(companion, sectionGap));
 
          // Ordered items, at most three are listed
          List<OrderItem> items = order.getItems();
@@ -372,9 +372,9 @@ public final class OrderCard implements ComposeFunction3 {
          // The result section, with its divider, copy button and text, exists only when cleaned
          // text is present.
          if (resultText != null && !Texts.isBlank(resultText)) {
-            UiHelpers.boxContainer($composer, androidx.compose.foundation.layout.c.f(companion, smallGap));
+            UiHelpers.spacer($composer, androidx.compose.foundation.layout.c.f(companion, smallGap));
             SpacerBox.drawDivider(null, 0.0F, ColorUtils.withAlpha(0.08F, ((ThemeColors)$composer.consume(ThemeLocals.colors)).content), $composer, 0, 3);
-            UiHelpers.boxContainer($composer, androidx.compose.foundation.layout.c.f(companion, smallGap));
+            UiHelpers.spacer($composer, androidx.compose.foundation.layout.c.f(companion, smallGap));
             // The clipboard and the "copied" label are read here, outside the click lambda,
             // because the handler cannot read composition locals.
             ClipboardAccess clipboard = (ClipboardAccess)$composer.consume(UiLocals.clipboard);
@@ -493,7 +493,7 @@ public final class OrderCard implements ComposeFunction3 {
             // Closes the result header row (nextRemembered above, its node flag true, closed the
             // title row). The next end(true) closes the result section's box.
             $composer.end(true);
-            UiHelpers.statefulContent(null, ComposableLambda.lambda(-247011690, new StyledTextContent(dimens, resultText, 2), $composer), $composer, 48);
+            UiHelpers.selectionContainer(null, ComposableLambda.lambda(-247011690, new StyledTextContent(dimens, resultText, 2), $composer), $composer, 48);
             // Closes the box that holds the result section.
             $composer.end(true);
          }
@@ -501,7 +501,7 @@ public final class OrderCard implements ComposeFunction3 {
          $composer.end(false);
 
          // Footer: creation date and total amount
-         UiHelpers.boxContainer($composer, androidx.compose.foundation.layout.c.f(companion, sectionGap));
+         UiHelpers.spacer($composer, androidx.compose.foundation.layout.c.f(companion, sectionGap));
          Modifier footerWidth = androidx.compose.foundation.layout.c.d(companion, 1.0F);
          ColumnMeasurePolicy footerPolicy = RowMeasurePolicy.create(Arrangements.spaceBetween, Alignments.centerVertically, $composer, 54);
          int footerKeyHash = $composer.compoundKeyHash;

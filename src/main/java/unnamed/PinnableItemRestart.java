@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The recompose block of UiHelpers.bindStateEffect (the pinnable lazy item): it runs it again with
+ * The recompose block of UiHelpers.lazyLayoutPinnableItem (the pinnable lazy item): it runs it again with
  * the same arguments and the caller's changed flags.
  */
 public final class PinnableItemRestart implements qv {
@@ -21,7 +21,7 @@ public final class PinnableItemRestart implements qv {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        UiHelpers.bindStateEffect(this.key, this.index, this.registry, this.content, (yh) composerObj, this.changed | 1);
+        UiHelpers.lazyLayoutPinnableItem(this.key, this.index, this.registry, this.content, (yh) composerObj, this.changed | 1);
         return kc0.a;
     }
 }

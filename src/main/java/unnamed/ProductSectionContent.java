@@ -83,7 +83,7 @@ public final class ProductSectionContent implements Callback3 {
                     String title = UiHelpers.stringResource(R.string.required_fields, composer);
                     TextWeight weight = TextWeight.bold;
                     TextComponents.text(title, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).textPrimary, theme.sp16, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-                    UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.f(m, theme.size12));
+                    UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(m, theme.size12));
                     // The loop sits in its own replace group so the number of fields can change
                     // between recompositions. This group must close before the column node closes.
                     composer.startReplaceGroup(-827051601);
@@ -290,14 +290,14 @@ public final class ProductSectionContent implements Callback3 {
                             boolean editable = this.editable;
                             Cards.card(m5, cardShape, cardColors, null, null, ComposeHelpers.composableLambda(-87873818, new ProductCardContent(theme, editable, product, unitPrice, state), composer), composer, 196614, 24);
                             float spacing = theme.size16;
-                            UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.f(m, spacing));
+                            UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(m, spacing));
 
                             composer.startReplaceGroup(-1550389342);
                             // The fields card is added only when there are fields. It reuses this
                             // class with kind 0.
                             if (!((OrderFormState) state.getValue()).fields.isEmpty()) {
                                 Cards.card(androidx.compose.foundation.layout.c.d(m, 1.0f), ShapeMaker.rounded(cardCorner), ComposeHelpers.cardColors(((ThemeColors) composer.consume(colorsKey)).surface, composer, 0), null, null, ComposeHelpers.composableLambda(2147132929, new ProductSectionContent(theme, state, editable, viewModel), composer), composer, 196614, 24);
-                                UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.f(m, spacing));
+                                UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(m, spacing));
                             }
                             composer.endGroup(false);
 
@@ -318,7 +318,7 @@ public final class ProductSectionContent implements Callback3 {
                                 MutableStateValue quantityText = (MutableStateValue) quantity;
                                 composer.endGroup(false);
                                 Cards.card(androidx.compose.foundation.layout.c.d(m, 1.0f), ShapeMaker.rounded(cardCorner), ComposeHelpers.cardColors(((ThemeColors) composer.consume(colorsKey)).surface, composer, 0), null, null, ComposeHelpers.composableLambda(1220566328, new QuantityLambda(theme, product, viewModel, state, quantityText, 1), composer), composer, 196614, 24);
-                                UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.f(m, spacing));
+                                UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(m, spacing));
                             }
                             composer.endGroup(false);
                             Cards.card(androidx.compose.foundation.layout.c.d(m, 1.0f), ShapeMaker.rounded(cardCorner), ComposeHelpers.cardColors(ColorMath.withAlpha(0.5f, ((ThemeColors) composer.consume(colorsKey)).outline), composer, 0), null, null, ComposeHelpers.composableLambda(862730461, new TotalContent(theme, total), composer), composer, 196614, 24);
@@ -332,7 +332,7 @@ public final class ProductSectionContent implements Callback3 {
                                 ColorSet messageColors = ComposeHelpers.cardColors(ComposeHelpers.color(4294962158L), composer, 6);
                                 ComposableLambdaWrap messageContent = ComposeHelpers.composableLambda(-2141795900, new ComposeLambdaSwitch(theme, message, viewModel, 6), composer);
                                 Cards.card(messageModifier, messageShape, messageColors, null, null, messageContent, composer, 196614, 24);
-                                UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.f(m, theme.size12));
+                                UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(m, theme.size12));
                             }
                             composer.endGroup(false);
                             boolean affordable;
@@ -362,7 +362,7 @@ public final class ProductSectionContent implements Callback3 {
                             ClickAction clickAction = (ClickAction) onSubmit;
                             composer.endGroup(false);
                             Buttons.button(clickAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, ComposeHelpers.composableLambda(10291940, new OrderButtonLambda(theme, state, affordable), composer), composer, 805306416, 480);
-                            UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.f(m, spacing));
+                            UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(m, spacing));
                             // Closes the column node opened for the product form.
                             composer.endGroup(true);
                         }

@@ -48,7 +48,7 @@ public final class ScreenSectionLambda implements Function3 {
           // Icon, spacer and label are emitted in sequence, with no layout node of their own. The
           // caller's scope decides how they are placed.
           IconKt.Icon(CoreHelpers.addBalanceIcon(), null, androidx.compose.foundation.layout.c.l(companion, dimens.size20Dp), 0L, composer, 48, 8);
-          UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.p(companion, dimens.size4));
+          UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.p(companion, dimens.size4));
           String text = UiHelpers.stringResource(R.string.add_balance, composer);
           TextWeight weight = TextWeight.button;
           TextStyled.text(text, null, 0L, dimens.sp12, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
@@ -223,7 +223,7 @@ public final class ScreenSectionLambda implements Function3 {
           // The same string resource serves as the icon's content description and, below, as the
           // visible label.
           IconKt.Icon(descriptionIcon, contentDescription, iconModifier, iconTint, composer, 384, 0);
-          UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.p(companion, 6));
+          UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.p(companion, 6));
           TextStyled.text(UiHelpers.stringResource(R.string.service_description, composer), null, textColor, dimens.sp13, null, TextWeight.label, null, 0L, null, null,
               0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
         }
@@ -267,7 +267,7 @@ public final class ScreenSectionLambda implements Function3 {
             ReceiptIconHolder.logoutIcon = logoutIcon;
           }
           IconKt.Icon(logoutIcon, null, androidx.compose.foundation.layout.c.l(companion, dimens.size24Dp), 0L, composer, 48, 8);
-          UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.p(companion, dimens.size8));
+          UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.p(companion, dimens.size8));
           String text = UiHelpers.stringResource(R.string.logout, composer);
           TextWeight weight = TextWeight.button;
           TextStyled.text(text, null, 0L, dimens.sp15, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -399,7 +399,7 @@ public final class ScreenSectionLambda implements Function3 {
                 Shapes.roundedCorner(4)), themeColors.primary, rectangle), composer, 0);
             // Closes the swatch box, so the spacer and name that follow are row children.
             composer.end(true);
-            UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.p(base, cardPadding));
+            UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.p(base, cardPadding));
             String themeName = UiHelpers.stringResource(((Number) themeNames.get(index)).intValue(), composer);
             // The selected theme's name uses the strong weight and every other name uses the label
             // weight.
@@ -496,7 +496,7 @@ public final class ScreenSectionLambda implements Function3 {
           long accent = AppPalette.accent;
           IconKt.Icon(titleIcon, null, androidx.compose.foundation.layout.c.l(companion, 16), accent, composer, 3504, 0);
           float spacing = dimens.size4;
-          UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.p(companion, spacing));
+          UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.p(companion, spacing));
           String title = UiHelpers.stringResource(R.string.deposit_usdt_instructions_title, composer);
           TextWeight weight = TextWeight.strong;
           TextStyled.text(title, null, accent, dimens.sp12, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -505,7 +505,7 @@ public final class ScreenSectionLambda implements Function3 {
           // the row.
           composer.end(true);
           // Vertical spacer of the same size4 used between the icon and the title.
-          UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.f(companion, spacing));
+          UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(companion, spacing));
           // Body text is onSurface at 70% alpha, with an explicit line height from Dimens.
           TextStyled.text(UiHelpers.stringResource(R.string.deposit_usdt_instructions, composer), null, ColorSupport.withAlpha(0.7f, ((AppColors) composer.consume(ThemeLocals.colors)).onSurface),
               dimens.sp11, null, null, null, 0L, null, null, dimens.sp18, 0, false, 0, 0, null, null, composer, 0, 0,

@@ -56,7 +56,7 @@ public abstract class UiHelpers {
       return model;
    }
 
-   public static final void bindStateEffect(Object key, int index, tE registry, tg content, yh composer, int changed) {
+   public static final void lazyLayoutPinnableItem(Object key, int index, tE registry, tg content, yh composer, int changed) {
       composer.W(-2079116560);
       int dirty;
       // Each parameter i owns the 3 bits starting at bit 3i+1 of changed. When the caller left
@@ -148,7 +148,7 @@ public abstract class UiHelpers {
       }
    }
 
-   public static final void screenContainer(Bw columns, HI modifier, ID state, bP contentPadding, boolean reverseLayout,
+   public static final void lazyVerticalGrid(Bw columns, HI modifier, ID state, bP contentPadding, boolean reverseLayout,
          j7 verticalArrangement, f7 horizontalArrangement, dt flingBehavior, boolean userScrollEnabled, ov content,
          yh composer, int changed, int defaults) {
       composer.W(1485410512);
@@ -373,7 +373,7 @@ public abstract class UiHelpers {
                iconTint, composer, 3120, 0);
          // Closes the icon box, so the title and texts below are its siblings inside the column.
          composer.q(true);
-         boxContainer(composer, androidx.compose.foundation.layout.c.f(modifier, padding));
+         spacer(composer, androidx.compose.foundation.layout.c.f(modifier, padding));
          String title = stringResource(R.string.maintenance_title, composer);
          long titleSize = fE.y(26);
          Gu bold = Gu.j;
@@ -392,7 +392,7 @@ public abstract class UiHelpers {
          // A null message never shows the note; a non-null one is shown unless g60.e0 returns true
          // for it.
          if (message != null && !g60.e0(message)) {
-            boxContainer(composer, androidx.compose.foundation.layout.c.f(modifier, 20));
+            spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 20));
             HI noteModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(QB.s(
                   androidx.compose.foundation.layout.c.d(modifier, 1.0F), EY.a(12)), Hk.c(4280166715L), rectangle), spacing);
             SH notePolicy = kb.e(cc.g, false);
@@ -421,7 +421,7 @@ public abstract class UiHelpers {
             composer.q(true);
          }
          composer.q(false);
-         boxContainer(composer, androidx.compose.foundation.layout.c.f(modifier, 40));
+         spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 40));
          HI buttonModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(modifier, 0.7F), 50);
          DY buttonShape = EY.a(12);
          cP buttonPadding = gc.a_2;
@@ -443,7 +443,7 @@ public abstract class UiHelpers {
       }
    }
 
-   public static final void statefulContent(HI modifier, tg content, yh composer, int changed) {
+   public static final void selectionContainer(HI modifier, tg content, yh composer, int changed) {
       composer.W(-1075498320);
       // Slot 0 is forced to 6 without comparing, because modifier is replaced with EI.e below
       // whatever is passed.
@@ -469,8 +469,8 @@ public abstract class UiHelpers {
             composer.e0(onValueChange);
          }
          // dirty << 6 & 0x1c00 moves content from slot 1 (0x70) to slot 3 (0x1c00), its position
-         // in viewModelHost. 0x180 marks onValueChange as static.
-         viewModelHost(modifier, value, (ov) onValueChange, content, composer, dirty & 0xe | 0x180 | dirty << 6 & 0x1c00);
+         // in the four-argument form. 0x180 marks onValueChange as static.
+         selectionContainer(modifier, value, (ov) onValueChange, content, composer, dirty & 0xe | 0x180 | dirty << 6 & 0x1c00);
       }
       UV scope = composer.u();
       if (scope != null) {
@@ -478,7 +478,7 @@ public abstract class UiHelpers {
       }
    }
 
-   public static final void viewModelHost(HI modifier, r10 value, ov onValueChange, tg content, yh composer, int changed) {
+   public static final void selectionContainer(HI modifier, r10 value, ov onValueChange, tg content, yh composer, int changed) {
       composer.W(2078139907);
       int dirty;
       if ((changed & 6) == 0) {
@@ -532,7 +532,7 @@ public abstract class UiHelpers {
     * Emits one node with y3.j as its policy and closes it at once, so it never has children; all
     * of its effect comes from the modifier passed in.
     */
-   public static final void boxContainer(yh composer, HI modifier) {
+   public static final void spacer(yh composer, HI modifier) {
       y3 policy = y3.j;
       int keyHash = composer.P;
       HI materialized = QB.J(composer, modifier);
@@ -556,24 +556,24 @@ public abstract class UiHelpers {
       composer.q(true);
    }
 
-   public static final void textWithTitle(String title, String text, HI modifier, tg leading, tg trailing, yh composer,
-         int changed, int defaults) {
+   public static final void subcomposeAsyncImage(String model, String contentDescription, HI modifier, tg loading, tg error,
+         yh composer, int changed, int defaults) {
       cc alignment = zi.a;
       composer.V(-1555574782);
       U6 arrangement = R7.y;
-      tg leadingContent;
-      // Defaults bits 0x10 and 0x40 mark leading and trailing as not supplied; each is then null
+      tg loadingContent;
+      // Defaults bits 0x10 and 0x40 mark loading and error as not supplied; each is then null
       // even if an argument was passed.
       if ((defaults & 0x10) != 0) {
-         leadingContent = null;
+         loadingContent = null;
       } else {
-         leadingContent = leading;
+         loadingContent = loading;
       }
-      tg trailingContent;
+      tg errorContent;
       if ((defaults & 0x40) != 0) {
-         trailingContent = null;
+         errorContent = null;
       } else {
-         trailingContent = trailing;
+         errorContent = error;
       }
       za center = cc.k;
       yY typography = yl.h;
@@ -581,24 +581,24 @@ public abstract class UiHelpers {
       int shifted = changed << 3;
       int flags = shifted & 0x1c00000 | (shifted & 0x1c00 | 0x208 | 0x70000 & shifted);
       composer.V(-1545157471);
-      T7 header = new T7(title, typography, style);
+      T7 header = new T7(model, typography, style);
       NV defaultPolicy = ld0.b;
       tg decoration;
       // With neither slot present the shared Wg.a is used and no new decoration is allocated.
-      if (leadingContent == null && trailingContent == null) {
+      if (loadingContent == null && errorContent == null) {
          decoration = Wg.a;
       } else {
-         aa slots = new aa((Object) leadingContent, (Object) null, (Object) trailingContent, 9);
+         aa slots = new aa((Object) loadingContent, (Object) null, (Object) errorContent, 9);
          decoration = new tg(750771424, slots, true);
       }
-      UD.f(header, text, modifier, arrangement, null, center, alignment, 1.0F, null, 1, true, decoration, composer,
+      UD.f(header, contentDescription, modifier, arrangement, null, center, alignment, 1.0F, null, 1, true, decoration, composer,
             flags >> 3 & 0x380 | 0x180000, 0);
       // Closes the two groups opened with composer.V above, innermost first.
       composer.q(false);
       composer.q(false);
    }
 
-   public static final void toggleRow(boolean isStartHandle, rX direction, V80 manager, yh composer, int changed) {
+   public static final void textFieldSelectionHandle(boolean isStartHandle, rX direction, V80 manager, yh composer, int changed) {
       composer.W(-1344558920);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1219,7 +1219,7 @@ public abstract class UiHelpers {
       return false;
    }
 
-   public static final UserProfileDao createEffectHandler(qv save, ov restore) {
+   public static final UserProfileDao saver(qv save, ov restore) {
       F wrappedSave = new F(save);
       Ib0.y(1, restore);
       UserProfileDao companion = DZ.a;

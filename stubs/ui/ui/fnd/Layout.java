@@ -42,9 +42,9 @@ public final class Layout {
     NodeOps.layout(composer, EMPTY_BOX, modifier, null);
   }
 
-  /** Spacer(modifier): one empty node sized by its modifier (the first-commit UiHelpers.boxContainer). */
+  /** Spacer(modifier): one empty node sized by its modifier (the first-commit UiHelpers.spacer). */
   public static void spacer(ComposeEngine composer, Object modifier) {
-    unnamed.UiHelpers.boxContainer((unnamed.yh) composer, ui.Mod.join(modifier, null));
+    unnamed.UiHelpers.spacer((unnamed.yh) composer, ui.Mod.join(modifier, null));
   }
 
   /**
