@@ -15,7 +15,7 @@ public final class AppComponent {
     public final xU api;
     public final xU repository;
     public final xU network;
-    public final xU density;
+    public final xU secondaryRepository;
     public final xU database;
 
     public AppComponent(ApplicationContextModule module) {
@@ -25,7 +25,7 @@ public final class AppComponent {
         this.database = single(() -> new AppDatabase_Impl(context));
         this.repository = single(() -> new AppRepository((ApiService) api.get(), (AppDatabase_Impl) database.get()));
         this.network = single(() -> new NetworkClient((ApiService) api.get(), (StoredSession) session.get()));
-        this.density = single(() -> new SecondaryRepository((ApiService) api.get()));
+        this.secondaryRepository = single(() -> new SecondaryRepository((ApiService) api.get()));
     }
 
     private static xU single(xU factory) {

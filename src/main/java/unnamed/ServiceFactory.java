@@ -32,11 +32,11 @@ public final class ServiceFactory implements xU {
             case 4:
                return new GatewayViewModel((AppRepository) component.repository.get());
             case 5:
-               return new CartViewModel((AppRepository) component.repository.get(), (SecondaryRepository) component.density.get());
+               return new CartViewModel((AppRepository) component.repository.get(), (SecondaryRepository) component.secondaryRepository.get());
             case 6:
-               return new OrdersViewModel((AppRepository) component.repository.get(), (SecondaryRepository) component.density.get());
+               return new OrdersViewModel((AppRepository) component.repository.get(), (SecondaryRepository) component.secondaryRepository.get());
             case 7:
-               return new DepositViewModel((AppRepository) component.repository.get(), (SecondaryRepository) component.density.get());
+               return new DepositViewModel((AppRepository) component.repository.get(), (SecondaryRepository) component.secondaryRepository.get());
             case 8:
                return new MaintenanceState((AppRepository) component.repository.get());
             case 9:
@@ -50,9 +50,9 @@ public final class ServiceFactory implements xU {
             case 12:
                return new ProductViewModel((AppRepository) component.repository.get(), (NetworkClient) component.network.get());
             case 13:
-               return new ReferralViewModel((AppRepository) component.repository.get(), (SecondaryRepository) component.density.get());
+               return new ReferralViewModel((AppRepository) component.repository.get(), (SecondaryRepository) component.secondaryRepository.get());
             case 14:
-               return new WalletViewModel((AppRepository) component.repository.get(), (SecondaryRepository) component.density.get());
+               return new WalletViewModel((AppRepository) component.repository.get(), (SecondaryRepository) component.secondaryRepository.get());
             case 15:
                return new TransactionsViewModel((AppRepository) component.repository.get());
             default:

@@ -28,7 +28,7 @@ class DataLayerTest {
     private val session get() = component.session.get() as StoredSession
     private val auth get() = component.network.get() as NetworkClient
     private val repository get() = component.repository.get() as AppRepository
-    private val favorites get() = component.density.get() as SecondaryRepository
+    private val favorites get() = component.secondaryRepository.get() as SecondaryRepository
 
     @Before
     fun startServer() {

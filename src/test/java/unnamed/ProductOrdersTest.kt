@@ -100,7 +100,7 @@ class ProductOrdersTest {
         assertTrue(texts().any { it.startsWith("Order #") && it.endsWith(" placed") })
         assertEquals(75.0, model.uiState.value.balance, 0.001)
 
-        val orders = OrdersViewModel(repository, component.density.get() as SecondaryRepository)
+        val orders = OrdersViewModel(repository, component.secondaryRepository.get() as SecondaryRepository)
         show { OrdersScreen({ }, orders, it, 0) }
         waitFor { texts().any { it.startsWith("#") } }
         val shown = texts()
@@ -121,7 +121,7 @@ class ProductOrdersTest {
     @Test
     fun copyingAResultPutsItOnTheClipboardAndShowsCopiedForTwoSeconds() {
         signIn("user@example.com")
-        val orders = OrdersViewModel(repository, component.density.get() as SecondaryRepository)
+        val orders = OrdersViewModel(repository, component.secondaryRepository.get() as SecondaryRepository)
         show { OrdersScreen({ }, orders, it, 0) }
         waitFor { "Result" in texts() }
         val shown = views()

@@ -113,7 +113,7 @@ class WalletTest {
     @Test
     fun guestSubmitGoesToLogin() {
         val routes = mutableListOf<String>()
-        val model = DepositViewModel(repository, component.density.get() as SecondaryRepository)
+        val model = DepositViewModel(repository, component.secondaryRepository.get() as SecondaryRepository)
         show {
             SpacerBox.depositScreen(false, { kc0.a }, { routes += "login"; kc0.a }, ov { routes += "usdt"; kc0.a },
                 qv { _, _ -> routes += "bankak"; kc0.a }, model, it, 1)
