@@ -6,17 +6,19 @@ import com.peldarel.app.data.local.AppDatabase_Impl;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
+import javax.inject.Provider;
+
 /**
  * The app's singleton component: one session, API client and repository of each kind for the
  * whole app, made on first use.
  */
 public final class AppComponent {
-    public final xU session;
-    public final xU api;
-    public final xU repository;
-    public final xU network;
-    public final xU secondaryRepository;
-    public final xU database;
+    public final Provider<Object> session;
+    public final Provider<Object> api;
+    public final Provider<Object> repository;
+    public final Provider<Object> network;
+    public final Provider<Object> secondaryRepository;
+    public final Provider<Object> database;
 
     public AppComponent(ApplicationContextModule module) {
         Context context = module.provideContext();
@@ -28,8 +30,8 @@ public final class AppComponent {
         this.secondaryRepository = single(() -> new SecondaryRepository((ApiService) api.get()));
     }
 
-    private static xU single(xU factory) {
-        return new xU() {
+    private static Provider<Object> single(Provider<Object> factory) {
+        return new Provider<Object>() {
             private Object instance;
 
             @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * One factory class serves many types. factoryId picks which object get() builds.
  */
-public final class ServiceFactory implements xU {
+public final class ServiceFactory implements Provider<Object> {
    public final int factoryId;
    public final AppComponent component;
    public final AppModule module;
