@@ -10,8 +10,8 @@ public final class BooleanSetter implements Function1Like {
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        boolean it = (Boolean) p1;
+    public final Object invoke(Object value) {
+        boolean it = (Boolean) value;
         // Does nothing until a target is assigned after construction.
         ClosableState target = this.target;
         if (target != null) {

@@ -38,9 +38,9 @@ public final class ChipContentLambda extends ArityLambda implements Function2Lik
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        ComposerImpl it = (ComposerImpl) p1;
-        ((Number) p2).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        ComposerImpl it = (ComposerImpl) composerObj;
+        ((Number) changedObj).intValue();
         // interactionSource and textStyle hold flag words. Bit 0 is set on the first word only,
         // and the second passes through unchanged.
         int changedFlags = RuntimeHelpers.updateChangedFlags(this.interactionSource | 1);

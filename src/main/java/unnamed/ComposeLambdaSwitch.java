@@ -44,7 +44,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int changedDefault = 2;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptySlot empty = CompositionSlots.EMPTY;
@@ -58,9 +58,9 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
         switch (this.kind) {
             case 0: {
                 // Bank gateway account details inside a card
-                ColumnContentScope scope = (ColumnContentScope) p0;
-                UiComposer composer = (UiComposer) p1;
-                int changed = ((Number) p2).intValue();
+                ColumnContentScope scope = (ColumnContentScope) receiver;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Checks.checkNotNullParameter(scope, "$this$Card");
                 // The body is skipped only when bit 4 is set, bit 0 is clear and the composer
                 // allows skipping. For example, changed = 16 gives 16 & 0x11 = 16, so it may skip;
@@ -129,9 +129,9 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             }
             case 1: {
                 // Receipt image preview, or an upload prompt when none is selected
-                ColumnContentScope scope = (ColumnContentScope) p0;
-                UiComposer composer = (UiComposer) p1;
-                int changed = ((Number) p2).intValue();
+                ColumnContentScope scope = (ColumnContentScope) receiver;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Checks.checkNotNullParameter(scope, "$this$Card");
                 // Same skip rule as the other card cases: bit 4 set and bit 0 clear in changed,
                 // and the composer is skipping.
@@ -262,9 +262,9 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             }
             case 2: {
                 // Product card shown inside an animated visibility block
-                VisibilityScope scope = (VisibilityScope) p0;
-                UiComposer composer = (UiComposer) p1;
-                ((Number) p2).intValue();
+                VisibilityScope scope = (VisibilityScope) receiver;
+                UiComposer composer = (UiComposer) composerObj;
+                ((Number) changedObj).intValue();
                 // There is no skip check in this case, so the card is emitted on every invocation;
                 // the changed flags are read but not used.
                 Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -300,9 +300,9 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             }
             case 3: {
                 // Dropdown menu entries
-                ColumnContentScope scope = (ColumnContentScope) p0;
-                UiComposer composer = (UiComposer) p1;
-                int changed = ((Number) p2).intValue();
+                ColumnContentScope scope = (ColumnContentScope) receiver;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Checks.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 // Skip rule: bit 4 set and bit 0 clear in changed, with the composer skipping.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -350,9 +350,9 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             }
             case 4: {
                 // Notification card: title, optional body, and date text
-                ColumnContentScope scope = (ColumnContentScope) p0;
-                UiComposer composer = (UiComposer) p1;
-                int changed = ((Number) p2).intValue();
+                ColumnContentScope scope = (ColumnContentScope) receiver;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Checks.checkNotNullParameter(scope, "$this$Card");
                 // Skip rule: bit 4 set and bit 0 clear in changed, with the composer skipping.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -416,9 +416,9 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             }
             case 5: {
                 // List content of the pull-to-refresh box
-                RefreshBoxScope scope = (RefreshBoxScope) p0;
-                UiComposer composer = (UiComposer) p1;
-                int changed = ((Number) p2).intValue();
+                RefreshBoxScope scope = (RefreshBoxScope) receiver;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Checks.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                 // Skip rule: bit 4 set and bit 0 clear in changed, with the composer skipping.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -455,9 +455,9 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             }
             case 6: {
                 // Error message row with a dismiss button
-                ColumnContentScope scope = (ColumnContentScope) p0;
-                UiComposer composer = (UiComposer) p1;
-                int changed = ((Number) p2).intValue();
+                ColumnContentScope scope = (ColumnContentScope) receiver;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Checks.checkNotNullParameter(scope, "$this$Card");
                 // Skip rule: bit 4 set and bit 0 clear in changed, with the composer skipping.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -546,9 +546,9 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             }
             case 7: {
                 // Dropdown menu entries
-                ColumnContentScope scope = (ColumnContentScope) p0;
-                UiComposer composer = (UiComposer) p1;
-                int changed = ((Number) p2).intValue();
+                ColumnContentScope scope = (ColumnContentScope) receiver;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Checks.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 // Skip rule: bit 4 set and bit 0 clear in changed, with the composer skipping.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -590,9 +590,9 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             }
             case 8: {
                 // Dropdown menu entries
-                ColumnContentScope scope = (ColumnContentScope) p0;
-                UiComposer composer = (UiComposer) p1;
-                int changed = ((Number) p2).intValue();
+                ColumnContentScope scope = (ColumnContentScope) receiver;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Checks.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 // Skip rule: bit 4 set and bit 0 clear in changed, with the composer skipping.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -634,9 +634,9 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             }
             default: {
                 // Picks the content slot matching the current state, falling back to the default content
-                StateScope stateScope = (StateScope) p0;
-                UiComposer composer = (UiComposer) p1;
-                int changed = ((Number) p2).intValue();
+                StateScope stateScope = (StateScope) receiver;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 // If the caller left the scope bits (0xe) empty, they are filled here: 4 when
                 // stateScope changed, 2 otherwise. For example, changed = 16 with an unchanged
                 // scope becomes 18.

@@ -4,11 +4,11 @@ public final class ContentLambda extends LambdaBase implements sv {
    public static final ContentLambda INSTANCE = new ContentLambda(4);
 
    @Override
-   public final Object e(Object p1, Object p2, Object p3, Object other) {
-      x5 modifier = (x5)p1;
-      lK scope = (lK)p2;
-      yh composer = (yh)p3;
-      ((Number)other).intValue();
+   public final Object e(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+      x5 modifier = (x5)scopeObj;
+      lK scope = (lK)entryObj;
+      yh composer = (yh)composerObj;
+      ((Number)changedObj).intValue();
       return UnitValue.INSTANCE;
    }
 

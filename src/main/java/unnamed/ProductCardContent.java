@@ -34,10 +34,10 @@ public final class ProductCardContent implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         // Bridge entry point: the third argument carries the changed flags as a boxed number, and
         // the result is always Unit.
-        invoke((CardColumnScope) p1, (ComposerImpl) p2, ((Number) p3).intValue());
+        invoke((CardColumnScope) scope, (ComposerImpl) composerObj, ((Number) changedObj).intValue());
         return UnitValue.INSTANCE;
     }
 

@@ -21,16 +21,16 @@ public final class ScreenContent implements ContentFunction {
      * branch returns the unit value.
      */
     @Override // unnamed.ContentFunction
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Selectors 0 to 28 have their own case. Any other value, negatives included, falls to the
         // terms of service title.
         switch (this.selector) {
             case 0: {
-                UiComposer composer = (UiComposer) o;
+                UiComposer composer = (UiComposer) composerObj;
                 // Output is skipped only when the low two bits of the mask equal 2 and the
                 // composer reports it can skip. Otherwise the content is emitted again. Every case
                 // repeats this same guard.
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Screen titles use sp20 and the title weight. The trailing arguments are
@@ -44,8 +44,8 @@ public final class ScreenContent implements ContentFunction {
             // Back arrow described by the back string and sized by size24Dp. Cases 4, 6, 8, 13,
             // 21, 23, 26 and 28 repeat this block exactly.
             case 1: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconBox.icon(BackIcons.arrowBack(), UiHelpers.stringResource(R.string.back, composer),
@@ -57,8 +57,8 @@ public final class ScreenContent implements ContentFunction {
             // Builds a box node by hand, then places the literal ON label inside it in the accent
             // color at sp11.
             case 2: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Emits a box layout node holding the label
@@ -101,8 +101,8 @@ public final class ScreenContent implements ContentFunction {
             }
             // Title from the add_balance string.
             case 3: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Stroke2.text(UiHelpers.stringResource(R.string.add_balance, composer), null, 0L, this.state.sp20, null,
@@ -112,8 +112,8 @@ public final class ScreenContent implements ContentFunction {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconBox.icon(BackIcons.arrowBack(), UiHelpers.stringResource(R.string.back, composer),
@@ -124,8 +124,8 @@ public final class ScreenContent implements ContentFunction {
             }
             // The title joins two string resources with a single space between them.
             case 5: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Stroke2.text(UiHelpers.stringResource(R.string.deposit_bankak, composer) + " "
@@ -136,8 +136,8 @@ public final class ScreenContent implements ContentFunction {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconBox.icon(BackIcons.arrowBack(), UiHelpers.stringResource(R.string.back, composer),
@@ -148,8 +148,8 @@ public final class ScreenContent implements ContentFunction {
             }
             // Title from the settings_change_password string.
             case 7: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Stroke2.text(UiHelpers.stringResource(R.string.settings_change_password, composer), null, 0L,
@@ -159,8 +159,8 @@ public final class ScreenContent implements ContentFunction {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconBox.icon(BackIcons.arrowBack(), UiHelpers.stringResource(R.string.back, composer),
@@ -172,8 +172,8 @@ public final class ScreenContent implements ContentFunction {
             // Cases 9, 10 and 11 are identical: one row icon with no content description, at
             // size20Dp, tinted with the palette icon tint.
             case 9: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VectorIcon icon = ListRowIcons.rowIcon();
@@ -184,8 +184,8 @@ public final class ScreenContent implements ContentFunction {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VectorIcon icon = ListRowIcons.rowIcon();
@@ -196,8 +196,8 @@ public final class ScreenContent implements ContentFunction {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VectorIcon icon = ListRowIcons.rowIcon();
@@ -209,8 +209,8 @@ public final class ScreenContent implements ContentFunction {
             }
             // Title from the settings_edit_profile string.
             case 12: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Stroke2.text(UiHelpers.stringResource(R.string.settings_edit_profile, composer), null, 0L,
@@ -220,8 +220,8 @@ public final class ScreenContent implements ContentFunction {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconBox.icon(BackIcons.arrowBack(), UiHelpers.stringResource(R.string.back, composer),
@@ -233,8 +233,8 @@ public final class ScreenContent implements ContentFunction {
             // Same hand-built box as case 2. It holds the badge icon in the accent color at
             // size16 instead of a label.
             case 14: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Emits a box layout node holding the badge icon
@@ -269,8 +269,8 @@ public final class ScreenContent implements ContentFunction {
             // Cases 15, 16 and 17 take their icons from three different sources. All share
             // size20Dp, the palette tint and no description.
             case 15: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VectorIcon icon = ListRowIcons.rowIcon();
@@ -281,8 +281,8 @@ public final class ScreenContent implements ContentFunction {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same badge icon as case 14, but with the palette tint at row size.
@@ -294,8 +294,8 @@ public final class ScreenContent implements ContentFunction {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VectorIcon icon = ComposeUtils.rowIcon();
@@ -307,8 +307,8 @@ public final class ScreenContent implements ContentFunction {
             }
             // Title from the favorites string.
             case 18: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Stroke2.text(UiHelpers.stringResource(R.string.favorites, composer), null, 0L, this.state.sp20, null,
@@ -318,8 +318,8 @@ public final class ScreenContent implements ContentFunction {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike the other titles, this one uses sp22.
@@ -331,8 +331,8 @@ public final class ScreenContent implements ContentFunction {
             }
             // Title from the help_support string.
             case 20: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Stroke2.text(UiHelpers.stringResource(R.string.help_support, composer), null, 0L, this.state.sp20,
@@ -342,8 +342,8 @@ public final class ScreenContent implements ContentFunction {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconBox.icon(BackIcons.arrowBack(), UiHelpers.stringResource(R.string.back, composer),
@@ -354,8 +354,8 @@ public final class ScreenContent implements ContentFunction {
             }
             // Title from the notifications string.
             case 22: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Stroke2.text(UiHelpers.stringResource(R.string.notifications, composer), null, 0L, this.state.sp20,
@@ -365,8 +365,8 @@ public final class ScreenContent implements ContentFunction {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconBox.icon(BackIcons.arrowBack(), UiHelpers.stringResource(R.string.back, composer),
@@ -377,8 +377,8 @@ public final class ScreenContent implements ContentFunction {
             }
             // Faded icon sized by padding16, with a different flag argument from the other icons.
             case 24: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VectorIcon icon = FadedIcons.fadedIcon();
@@ -392,8 +392,8 @@ public final class ScreenContent implements ContentFunction {
             }
             // Title from the my_orders string.
             case 25: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Stroke2.text(UiHelpers.stringResource(R.string.my_orders, composer), null, 0L, this.state.sp20, null,
@@ -403,8 +403,8 @@ public final class ScreenContent implements ContentFunction {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconBox.icon(BackIcons.arrowBack(), UiHelpers.stringResource(R.string.back, composer),
@@ -415,8 +415,8 @@ public final class ScreenContent implements ContentFunction {
             }
             // Title from the privacy_policy string.
             case 27: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Stroke2.text(UiHelpers.stringResource(R.string.privacy_policy, composer), null, 0L, this.state.sp20,
@@ -426,8 +426,8 @@ public final class ScreenContent implements ContentFunction {
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconBox.icon(BackIcons.arrowBack(), UiHelpers.stringResource(R.string.back, composer),
@@ -438,8 +438,8 @@ public final class ScreenContent implements ContentFunction {
             }
             // Covers selector 29 and any unlisted value, showing the terms of service title.
             default: {
-                UiComposer composer = (UiComposer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerObj;
+                if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Stroke2.text(UiHelpers.stringResource(R.string.terms_of_service, composer), null, 0L,

@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         Object unit = UnitValue.instance;
         ModifierCompanion baseModifier = ModifierCompanion.instance;
         Object owner = this.owner;
@@ -70,9 +70,9 @@ public final class ScreenContentLambda implements ComposeFunction3 {
         Object productOrState = this.productOrState;
         switch (this.caseId) {
             case 0:
-                Card cardScope = (Card) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                Card cardScope = (Card) receiver;
+                Composer composer = (Composer) composerObj;
+                int intValue = ((Number) changedObj).intValue();
                 Features.checkNotNullParameter(cardScope, "$this$Card");
                 // The rows are skipped only when the flags masked with 17 equal 16 and the
                 // composer allows skipping. The skipped group then keeps what it emitted last
@@ -244,9 +244,9 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     return unit;
                 }
             case 1:
-                DropdownBoxScope boxScope = (DropdownBoxScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                DropdownBoxScope boxScope = (DropdownBoxScope) receiver;
+                Composer composer2 = (Composer) composerObj;
+                int intValue2 = ((Number) changedObj).intValue();
                 Features.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // If neither receiver bit under mask 6 is set yet, they are computed here.
                 // Equality is used when bit 8 is clear and identity otherwise. The result is 4 for
@@ -307,9 +307,9 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     return unit;
                 }
             case 2:
-                VisibilityScope visibilityScope = (VisibilityScope) obj;
-                Composer composer3 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                VisibilityScope visibilityScope = (VisibilityScope) receiver;
+                Composer composer3 = (Composer) composerObj;
+                ((Number) changedObj).intValue();
                 Features.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 composer3.startReplaceGroup(-381147055);
                 ValueCallback onClick2 = (ValueCallback) callbackState;
@@ -348,9 +348,9 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             case 3:
                 // This mirrors case 1 but reads RemoteServicesUiState and passes a SearchModel to the menu
                 // content.
-                DropdownBoxScope boxScope2 = (DropdownBoxScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                DropdownBoxScope boxScope2 = (DropdownBoxScope) receiver;
+                Composer composer4 = (Composer) composerObj;
+                int intValue3 = ((Number) changedObj).intValue();
                 Features.checkNotNullParameter(boxScope2, "$this$ExposedDropdownMenuBox");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= ((intValue3 & 8) == 0 ? composer4.changed(boxScope2) : composer4.changedInstance(boxScope2)) ? 4 : 2;
@@ -395,9 +395,9 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             case 4:
                 // This mirrors case 2 with RemoteServicesUiState and SearchModel. Its group keys and action
                 // variants are distinct.
-                VisibilityScope visibilityScope2 = (VisibilityScope) obj;
-                Composer composer5 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                VisibilityScope visibilityScope2 = (VisibilityScope) receiver;
+                Composer composer5 = (Composer) composerObj;
+                ((Number) changedObj).intValue();
                 Features.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
                 composer5.startReplaceGroup(836903305);
                 ValueCallback onClick4 = (ValueCallback) callbackState;
@@ -427,9 +427,9 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 return unit;
             case 5:
                 // This mirrors case 1 with ServicesUiState and CatalogModel.
-                DropdownBoxScope boxScope3 = (DropdownBoxScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                DropdownBoxScope boxScope3 = (DropdownBoxScope) receiver;
+                Composer composer6 = (Composer) composerObj;
+                int intValue4 = ((Number) changedObj).intValue();
                 Features.checkNotNullParameter(boxScope3, "$this$ExposedDropdownMenuBox");
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= ((intValue4 & 8) == 0 ? composer6.changed(boxScope3) : composer6.changedInstance(boxScope3)) ? 4 : 2;
@@ -474,9 +474,9 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             default:
                 // This mirrors case 2 with ServicesUiState and CatalogModel. It is reached by caseId 6
                 // and by every other unhandled value.
-                VisibilityScope visibilityScope3 = (VisibilityScope) obj;
-                Composer composer7 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                VisibilityScope visibilityScope3 = (VisibilityScope) receiver;
+                Composer composer7 = (Composer) composerObj;
+                ((Number) changedObj).intValue();
                 Features.checkNotNullParameter(visibilityScope3, "$this$AnimatedVisibility");
                 composer7.startReplaceGroup(953358891);
                 ValueCallback onClick6 = (ValueCallback) callbackState;

@@ -20,11 +20,11 @@ public final class SessionRouteScreen extends LambdaBase implements sv {
    }
 
    @Override
-   public final Object e(Object p1, Object p2, Object p3, Object other) {
-      x5 scope = (x5)p1;
-      lK entry = (lK)p2;
-      yh composer = (yh)p3;
-      int changed = ((Number)other).intValue();
+   public final Object e(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+      x5 scope = (x5)scopeObj;
+      lK entry = (lK)entryObj;
+      yh composer = (yh)composerObj;
+      int changed = ((Number)changedObj).intValue();
       switch (this.variant) {
          case 0: // home
             HomeScreenKt.HomeScreen(this.loggedIn, this.navController, composer, 0);
