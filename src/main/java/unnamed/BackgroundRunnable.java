@@ -8,11 +8,11 @@ import android.util.Log;
  */
 public final class BackgroundRunnable implements Runnable {
     public final int id;
-    public final Runnable r;
+    public final Runnable runnable;
 
-    public BackgroundRunnable(Runnable runnable, int i) {
-        this.id = i;
-        this.r = runnable;
+    public BackgroundRunnable(Runnable runnable, int id) {
+        this.id = id;
+        this.runnable = runnable;
     }
 
     @Override
@@ -20,20 +20,20 @@ public final class BackgroundRunnable implements Runnable {
         switch (this.id) {
             case 0:
                 try {
-                    this.r.run();
+                    this.runnable.run();
                     return;
                 } catch (Exception e) {
                     Log.isLoggable("TRuntime.".concat("Executor"), 6);
                     return;
                 }
             case 1:
-                this.r.run();
+                this.runnable.run();
                 return;
             default:
                 // The priority change applies to whichever thread runs this, and it stays in
                 // effect after the task.
                 android.os.Process.setThreadPriority(0);
-                this.r.run();
+                this.runnable.run();
                 return;
         }
     }
@@ -43,7 +43,7 @@ public final class BackgroundRunnable implements Runnable {
         switch (this.id) {
             // Only id 1 reports the wrapped task's toString.
             case 1:
-                return this.r.toString();
+                return this.runnable.toString();
             default:
                 return super.toString();
         }

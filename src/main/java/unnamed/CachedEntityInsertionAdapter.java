@@ -14,9 +14,9 @@ import java.util.ArrayList;
 public final class CachedEntityInsertionAdapter extends InsertionAdapter {
     public final int id;
 
-    public CachedEntityInsertionAdapter(DatabaseHandle database, int i) {
+    public CachedEntityInsertionAdapter(DatabaseHandle database, int id) {
         super(database);
-        this.id = i;
+        this.id = id;
     }
 
     @Override

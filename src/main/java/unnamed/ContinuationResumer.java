@@ -8,8 +8,8 @@ public final class ContinuationResumer extends ResumeTask {
 
     public final CancellableContinuation continuation;
 
-    public ContinuationResumer(CancellableContinuation continuation, int i) {
-        this.variant = i;
+    public ContinuationResumer(CancellableContinuation continuation, int variant) {
+        this.variant = variant;
         this.continuation = continuation;
     }
 

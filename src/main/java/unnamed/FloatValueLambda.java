@@ -8,9 +8,9 @@ public final class FloatValueLambda extends LambdaBase implements ValueProvider 
     public final int selector;
     public final ValueOwner owner;
 
-    public FloatValueLambda(ValueOwner owner, int i) {
+    public FloatValueLambda(ValueOwner owner, int selector) {
         super(0);
-        this.selector = i;
+        this.selector = selector;
         this.owner = owner;
     }
 

@@ -17,8 +17,8 @@ public final class FormSectionLambda implements ComposeFunction3 {
     /**
      * The argument order differs from the field order: variant comes last here.
      */
-    public FormSectionLambda(Dimens dimens, ReadableState stateHolder, int i) {
-        this.variant = i;
+    public FormSectionLambda(Dimens dimens, ReadableState stateHolder, int variant) {
+        this.variant = variant;
         this.dimens = dimens;
         this.state = stateHolder;
     }

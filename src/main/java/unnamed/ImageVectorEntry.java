@@ -7,9 +7,9 @@ public final class ImageVectorEntry {
     public final VectorIcon imageVector;
     public final int configFlags;
 
-    public ImageVectorEntry(VectorIcon vectorIcon, int i) {
+    public ImageVectorEntry(VectorIcon vectorIcon, int configFlags) {
         this.imageVector = vectorIcon;
-        this.configFlags = i;
+        this.configFlags = configFlags;
     }
 
     @Override // java.lang.Object

@@ -9,11 +9,11 @@ import com.peldarel.app.R;
  */
 public final class ScreenContent implements ContentFunction {
     public final int selector;
-    public final Dimens state;
+    public final Dimens dimens;
 
-    public ScreenContent(Dimens dimens, int i) {
-        this.selector = i;
-        this.state = dimens;
+    public ScreenContent(Dimens dimens, int selector) {
+        this.selector = selector;
+        this.dimens = dimens;
     }
 
     /**
@@ -35,7 +35,7 @@ public final class ScreenContent implements ContentFunction {
                 } else {
                     // Screen titles use sp20 and the title weight. The trailing arguments are
                     // identical in every title case, so change them together.
-                    Stroke2.text(UiHelpers.stringResource(R.string.about_app, composer), null, 0L, this.state.sp20, null,
+                    Stroke2.text(UiHelpers.stringResource(R.string.about_app, composer), null, 0L, this.dimens.sp20, null,
                             FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131030);
                 }
@@ -49,7 +49,7 @@ public final class ScreenContent implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     IconBox.icon(BackIcons.arrowBack(), UiHelpers.stringResource(R.string.back, composer),
-                            androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.state.size24Dp), 0L,
+                            androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.dimens.size24Dp), 0L,
                             composer, 0, 8);
                 }
                 return UnitValue.INSTANCE;
@@ -93,7 +93,7 @@ public final class ScreenContent implements ContentFunction {
                     UiHelpers.setComposerValue(composer, NodeSetters.setModifier, materialized);
                     // The label is a literal, not a string resource, so it reads the same in every
                     // locale.
-                    Stroke2.text("ON", null, ColorUtils.accentColor, this.state.sp11, null, FontWeights.labelWeight,
+                    Stroke2.text("ON", null, ColorUtils.accentColor, this.dimens.sp11, null, FontWeights.labelWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131026);
                     composer.end(true);
                 }
@@ -105,7 +105,7 @@ public final class ScreenContent implements ContentFunction {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Stroke2.text(UiHelpers.stringResource(R.string.add_balance, composer), null, 0L, this.state.sp20, null,
+                    Stroke2.text(UiHelpers.stringResource(R.string.add_balance, composer), null, 0L, this.dimens.sp20, null,
                             FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131030);
                 }
@@ -117,7 +117,7 @@ public final class ScreenContent implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     IconBox.icon(BackIcons.arrowBack(), UiHelpers.stringResource(R.string.back, composer),
-                            androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.state.size24Dp), 0L,
+                            androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.dimens.size24Dp), 0L,
                             composer, 0, 8);
                 }
                 return UnitValue.INSTANCE;
@@ -129,7 +129,7 @@ public final class ScreenContent implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     Stroke2.text(UiHelpers.stringResource(R.string.deposit_bankak, composer) + " "
-                            + UiHelpers.stringResource(R.string.deposit_payment, composer), null, 0L, this.state.sp20,
+                            + UiHelpers.stringResource(R.string.deposit_payment, composer), null, 0L, this.dimens.sp20,
                             null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131030);
                 }
@@ -141,7 +141,7 @@ public final class ScreenContent implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     IconBox.icon(BackIcons.arrowBack(), UiHelpers.stringResource(R.string.back, composer),
-                            androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.state.size24Dp), 0L,
+                            androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.dimens.size24Dp), 0L,
                             composer, 0, 8);
                 }
                 return UnitValue.INSTANCE;
@@ -153,7 +153,7 @@ public final class ScreenContent implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     Stroke2.text(UiHelpers.stringResource(R.string.settings_change_password, composer), null, 0L,
-                            this.state.sp20, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            this.dimens.sp20, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131030);
                 }
                 return UnitValue.INSTANCE;
@@ -164,7 +164,7 @@ public final class ScreenContent implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     IconBox.icon(BackIcons.arrowBack(), UiHelpers.stringResource(R.string.back, composer),
-                            androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.state.size24Dp), 0L,
+                            androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.dimens.size24Dp), 0L,
                             composer, 0, 8);
                 }
                 return UnitValue.INSTANCE;
@@ -179,7 +179,7 @@ public final class ScreenContent implements ContentFunction {
                     VectorIcon icon = ListRowIcons.rowIcon();
                     long tint = Palette.iconTint;
                     IconBox.icon(icon, null, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE,
-                            this.state.size20Dp), tint, composer, 3120, 0);
+                            this.dimens.size20Dp), tint, composer, 3120, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -191,7 +191,7 @@ public final class ScreenContent implements ContentFunction {
                     VectorIcon icon = ListRowIcons.rowIcon();
                     long tint = Palette.iconTint;
                     IconBox.icon(icon, null, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE,
-                            this.state.size20Dp), tint, composer, 3120, 0);
+                            this.dimens.size20Dp), tint, composer, 3120, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -203,7 +203,7 @@ public final class ScreenContent implements ContentFunction {
                     VectorIcon icon = ListRowIcons.rowIcon();
                     long tint = Palette.iconTint;
                     IconBox.icon(icon, null, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE,
-                            this.state.size20Dp), tint, composer, 3120, 0);
+                            this.dimens.size20Dp), tint, composer, 3120, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -214,7 +214,7 @@ public final class ScreenContent implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     Stroke2.text(UiHelpers.stringResource(R.string.settings_edit_profile, composer), null, 0L,
-                            this.state.sp20, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            this.dimens.sp20, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131030);
                 }
                 return UnitValue.INSTANCE;
@@ -225,7 +225,7 @@ public final class ScreenContent implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     IconBox.icon(BackIcons.arrowBack(), UiHelpers.stringResource(R.string.back, composer),
-                            androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.state.size24Dp), 0L,
+                            androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.dimens.size24Dp), 0L,
                             composer, 0, 8);
                 }
                 return UnitValue.INSTANCE;
@@ -261,7 +261,7 @@ public final class ScreenContent implements ContentFunction {
                     }
                     UiHelpers.setComposerValue(composer, NodeSetters.setModifier, materialized);
                     IconBox.icon(BadgeIcons.badgeIcon(), null, androidx.compose.foundation.layout.c.l(modifier,
-                            this.state.size16), ColorUtils.accentColor, composer, 3120, 0);
+                            this.dimens.size16), ColorUtils.accentColor, composer, 3120, 0);
                     composer.end(true);
                 }
                 return UnitValue.INSTANCE;
@@ -276,7 +276,7 @@ public final class ScreenContent implements ContentFunction {
                     VectorIcon icon = ListRowIcons.rowIcon();
                     long tint = Palette.iconTint;
                     IconBox.icon(icon, null, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE,
-                            this.state.size20Dp), tint, composer, 3120, 0);
+                            this.dimens.size20Dp), tint, composer, 3120, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -289,7 +289,7 @@ public final class ScreenContent implements ContentFunction {
                     VectorIcon icon = BadgeIcons.badgeIcon();
                     long tint = Palette.iconTint;
                     IconBox.icon(icon, null, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE,
-                            this.state.size20Dp), tint, composer, 3120, 0);
+                            this.dimens.size20Dp), tint, composer, 3120, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -301,7 +301,7 @@ public final class ScreenContent implements ContentFunction {
                     VectorIcon icon = ComposeUtils.rowIcon();
                     long tint = Palette.iconTint;
                     IconBox.icon(icon, null, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE,
-                            this.state.size20Dp), tint, composer, 3120, 0);
+                            this.dimens.size20Dp), tint, composer, 3120, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -311,7 +311,7 @@ public final class ScreenContent implements ContentFunction {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Stroke2.text(UiHelpers.stringResource(R.string.favorites, composer), null, 0L, this.state.sp20, null,
+                    Stroke2.text(UiHelpers.stringResource(R.string.favorites, composer), null, 0L, this.dimens.sp20, null,
                             FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131030);
                 }
@@ -323,7 +323,7 @@ public final class ScreenContent implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike the other titles, this one uses sp22.
-                    Stroke2.text(UiHelpers.stringResource(R.string.imei_services, composer), null, 0L, this.state.sp22,
+                    Stroke2.text(UiHelpers.stringResource(R.string.imei_services, composer), null, 0L, this.dimens.sp22,
                             null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131030);
                 }
@@ -335,7 +335,7 @@ public final class ScreenContent implements ContentFunction {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Stroke2.text(UiHelpers.stringResource(R.string.help_support, composer), null, 0L, this.state.sp20,
+                    Stroke2.text(UiHelpers.stringResource(R.string.help_support, composer), null, 0L, this.dimens.sp20,
                             null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131030);
                 }
@@ -347,7 +347,7 @@ public final class ScreenContent implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     IconBox.icon(BackIcons.arrowBack(), UiHelpers.stringResource(R.string.back, composer),
-                            androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.state.size24Dp), 0L,
+                            androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.dimens.size24Dp), 0L,
                             composer, 0, 8);
                 }
                 return UnitValue.INSTANCE;
@@ -358,7 +358,7 @@ public final class ScreenContent implements ContentFunction {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Stroke2.text(UiHelpers.stringResource(R.string.notifications, composer), null, 0L, this.state.sp20,
+                    Stroke2.text(UiHelpers.stringResource(R.string.notifications, composer), null, 0L, this.dimens.sp20,
                             null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131030);
                 }
@@ -370,7 +370,7 @@ public final class ScreenContent implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     IconBox.icon(BackIcons.arrowBack(), UiHelpers.stringResource(R.string.back, composer),
-                            androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.state.size24Dp), 0L,
+                            androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.dimens.size24Dp), 0L,
                             composer, 0, 8);
                 }
                 return UnitValue.INSTANCE;
@@ -386,7 +386,7 @@ public final class ScreenContent implements ContentFunction {
                     // half alpha.
                     long tint = ColorUtils.withAlpha(0.5f, ((ThemeColors) composer.consume(ThemeLocals.colors)).contentColor);
                     IconBox.icon(icon, null, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE,
-                            this.state.padding16), tint, composer, 48, 0);
+                            this.dimens.padding16), tint, composer, 48, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -396,7 +396,7 @@ public final class ScreenContent implements ContentFunction {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Stroke2.text(UiHelpers.stringResource(R.string.my_orders, composer), null, 0L, this.state.sp20, null,
+                    Stroke2.text(UiHelpers.stringResource(R.string.my_orders, composer), null, 0L, this.dimens.sp20, null,
                             FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131030);
                 }
@@ -408,7 +408,7 @@ public final class ScreenContent implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     IconBox.icon(BackIcons.arrowBack(), UiHelpers.stringResource(R.string.back, composer),
-                            androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.state.size24Dp), 0L,
+                            androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.dimens.size24Dp), 0L,
                             composer, 0, 8);
                 }
                 return UnitValue.INSTANCE;
@@ -419,7 +419,7 @@ public final class ScreenContent implements ContentFunction {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Stroke2.text(UiHelpers.stringResource(R.string.privacy_policy, composer), null, 0L, this.state.sp20,
+                    Stroke2.text(UiHelpers.stringResource(R.string.privacy_policy, composer), null, 0L, this.dimens.sp20,
                             null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131030);
                 }
@@ -431,7 +431,7 @@ public final class ScreenContent implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     IconBox.icon(BackIcons.arrowBack(), UiHelpers.stringResource(R.string.back, composer),
-                            androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.state.size24Dp), 0L,
+                            androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.dimens.size24Dp), 0L,
                             composer, 0, 8);
                 }
                 return UnitValue.INSTANCE;
@@ -443,7 +443,7 @@ public final class ScreenContent implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     Stroke2.text(UiHelpers.stringResource(R.string.terms_of_service, composer), null, 0L,
-                            this.state.sp20, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            this.dimens.sp20, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131030);
                 }
                 return UnitValue.INSTANCE;

@@ -10,10 +10,10 @@ public final class ServiceFactory implements Provider<Object> {
    public final AppComponent component;
    public final AppModule module;
 
-   public ServiceFactory(AppComponent componentImpl, AppModule singletonCImpl, int i) {
-      this.component = componentImpl;
-      this.module = singletonCImpl;
-      this.factoryId = i;
+   public ServiceFactory(AppComponent component, AppModule module, int factoryId) {
+      this.component = component;
+      this.module = module;
+      this.factoryId = factoryId;
    }
 
    @Override

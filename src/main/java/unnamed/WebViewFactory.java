@@ -11,9 +11,9 @@ public final class WebViewFactory implements Callback1 {
     public final int kind;
     public final String url;
 
-    public WebViewFactory(String str, int i) {
-        this.kind = i;
-        this.url = str;
+    public WebViewFactory(String url, int kind) {
+        this.kind = kind;
+        this.url = url;
     }
 
     @Override
