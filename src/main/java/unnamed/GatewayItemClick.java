@@ -13,10 +13,10 @@ public final class GatewayItemClick implements mv {
     public final KJ accountState;
     public final int variant;
 
-    public GatewayItemClick(Object value, Object methodState, Object accountState, int variant) {
+    public GatewayItemClick(Object value, KJ methodState, KJ accountState, int variant) {
         this.value = value;
-        this.methodState = (KJ) methodState;
-        this.accountState = (KJ) accountState;
+        this.methodState = methodState;
+        this.accountState = accountState;
         this.variant = variant;
     }
 

@@ -98,7 +98,7 @@ public final class NavBarAppBarLambda implements ComposeFunction3 {
             Set protectedTabs = UiHelpers.setOf(new TabKey[]{AddBalanceTab.INSTANCE, OrdersTab.INSTANCE, ProfileTab.INSTANCE});
             for (TabEntry tabEntry : (List<TabEntry>) TabRegistry.entries) {
                 String currentRoute = (String) this.routeOrAction;
-                boolean selected = Features.areEqual(currentRoute, (String) tabEntry.key.value);
+                boolean selected = Features.areEqual(currentRoute, tabEntry.key.value);
                 // When logged out, the add-balance tab also counts as selected on the
                 // "add_balance" route.
                 if (!selected) {
@@ -109,7 +109,7 @@ public final class NavBarAppBarLambda implements ComposeFunction3 {
                 // When logged out, the add-balance tab goes to "add_balance" and the other
                 // protected tabs go to "login". When logged in, every tab goes to its own key
                 // value. For example, a logged-out tap on the profile tab targets "login".
-                String targetRoute = (tabEntry.key.equals(AddBalanceTab.INSTANCE) && !this.flag) ? "add_balance" : (protectedTabs.contains(tabEntry.key) && !this.flag) ? "login" : (String) tabEntry.key.value;
+                String targetRoute = (tabEntry.key.equals(AddBalanceTab.INSTANCE) && !this.flag) ? "add_balance" : (protectedTabs.contains(tabEntry.key) && !this.flag) ? "login" : tabEntry.key.value;
                 composer.startReplaceGroup(-1787080689);
                 boolean routesChanged = composer.changed(currentRoute) | composer.changed(targetRoute);
                 Navigator navigator = (Navigator) this.navigatorOrState;

@@ -864,7 +864,7 @@ public abstract class SpacerBox {
                     boolean itemChanged = composer.g(item);
                     Object itemClickSlot = composer.L();
                     if (itemChanged || itemClickSlot == empty) {
-                        itemClickSlot = new GatewayItemClick((Object) item, (Object) selectedMethodState, (Object) selectedAccountState, 0);
+                        itemClickSlot = new GatewayItemClick(item, selectedMethodState, selectedAccountState, 0);
                         composer.e0(itemClickSlot);
                     }
                     mv onItemClick = (mv) itemClickSlot;
@@ -938,7 +938,7 @@ public abstract class SpacerBox {
                     boolean keyChanged = composer.g(methodKey);
                     Object itemClickSlot = composer.L();
                     if (keyChanged || itemClickSlot == empty) {
-                        itemClickSlot = new GatewayItemClick((Object) methodKey, (Object) selectedMethodState, (Object) selectedAccountState, 1);
+                        itemClickSlot = new GatewayItemClick(methodKey, selectedMethodState, selectedAccountState, 1);
                         composer.e0(itemClickSlot);
                     }
                     mv onItemClick = (mv) itemClickSlot;
@@ -1054,7 +1054,7 @@ public abstract class SpacerBox {
             Iterable items = TabRegistry.entries;
             ArrayList routes = new ArrayList<>(Ze.f0(items, 10));
             for (TabEntry item : (Iterable<TabEntry>) items) {
-                routes.add((String) item.key.value);
+                routes.add(item.key.value);
             }
             // True only when the current route is among those listed in TabRegistry.entries.
             boolean isTopLevelRoute = Xe.k0(routes, route);
