@@ -20,8 +20,8 @@ public final class BackgroundPainter implements ov {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Zo zo = (Zo) obj;
+    public final Object invoke(Object drawScope) {
+        Zo zo = (Zo) drawScope;
         FA.p(zo, "$this$Canvas");
         float width = G30.d(zo.h());
         float height = G30.b(zo.h());

@@ -29,10 +29,10 @@ public final class CanvasPainter implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object drawScope) {
         switch (variant) {
             case 0: {
-                CanvasScope canvas = (CanvasScope) obj;
+                CanvasScope canvas = (CanvasScope) drawScope;
                 Features.checkNotNullParameter(canvas, "$this$Canvas");
                 // Both variant 0 drawings are laid out as fractions of these canvas dimensions.
                 float w = SizeUtils.width(canvas.size());
@@ -190,7 +190,7 @@ public final class CanvasPainter implements UnaryFunction {
                 return UnitResult.INSTANCE;
             }
             default: {
-                CanvasScope canvas = (CanvasScope) obj;
+                CanvasScope canvas = (CanvasScope) drawScope;
                 Features.checkNotNullParameter(canvas, "$this$Canvas");
                 float emblemCx = SizeUtils.width(canvas.size()) / 2.0f;
                 float emblemCy = SizeUtils.height(canvas.size()) / 2.0f;

@@ -18,10 +18,10 @@ public final class DispatchLambda implements BiCallable {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).intValue();
         // The second argument must be an Integer; any other Number fails the cast here.
         switch (kind) {
             case 0: {

@@ -18,20 +18,20 @@ public final class DispatchingComposable implements ContentFunction {
     }
 
     @Override // unnamed.ContentFunction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // The low bit is always set before the flags are adjusted. The second invoke argument is
         // never read.
         int changed = ComposeUtils.updateChangedFlags(this.changedBits | 1);
         switch (this.selector) {
             case 0:
-                UiHelpers2.render(this.owner, this.params, (UiComposer) obj, changed);
+                UiHelpers2.render(this.owner, this.params, (UiComposer) composerObj, changed);
                 return UnitValue.INSTANCE;
             case 1:
-                ButtonBox.buttonLayout(this.owner, this.params, (UiComposer) obj, changed);
+                ButtonBox.buttonLayout(this.owner, this.params, (UiComposer) composerObj, changed);
                 return UnitValue.INSTANCE;
             // Any selector other than 0 or 1 runs the box layout.
             default:
-                ButtonBox.boxLayout(this.owner, this.params, (UiComposer) obj, changed);
+                ButtonBox.boxLayout(this.owner, this.params, (UiComposer) composerObj, changed);
                 return UnitValue.INSTANCE;
         }
     }

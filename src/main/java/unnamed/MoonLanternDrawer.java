@@ -24,8 +24,8 @@ public final class MoonLanternDrawer implements ov {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        CanvasScope canvas = (CanvasScope) obj;
+    public final Object invoke(Object drawScope) {
+        CanvasScope canvas = (CanvasScope) drawScope;
         float w = SizeUtils.width(canvas.size());
         float h = SizeUtils.height(canvas.size());
         long gold = Hk.c(4294956864L);

@@ -33,9 +33,9 @@ public final class NavigationBarItemRestart extends LambdaBase implements BiCall
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Number) changedObj).intValue();
         // The second argument is read only for its cast. Bit 0 is set on the captured flags before
         // they go through updateChangedFlags and on to the item.
         int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);

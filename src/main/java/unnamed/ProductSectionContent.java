@@ -38,16 +38,16 @@ public final class ProductSectionContent implements Callback3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         kotlin.Unit u = UnitValue.INSTANCE;
         Empty h = Holder.empty;
         ModifierCompanion m = ModifierCompanion.INSTANCE;
         // Any kind other than 0 takes the screen-body branch.
         switch (this.kind) {
             case 0 -> {
-                CardScope container = (CardScope) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int changed = ((Number) obj3).intValue();
+                CardScope container = (CardScope) receiver;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Checks.checkParameter(container, "$this$Card");
                 // Skips only when the changed bits report no parameter change and the composer
                 // allows skipping. The previous output is then kept as it is.
@@ -173,9 +173,9 @@ public final class ProductSectionContent implements Callback3 {
                 return u;
             }
             default -> {
-                InsetValues paddingValues = (InsetValues) obj;
-                UiComposer composer = (UiComposer) obj2;
-                int changed = ((Number) obj3).intValue();
+                InsetValues paddingValues = (InsetValues) receiver;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Checks.checkParameter(paddingValues, "padding");
                 // When the caller passes no change info for padding (low bits zero), it is
                 // computed here before the skip test.

@@ -35,10 +35,10 @@ public final class RingDrawLambda implements ov {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object drawScope) {
         switch (this.mode) {
             case 0:
-                Zo zo = (Zo) obj;
+                Zo zo = (Zo) drawScope;
                 FA.p(zo, "$this$Canvas");
                 float centerX = FM.d(zo.E());
                 float centerY = FM.e(zo.E());
@@ -71,7 +71,7 @@ public final class RingDrawLambda implements ov {
                 }
                 return kc0.a;
             default:
-                Zo zo2 = (Zo) obj;
+                Zo zo2 = (Zo) drawScope;
                 FA.p(zo2, "$this$Canvas");
                 float width = G30.d(zo2.h());
                 float height = G30.b(zo2.h());

@@ -25,9 +25,9 @@ public final class SliderLambda extends LambdaBase implements BiCallable {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Number) changedObj).intValue();
         // The second argument is cast and discarded. Only the captured flags matter.
         int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
         Indicators.indicator(this.modifier, this.color, this.strokeWidth, this.trackColor, this.strokeCap, composer, updatedChanged, this.defaults);

@@ -29,8 +29,8 @@ public final class StarsDrawer implements ov {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        CanvasScope canvas = (CanvasScope) obj;
+    public final Object invoke(Object drawScope) {
+        CanvasScope canvas = (CanvasScope) drawScope;
         float w = SizeUtils.width(canvas.size());
         float h = SizeUtils.height(canvas.size());
         float twinkleValue = value(this.twinkle);

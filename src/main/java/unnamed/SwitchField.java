@@ -48,9 +48,9 @@ public final class SwitchField extends ArityLambda implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        UiComposer composer = (UiComposer) composerObj;
+        ((Number) changedObj).intValue();
         // The low bit is set on the stored changed flags before both values go through
         // ChangedFlags.update.
         int changedFlags = ChangedFlags.update(this.changed | 1);

@@ -43,9 +43,9 @@ public final class TextFieldDecoration extends mC implements qv {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        yh composer = (yh) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        yh composer = (yh) composerObj;
+        ((Number) changedObj).intValue();
         // The low bit is set on the captured changed flags before they are passed on.
         fI.a(this.modifier, this.value, this.stateHolder, this.shape, this.border, this.color, this.size, this.spacing, this.padding, this.content, composer, YC.G(this.changed | 1));
         return kc0.a;

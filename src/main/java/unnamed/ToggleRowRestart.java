@@ -37,9 +37,9 @@ public final class ToggleRowRestart implements BiFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
         switch (this.caseId) {
             case 0:
                 // ORing 1 into the captured flags before updateChangedFlags forces the re-invoked

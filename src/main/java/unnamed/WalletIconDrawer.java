@@ -27,8 +27,8 @@ public final class WalletIconDrawer implements ov {
 
     // Draws the glowing coin with its sparkle and the swinging bag below it.
     @Override
-    public final Object invoke(Object obj) {
-        Zo canvasDrawingScope = (Zo) obj;
+    public final Object invoke(Object drawScope) {
+        Zo canvasDrawingScope = (Zo) drawScope;
         Features.p(canvasDrawingScope, "$this$Canvas");
         float centerX = G30.d(canvasDrawingScope.h()) / 2.0f;
         float centerY = G30.b(canvasDrawingScope.h()) / 2.0f;
