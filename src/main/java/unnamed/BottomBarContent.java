@@ -29,7 +29,7 @@ public final class BottomBarContent implements qv {
         }
         composer.U(-1164939562);
         if (this.isTopLevelRoute) {
-            Dimens dimens = (Dimens) composer.l(DimensKt.a);
+            Dimens dimens = (Dimens) composer.l(DimensKt.LocalDimens);
             Bars.navigationBar(null, 0L, 0L, 0.0f, null, Hk.D(-906466592, new NavBarAppBarLambda(this.route, this.isLoggedIn, this.navController, dimens), composer), composer, 0, 7);
         }
         composer.q(false);

@@ -452,7 +452,7 @@ public abstract class SpacerBox {
 
             composer.r();
             KJ uiState = hE.o(currentViewModel.uiState, composer);
-            Dimens dimens = (Dimens) composer.l(DimensKt.a);
+            Dimens dimens = (Dimens) composer.l(DimensKt.LocalDimens);
             composer.U(794620542);
             Object amountSlot = composer.L();
             jx empty = th.a;
@@ -597,7 +597,7 @@ public abstract class SpacerBox {
 
             ov onAmountChange = (ov) amountChangeSlot;
             composer.q(false);
-            MO.a(amount, onAmountChange, amountFieldModifier, false, false, null, null, AmountFieldSlots.d, AmountFieldSlots.e, null, null, AmountFieldSlots.f, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, fieldColors, composer, 113246640, 12779568, 0, 1930872);
+            MO.a(amount, onAmountChange, amountFieldModifier, false, false, null, null, AmountFieldSlots.placeholder, AmountFieldSlots.leadingIcon, null, null, AmountFieldSlots.suffix, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, fieldColors, composer, 113246640, 12779568, 0, 1930872);
             T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, mediumSpacing));
             HI presetRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
             KY rowPolicy = JY.a(k7.h(dimens.getSize8()), cc.p, composer, 0);
