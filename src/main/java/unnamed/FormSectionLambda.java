@@ -29,12 +29,12 @@ public final class FormSectionLambda implements ComposeFunction3 {
             case 0: {
                 CardScope cardScope = (CardScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue = ((Number) changedObj).intValue();
+                int changed = ((Number) changedObj).intValue();
                 // Throws when the Card scope receiver is null.
                 Features.checkNotNullParameter(cardScope, "$this$Card");
                 // Skips only when the flags report no change and the composer allows skipping.
                 // Otherwise the body is emitted again from the current state.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The title is read on every pass, so a new title redraws the card.
@@ -48,9 +48,9 @@ public final class FormSectionLambda implements ComposeFunction3 {
             case 1: {
                 CardScope cardScope = (CardScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue = ((Number) changedObj).intValue();
+                int changed = ((Number) changedObj).intValue();
                 Features.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This is the same row as the default case, with larger spacing and text size.
@@ -97,9 +97,9 @@ public final class FormSectionLambda implements ComposeFunction3 {
             case 2: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue = ((Number) changedObj).intValue();
+                int changed = ((Number) changedObj).intValue();
                 Features.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (((DepositState) this.state.getValue()).isLoading) {
                     composer.startReplaceGroup(-1364023272);
@@ -119,9 +119,9 @@ public final class FormSectionLambda implements ComposeFunction3 {
             case 3: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue = ((Number) changedObj).intValue();
+                int changed = ((Number) changedObj).intValue();
                 Features.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (((PasswordUiState) this.state.getValue()).isLoading) {
                     composer.startReplaceGroup(2004809074);
@@ -138,9 +138,9 @@ public final class FormSectionLambda implements ComposeFunction3 {
             case 4: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue = ((Number) changedObj).intValue();
+                int changed = ((Number) changedObj).intValue();
                 Features.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (((EditProfileUiState) this.state.getValue()).isSaving) {
                     composer.startReplaceGroup(-912853452);
@@ -157,9 +157,9 @@ public final class FormSectionLambda implements ComposeFunction3 {
             case 5: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue = ((Number) changedObj).intValue();
+                int changed = ((Number) changedObj).intValue();
                 Features.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.state.getValue() instanceof SendingState) {
                     composer.startReplaceGroup(130697245);
@@ -176,9 +176,9 @@ public final class FormSectionLambda implements ComposeFunction3 {
             case 6: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue = ((Number) changedObj).intValue();
+                int changed = ((Number) changedObj).intValue();
                 Features.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.state.getValue() instanceof SendingState) {
                     composer.startReplaceGroup(1867455534);
@@ -195,9 +195,9 @@ public final class FormSectionLambda implements ComposeFunction3 {
             case 7: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue = ((Number) changedObj).intValue();
+                int changed = ((Number) changedObj).intValue();
                 Features.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.state.getValue() instanceof SendingState) {
                     composer.startReplaceGroup(1026236178);
@@ -214,9 +214,9 @@ public final class FormSectionLambda implements ComposeFunction3 {
             case 8: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue = ((Number) changedObj).intValue();
+                int changed = ((Number) changedObj).intValue();
                 Features.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.state.getValue() instanceof SendingState) {
                     composer.startReplaceGroup(656581310);
@@ -233,9 +233,9 @@ public final class FormSectionLambda implements ComposeFunction3 {
             case 9: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue = ((Number) changedObj).intValue();
+                int changed = ((Number) changedObj).intValue();
                 Features.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.state.getValue() instanceof SendingState) {
                     composer.startReplaceGroup(-505200819);
@@ -252,9 +252,9 @@ public final class FormSectionLambda implements ComposeFunction3 {
             case 10: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue = ((Number) changedObj).intValue();
+                int changed = ((Number) changedObj).intValue();
                 Features.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (((DepositState) this.state.getValue()).isLoading) {
                     composer.startReplaceGroup(-314483008);
@@ -323,9 +323,9 @@ public final class FormSectionLambda implements ComposeFunction3 {
             case 11: {
                 CardScope cardScope = (CardScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue = ((Number) changedObj).intValue();
+                int changed = ((Number) changedObj).intValue();
                 Features.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String title = ((DepositState) this.state.getValue()).title;
@@ -338,9 +338,9 @@ public final class FormSectionLambda implements ComposeFunction3 {
             default: {
                 CardScope cardScope = (CardScope) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue = ((Number) changedObj).intValue();
+                int changed = ((Number) changedObj).intValue();
                 Features.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // A smaller copy of variant 1, with size10 padding, a fixed 18 icon, a size4

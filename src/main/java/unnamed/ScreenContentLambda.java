@@ -72,12 +72,12 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             case 0:
                 Card cardScope = (Card) receiver;
                 Composer composer = (Composer) composerObj;
-                int intValue = ((Number) changedObj).intValue();
+                int changed = ((Number) changedObj).intValue();
                 Features.checkNotNullParameter(cardScope, "$this$Card");
                 // The rows are skipped only when the flags masked with 17 equal 16 and the
                 // composer allows skipping. The skipped group then keeps what it emitted last
                 // time.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 } else {
@@ -246,28 +246,28 @@ public final class ScreenContentLambda implements ComposeFunction3 {
             case 1:
                 DropdownBoxScope boxScope = (DropdownBoxScope) receiver;
                 Composer composer2 = (Composer) composerObj;
-                int intValue2 = ((Number) changedObj).intValue();
+                int changed2 = ((Number) changedObj).intValue();
                 Features.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // If neither receiver bit under mask 6 is set yet, they are computed here.
                 // Equality is used when bit 8 is clear and identity otherwise. The result is 4 for
                 // changed and 2 for unchanged.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((intValue2 & 8) == 0 ? composer2.changed(boxScope) : composer2.changedInstance(boxScope)) ? 4 : 2;
+                if ((changed2 & 6) == 0) {
+                    changed2 |= ((changed2 & 8) == 0 ? composer2.changed(boxScope) : composer2.changedInstance(boxScope)) ? 4 : 2;
                 }
                 // The mask 19 must equal 18, which is 16 plus 2. So the receiver must be
                 // unchanged, bit 16 set and bit 1 clear before the skip happens.
-                if ((intValue2 & 19) == 18 && composer2.getSkipping()) {
+                if ((changed2 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 } else {
                     ReadableState state = (StateHolder) productOrState;
-                    String str = ((UiState) state.getValue()).selectedGroup;
+                    String groupLabel = ((UiState) state.getValue()).selectedGroup;
                     // stringResource is only called when selectedGroup is null. Wrapping it in a
                     // replace group keeps slot positions stable whether or not the fallback runs.
                     composer2.startReplaceGroup(-1438929680);
                     // A null group shows the all_groups label.
-                    if (str == null) {
-                        str = UiHelpers.stringResource(R.string.all_groups, composer2);
+                    if (groupLabel == null) {
+                        groupLabel = UiHelpers.stringResource(R.string.all_groups, composer2);
                     }
                     composer2.end(false);
                     Modifier anchorModifier = androidx.compose.foundation.layout.c.d(DropdownBoxScope.menuAnchor(boxScope), 1.0f);
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     ValueCallback onValueChange = (ValueCallback) composerValue3;
                     composer2.end(false);
                     StateHolder expanded = (StateHolder) callbackState;
-                    TextFields.outlined(str, onValueChange, anchorModifier, false, true, null, null, null, null, ComposableLambda.create(-1482533943, new SettingsContent(expanded, 0), composer2), null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 805330992, 12582912, 0, 6159848);
+                    TextFields.outlined(groupLabel, onValueChange, anchorModifier, false, true, null, null, null, null, ComposableLambda.create(-1482533943, new SettingsContent(expanded, 0), composer2), null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 805330992, 12582912, 0, 6159848);
                     // Reading the holder during composition subscribes this body, so the menu
                     // recomposes when the flag flips.
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
@@ -301,9 +301,9 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     composer2.end(false);
                     ProductListModel listModel = (ProductListModel) contextOrState;
                     // The receiver's change bits are shifted three places into the next
-                    // parameter's slot. For example, with intValue2 = 4 the shift gives 32, the
+                    // parameter's slot. For example, with changed2 = 4 the shift gives 32, the
                     // mask 112 keeps it, and the final value is 6 | 32 = 38.
-                    boxScope.exposedMenu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambda.create(1160853090, new ComposeLambdaSwitch(listModel, state, expanded, 3), composer2), composer2, 48, 6 | intValue2 << 3 & 112);
+                    boxScope.exposedMenu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambda.create(1160853090, new ComposeLambdaSwitch(listModel, state, expanded, 3), composer2), composer2, 48, 6 | changed2 << 3 & 112);
                     return unit;
                 }
             case 2:
@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Modifier fullWidth = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f);
                 // Selection is decided by the product id being present in selectedIds of the
                 // current UI state. Reading that state subscribes this body to selection changes.
-                boolean contains = ((UiState) ((StateHolder) contextOrState).getValue()).selectedIds.contains(product.getId());
+                boolean isFavorite = ((UiState) ((StateHolder) contextOrState).getValue()).selectedIds.contains(product.getId());
                 composer3.startReplaceGroup(-381140133);
                 ProductListModel listModel2 = (ProductListModel) owner;
                 // The toggle action is keyed on both the model and the product instances, so
@@ -343,27 +343,27 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 composer3.end(false);
                 // productOrState is the same product cast again. The 384 flags are passed as fixed
                 // values.
-                ProductCards.card((Product) productOrState, onProductClick, fullWidth, contains, onToggle, composer3, 384, 0);
+                ProductCards.card((Product) productOrState, onProductClick, fullWidth, isFavorite, onToggle, composer3, 384, 0);
                 return unit;
             case 3:
                 // This mirrors case 1 but reads RemoteServicesUiState and passes a SearchModel to the menu
                 // content.
                 DropdownBoxScope boxScope2 = (DropdownBoxScope) receiver;
                 Composer composer4 = (Composer) composerObj;
-                int intValue3 = ((Number) changedObj).intValue();
+                int changed3 = ((Number) changedObj).intValue();
                 Features.checkNotNullParameter(boxScope2, "$this$ExposedDropdownMenuBox");
-                if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((intValue3 & 8) == 0 ? composer4.changed(boxScope2) : composer4.changedInstance(boxScope2)) ? 4 : 2;
+                if ((changed3 & 6) == 0) {
+                    changed3 |= ((changed3 & 8) == 0 ? composer4.changed(boxScope2) : composer4.changedInstance(boxScope2)) ? 4 : 2;
                 }
-                if ((intValue3 & 19) == 18 && composer4.getSkipping()) {
+                if ((changed3 & 19) == 18 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return unit;
                 } else {
                     ReadableState state2 = (StateHolder) productOrState;
-                    String str2 = ((RemoteServicesUiState) state2.getValue()).selectedGroup;
+                    String groupLabel2 = ((RemoteServicesUiState) state2.getValue()).selectedGroup;
                     composer4.startReplaceGroup(419557864);
-                    if (str2 == null) {
-                        str2 = UiHelpers.stringResource(R.string.all_groups, composer4);
+                    if (groupLabel2 == null) {
+                        groupLabel2 = UiHelpers.stringResource(R.string.all_groups, composer4);
                     }
                     composer4.end(false);
                     Modifier anchorModifier2 = androidx.compose.foundation.layout.c.d(DropdownBoxScope.menuAnchor(boxScope2), 1.0f);
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     ValueCallback onValueChange2 = (ValueCallback) composerValue5;
                     composer4.end(false);
                     StateHolder expanded2 = (StateHolder) callbackState;
-                    TextFields.outlined(str2, onValueChange2, anchorModifier2, false, true, null, null, null, null, ComposableLambda.create(443581535, new SettingsContent(expanded2, 5), composer4), null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer4, 805330992, 12582912, 0, 6159848);
+                    TextFields.outlined(groupLabel2, onValueChange2, anchorModifier2, false, true, null, null, null, null, ComposableLambda.create(443581535, new SettingsContent(expanded2, 5), composer4), null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer4, 805330992, 12582912, 0, 6159848);
                     boolean isExpanded2 = ((Boolean) expanded2.getValue()).booleanValue();
                     composer4.startReplaceGroup(419579202);
                     Object composerValue6 = composer4.rememberedValue();
@@ -389,7 +389,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     ClickAction onDismiss2 = (ClickAction) composerValue6;
                     composer4.end(false);
                     SearchModel searchModel = (SearchModel) contextOrState;
-                    boxScope2.exposedMenu(isExpanded2, onDismiss2, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambda.create(796391288, new ComposeLambdaSwitch(searchModel, state2, expanded2, 7), composer4), composer4, 48, 6 | intValue3 << 3 & 112);
+                    boxScope2.exposedMenu(isExpanded2, onDismiss2, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambda.create(796391288, new ComposeLambdaSwitch(searchModel, state2, expanded2, 7), composer4), composer4, 48, 6 | changed3 << 3 & 112);
                     return unit;
                 }
             case 4:
@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 ClickAction onProductClick2 = (ClickAction) clickValue2;
                 composer5.end(false);
                 Modifier fullWidth2 = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f);
-                boolean contains2 = ((RemoteServicesUiState) ((StateHolder) contextOrState).getValue()).selectedIds.contains(product2.getId());
+                boolean isFavorite2 = ((RemoteServicesUiState) ((StateHolder) contextOrState).getValue()).selectedIds.contains(product2.getId());
                 composer5.startReplaceGroup(836910227);
                 SearchModel searchModel2 = (SearchModel) owner;
                 boolean toggleChanged2 = composer5.changedInstance(searchModel2) | composer5.changedInstance(product2);
@@ -423,26 +423,26 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 }
                 ClickAction onToggle2 = (ClickAction) toggleValue2;
                 composer5.end(false);
-                ProductCards.card((Product) productOrState, onProductClick2, fullWidth2, contains2, onToggle2, composer5, 384, 0);
+                ProductCards.card((Product) productOrState, onProductClick2, fullWidth2, isFavorite2, onToggle2, composer5, 384, 0);
                 return unit;
             case 5:
                 // This mirrors case 1 with ServicesUiState and CatalogModel.
                 DropdownBoxScope boxScope3 = (DropdownBoxScope) receiver;
                 Composer composer6 = (Composer) composerObj;
-                int intValue4 = ((Number) changedObj).intValue();
+                int changed4 = ((Number) changedObj).intValue();
                 Features.checkNotNullParameter(boxScope3, "$this$ExposedDropdownMenuBox");
-                if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((intValue4 & 8) == 0 ? composer6.changed(boxScope3) : composer6.changedInstance(boxScope3)) ? 4 : 2;
+                if ((changed4 & 6) == 0) {
+                    changed4 |= ((changed4 & 8) == 0 ? composer6.changed(boxScope3) : composer6.changedInstance(boxScope3)) ? 4 : 2;
                 }
-                if ((intValue4 & 19) == 18 && composer6.getSkipping()) {
+                if ((changed4 & 19) == 18 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     return unit;
                 } else {
                     ReadableState state3 = (StateHolder) productOrState;
-                    String str3 = ((ServicesUiState) state3.getValue()).selectedGroup;
+                    String groupLabel3 = ((ServicesUiState) state3.getValue()).selectedGroup;
                     composer6.startReplaceGroup(-794001462);
-                    if (str3 == null) {
-                        str3 = UiHelpers.stringResource(R.string.all_groups, composer6);
+                    if (groupLabel3 == null) {
+                        groupLabel3 = UiHelpers.stringResource(R.string.all_groups, composer6);
                     }
                     composer6.end(false);
                     Modifier anchorModifier3 = androidx.compose.foundation.layout.c.d(DropdownBoxScope.menuAnchor(boxScope3), 1.0f);
@@ -457,7 +457,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     ValueCallback onValueChange3 = (ValueCallback) composerValue7;
                     composer6.end(false);
                     StateHolder expanded3 = (StateHolder) callbackState;
-                    TextFields.outlined(str3, onValueChange3, anchorModifier3, false, true, null, null, null, null, ComposableLambda.create(-243170963, new SettingsContent(expanded3, 9), composer6), null, null, null, false, null, null, null, true, 0, 0, null, shape3, null, composer6, 805330992, 12582912, 0, 6159848);
+                    TextFields.outlined(groupLabel3, onValueChange3, anchorModifier3, false, true, null, null, null, null, ComposableLambda.create(-243170963, new SettingsContent(expanded3, 9), composer6), null, null, null, false, null, null, null, true, 0, 0, null, shape3, null, composer6, 805330992, 12582912, 0, 6159848);
                     boolean isExpanded3 = ((Boolean) expanded3.getValue()).booleanValue();
                     composer6.startReplaceGroup(-793980124);
                     Object composerValue8 = composer6.rememberedValue();
@@ -468,7 +468,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     ClickAction onDismiss3 = (ClickAction) composerValue8;
                     composer6.end(false);
                     CatalogModel catalogModel = (CatalogModel) contextOrState;
-                    boxScope3.exposedMenu(isExpanded3, onDismiss3, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambda.create(-501463418, new ComposeLambdaSwitch(catalogModel, state3, expanded3, 8), composer6), composer6, 48, 6 | intValue4 << 3 & 112);
+                    boxScope3.exposedMenu(isExpanded3, onDismiss3, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambda.create(-501463418, new ComposeLambdaSwitch(catalogModel, state3, expanded3, 8), composer6), composer6, 48, 6 | changed4 << 3 & 112);
                     return unit;
                 }
             default:
@@ -491,7 +491,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 ClickAction onProductClick3 = (ClickAction) clickValue3;
                 composer7.end(false);
                 Modifier fullWidth3 = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f);
-                boolean contains3 = ((ServicesUiState) ((StateHolder) contextOrState).getValue()).selectedIds.contains(product3.getId());
+                boolean isFavorite3 = ((ServicesUiState) ((StateHolder) contextOrState).getValue()).selectedIds.contains(product3.getId());
                 composer7.startReplaceGroup(953365813);
                 CatalogModel catalogModel2 = (CatalogModel) owner;
                 boolean toggleChanged3 = composer7.changedInstance(catalogModel2) | composer7.changedInstance(product3);
@@ -502,7 +502,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 }
                 ClickAction onToggle3 = (ClickAction) toggleValue3;
                 composer7.end(false);
-                ProductCards.card((Product) productOrState, onProductClick3, fullWidth3, contains3, onToggle3, composer7, 384, 0);
+                ProductCards.card((Product) productOrState, onProductClick3, fullWidth3, isFavorite3, onToggle3, composer7, 384, 0);
                 return unit;
         }
     }
