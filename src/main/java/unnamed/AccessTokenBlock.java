@@ -9,14 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
  * for a guest. Nothing suspends, so the value is returned directly.
  */
 public final class AccessTokenBlock implements Function2<CoroutineScope, Continuation, Object> {
-    public final StoredSession source;
+    public final StoredSession session;
 
-    public AccessTokenBlock(StoredSession source, Continuation continuation) {
-        this.source = source;
+    public AccessTokenBlock(StoredSession session, Continuation continuation) {
+        this.session = session;
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation continuation) {
-        return this.source.getAccessToken();
+        return this.session.getAccessToken();
     }
 }

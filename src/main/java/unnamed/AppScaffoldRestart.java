@@ -1,23 +1,23 @@
 package unnamed;
 
 /**
- * The root scaffold's recompose block: it runs SpacerBox.appScaffold(source) again with the
+ * The root scaffold's recompose block: it runs SpacerBox.appScaffold(session) again with the
  * caller's changed flags.
  */
 public final class AppScaffoldRestart implements qv {
     public final int changed;
     public final int variant;
-    public final StoredSession source;
+    public final StoredSession session;
 
-    public AppScaffoldRestart(int changed, int variant, StoredSession source) {
+    public AppScaffoldRestart(int changed, int variant, StoredSession session) {
         this.changed = changed;
         this.variant = variant;
-        this.source = source;
+        this.session = session;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        SpacerBox.appScaffold(this.source, (yh) composerObj, this.changed | 1);
+        SpacerBox.appScaffold(this.session, (yh) composerObj, this.changed | 1);
         return kc0.a;
     }
 }

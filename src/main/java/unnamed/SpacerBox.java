@@ -1021,12 +1021,12 @@ public abstract class SpacerBox {
     }
 
     /**
-     * hasStoredValue turns false when reading source through e3.O under dq.e returns null.
+     * isLoggedIn turns false when reading session through e3.O under dq.e returns null.
      */
-    public static final void appScaffold(StoredSession source, yh composer, int changed) {
-        boolean hasStoredValue = true;
+    public static final void appScaffold(StoredSession session, yh composer, int changed) {
+        boolean isLoggedIn = true;
         composer.W(-1414381879);
-        if ((((changed & 6) == 0 ? (composer.i(source) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
+        if ((((changed & 6) == 0 ? (composer.i(session) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.P();
         } else {
             nL[] noInputs = new nL[0];
@@ -1058,17 +1058,17 @@ public abstract class SpacerBox {
             }
             // True only when the current route is among those listed in TabRegistry.entries.
             boolean isTopLevelRoute = Xe.k0(routes, route);
-            AccessTokenBlock query = new AccessTokenBlock(source, null);
+            AccessTokenBlock query = new AccessTokenBlock(session, null);
             if ((String) e3.O(dq.e, query) == null) {
-                hasStoredValue = false;
+                isLoggedIn = false;
             }
             Ys ys = new Ys();
-            KZ.a(null, null, Hk.D(-1288000604, new BottomBarContent(isTopLevelRoute, navController, route, hasStoredValue), composer), null, null, 0, 0L, 0L, ys,
-                    Hk.D(-1365974502, new SubmitLabelOrRootContent(navController, hasStoredValue), composer), composer, 805306752, 251);
+            KZ.a(null, null, Hk.D(-1288000604, new BottomBarContent(isTopLevelRoute, navController, route, isLoggedIn), composer), null, null, 0, 0L, 0L, ys,
+                    Hk.D(-1365974502, new SubmitLabelOrRootContent(navController, isLoggedIn), composer), composer, 805306752, 251);
         }
         UV scope = composer.u();
         if (scope != null) {
-            scope.d = new AppScaffoldRestart(changed, 0, source);
+            scope.d = new AppScaffoldRestart(changed, 0, session);
         }
     }
 

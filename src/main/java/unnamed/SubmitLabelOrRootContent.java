@@ -37,10 +37,10 @@ public final class SubmitLabelOrRootContent implements rv {
     /**
      * Root content form: flag is whether a token is stored (logged in).
      */
-    public SubmitLabelOrRootContent(EK navController, boolean hasStoredValue) {
+    public SubmitLabelOrRootContent(EK navController, boolean isLoggedIn) {
         this.variant = 1;
         this.navController = navController;
-        this.flag = hasStoredValue;
+        this.flag = isLoggedIn;
         this.dimens = null;
     }
 
