@@ -36,14 +36,13 @@ public final class CachedEntityInsertionAdapter extends InsertionAdapter {
     }
 
     /**
-     * obj must match the table of id, or the cast throws. Indices are 1-based and follow the
+     * entity must match the table of id, or the cast throws. Indices are 1-based and follow the
      * column order in createQuery. Arguments go value first, index second.
      */
-    public final void bind(SqlStatement statement, Object obj) {
-        Object obj2 = obj;
+    public final void bind(SqlStatement statement, Object entity) {
         switch (this.id) {
             case 0:
-                CachedBanner cachedBanner = (CachedBanner) obj2;
+                CachedBanner cachedBanner = (CachedBanner) entity;
                 // Nullable getters are checked and bound with bindNull. Getters bound directly
                 // here are expected to be non-null.
                 statement.bindString(cachedBanner.getId(), 1);
@@ -61,7 +60,7 @@ public final class CachedEntityInsertionAdapter extends InsertionAdapter {
                 statement.bindLong(cachedBanner.getCachedAt(), 5);
                 return;
             case 1:
-                CachedCategory cachedCategory = (CachedCategory) obj2;
+                CachedCategory cachedCategory = (CachedCategory) entity;
                 statement.bindString(cachedCategory.getId(), 1);
                 statement.bindString(cachedCategory.getName(), 2);
                 if (cachedCategory.getNameAr() == null) {
@@ -87,7 +86,7 @@ public final class CachedEntityInsertionAdapter extends InsertionAdapter {
                 statement.bindLong(cachedCategory.getCachedAt(), 7);
                 return;
             case 2:
-                CachedProduct cachedProduct = (CachedProduct) obj2;
+                CachedProduct cachedProduct = (CachedProduct) entity;
                 statement.bindString(cachedProduct.getId(), 1);
                 statement.bindString(cachedProduct.getName(), 2);
                 if (cachedProduct.getNameAr() == null) {
@@ -170,7 +169,7 @@ public final class CachedEntityInsertionAdapter extends InsertionAdapter {
                 statement.bindLong(cachedProduct.getCachedAt(), 24);
                 return;
             default:
-                CachedUserProfile cachedUserProfile = (CachedUserProfile) obj2;
+                CachedUserProfile cachedUserProfile = (CachedUserProfile) entity;
                 statement.bindString(cachedUserProfile.getId(), 1);
                 statement.bindString(cachedUserProfile.getEmail(), 2);
                 if (cachedUserProfile.getPhone() == null) {

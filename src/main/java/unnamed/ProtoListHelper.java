@@ -14,9 +14,9 @@ public final class ProtoListHelper extends fG {
     public static final Class unmodifiableListClass = Collections.unmodifiableList(Collections.emptyList()).getClass();
 
     @Override
-    public final void a(long j, Object obj) {
+    public final void a(long offset, Object message) {
         List immutable;
-        List list = (List) Hc0.c.i(j, obj);
+        List list = (List) Hc0.c.i(offset, message);
         if (list instanceof aF) {
             immutable = ((aF) list).a();
         } else {
@@ -27,14 +27,14 @@ public final class ProtoListHelper extends fG {
                 immutable = Collections.unmodifiableList(list);
             }
         }
-        Hc0.s(j, obj, immutable);
+        Hc0.s(offset, message, immutable);
     }
 
     @Override
-    public final void b(long j, Object obj, Object obj2) {
-        List list = (List) Hc0.c.i(j, obj2);
+    public final void b(long offset, Object message, Object otherMessage) {
+        List list = (List) Hc0.c.i(offset, otherMessage);
         int size = list.size();
-        List target = mutableListAt(list.size(), j, obj);
+        List target = mutableListAt(list.size(), offset, message);
         int targetSize = target.size();
         if (targetSize > 0 && size > 0) {
             target.addAll(list);
@@ -42,44 +42,44 @@ public final class ProtoListHelper extends fG {
         if (targetSize > 0) {
             list = target;
         }
-        Hc0.s(j, obj, list);
+        Hc0.s(offset, message, list);
     }
 
     /**
-     * Returns a writable list for the field, with i extra capacity, and stores it back. For
-     * example, an unmodifiable list of 3 with i = 10 becomes an ArrayList of capacity 13. A
-     * non-empty writable list is returned unchanged.
+     * Returns a writable list for the field, with extraCapacity spare slots, and stores it
+     * back. For example, an unmodifiable list of 3 with extraCapacity = 10 becomes an ArrayList
+     * of capacity 13. A non-empty writable list is returned unchanged.
      */
-    public static List mutableListAt(int i, long j, Object obj) {
+    public static List mutableListAt(int extraCapacity, long offset, Object message) {
         List arrayList;
-        List list = (List) Hc0.c.i(j, obj);
+        List list = (List) Hc0.c.i(offset, message);
         if (list.isEmpty()) {
             if (list instanceof aF) {
-                arrayList = new ZE(i);
+                arrayList = new ZE(extraCapacity);
             } else {
-                arrayList = new ArrayList(i);
+                arrayList = new ArrayList(extraCapacity);
             }
-            Hc0.s(j, obj, arrayList);
+            Hc0.s(offset, message, arrayList);
             return arrayList;
         }
         if (unmodifiableListClass.isAssignableFrom(list.getClass())) {
-            ArrayList arrayList2 = new ArrayList(list.size() + i);
+            ArrayList arrayList2 = new ArrayList(list.size() + extraCapacity);
             arrayList2.addAll(list);
-            Hc0.s(j, obj, arrayList2);
+            Hc0.s(offset, message, arrayList2);
             return arrayList2;
         }
         if (list instanceof sc0) {
-            ZE ze = new ZE(list.size() + i);
+            ZE ze = new ZE(list.size() + extraCapacity);
             ze.addAll((sc0) list);
-            Hc0.s(j, obj, ze);
+            Hc0.s(offset, message, ze);
             return ze;
         }
         return list;
     }
 
     @Override
-    public final List c(long j, Object obj) {
+    public final List c(long offset, Object message) {
         // Callers that give no size hint get 10 spare slots.
-        return mutableListAt(10, j, obj);
+        return mutableListAt(10, offset, message);
     }
 }
