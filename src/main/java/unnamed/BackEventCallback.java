@@ -16,25 +16,25 @@ public final class BackEventCallback extends LambdaBase implements UnaryCallable
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object event) {
         switch (this.kind) {
             case 0: {
-                BackEventInfo backEvent = (BackEventInfo) obj;
+                BackEventInfo backEvent = (BackEventInfo) event;
                 BackDispatcher dispatcher = this.dispatcher;
                 CallbackDeque callbacks = dispatcher.callbacks;
                 // Starting the iterator at the size puts it after the last element, so previous()
                 // walks from the most recently added callback backwards.
                 ListIterator listIterator = callbacks.listIterator(callbacks.getSize());
-                Object obj2;
+                Object candidate;
                 // Last enabled callback, searched from the end
                 do {
                     if (!listIterator.hasPrevious()) {
-                        obj2 = null;
+                        candidate = null;
                         break;
                     }
-                    obj2 = listIterator.previous();
-                } while (!((BackCallback) obj2).enabled);
-                BackCallback callback = (BackCallback) obj2;
+                    candidate = listIterator.previous();
+                } while (!((BackCallback) candidate).enabled);
+                BackCallback callback = (BackCallback) candidate;
                 // A gesture already in progress is cancelled first. inProgressCallback is then
                 // replaced even when no enabled callback exists, which leaves it null.
                 if (dispatcher.inProgressCallback != null) {
@@ -47,7 +47,7 @@ public final class BackEventCallback extends LambdaBase implements UnaryCallable
                 return UnitValue.INSTANCE;
             }
             default: {
-                BackEventInfo backEvent = (BackEventInfo) obj;
+                BackEventInfo backEvent = (BackEventInfo) event;
                 BackDispatcher dispatcher = this.dispatcher;
                 // Progress goes to the callback that received the start. Without one, the newest
                 // enabled callback gets it, but it is not stored as in progress.
@@ -56,16 +56,16 @@ public final class BackEventCallback extends LambdaBase implements UnaryCallable
                     CallbackDeque callbacks = dispatcher.callbacks;
                     ListIterator listIterator = callbacks.listIterator(callbacks.getSize());
                     while (true) {
-                        Object obj2;
+                        Object candidate;
                         if (listIterator.hasPrevious()) {
-                            obj2 = listIterator.previous();
-                            if (!((BackCallback) obj2).enabled) {
+                            candidate = listIterator.previous();
+                            if (!((BackCallback) candidate).enabled) {
                                 continue;
                             }
                         } else {
-                            obj2 = null;
+                            candidate = null;
                         }
-                        callback = (BackCallback) obj2;
+                        callback = (BackCallback) candidate;
                         break;
                     }
                 }

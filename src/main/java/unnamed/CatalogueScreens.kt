@@ -57,7 +57,7 @@ internal fun startCatalogueNode(composer: yh, policy: Any, modifier: Any?) {
 internal fun productClick(loggedIn: Boolean, navController: EK): ValueCallback {
     val open = NavGraphRoutes(loggedIn, navController, 1)
     return object : ValueCallback {
-        override fun invoke(p1: Any?): Any? = open.invoke(p1)
+        override fun invoke(productId: Any?): Any? = open.invoke(productId)
     }
 }
 
@@ -84,8 +84,8 @@ private fun productListScreen(
     Menus.exposedDropdownMenuBox(
         expanded.value as Boolean,
         object : ValueCallback {
-            override fun invoke(p1: Any?): Any? {
-                expanded.value = p1
+            override fun invoke(value: Any?): Any? {
+                expanded.value = value
                 return kc0.a
             }
         },
@@ -100,13 +100,13 @@ private fun productListScreen(
     } else {
         composer.U(-1532212433)
         val content = object : ov {
-            override fun invoke(p1: Any?): Any? {
-                (p1 as ui.fnd.LazyContent).items(products.size, null, null, Hk.D(-1879210396, object : sv {
-                    override fun e(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-                        val product = products[(p2 as Number).toInt()]
+            override fun invoke(scope: Any?): Any? {
+                (scope as ui.fnd.LazyContent).items(products.size, null, null, Hk.D(-1879210396, object : sv {
+                    override fun e(itemScope: Any?, index: Any?, itemComposer: Any?, itemChanged: Any?): Any? {
+                        val product = products[(index as Number).toInt()]
                         androidx.compose.animation.a.c(
                             true, null, null, null, null,
-                            Hk.D(-1117604283, ScreenContentLambda(product, onClick, model, uiState, cardCase), p3 as yh), p3, 196614, 30
+                            Hk.D(-1117604283, ScreenContentLambda(product, onClick, model, uiState, cardCase), itemComposer as yh), itemComposer, 196614, 30
                         )
                         return kc0.a
                     }
@@ -149,7 +149,7 @@ fun FavoritesScreen(loggedIn: Boolean, navController: EK, composer: yh, changed:
     val state = hE.o(model.uiState, composer)
     val open = productClick(loggedIn, navController)
     val onItem = object : Callback1 {
-        override fun invoke(p1: Any?): Any? = open.invoke(p1)
+        override fun invoke(productId: Any?): Any? = open.invoke(productId)
     }
     val topBar = Hk.D(-2026734935, qv { c, _ ->
         y6.b(Hk.D(-1993517846, ScreenContent(dimens, 18), c as yh), null, null, null, 0.0f, null, null, c, 6, 126)

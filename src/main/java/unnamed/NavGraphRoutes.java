@@ -25,13 +25,13 @@ public final class NavGraphRoutes implements ov {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object argument) {
         // Variant 0 fills a graph builder, while 1 and 2 handle a navigation request; any other
         // value falls to default, which repeats case 1.
         switch (variant) {
             case 0: {
                 // Registers every screen of the navigation graph
-                BK builder = (BK) o;
+                BK builder = (BK) argument;
                 // The trailing number follows which of the argument list and the two options are
                 // passed: 254 none, 252 list only, 230 options only, 228 both.
                 T20.m(builder, "splash", null, new RouteOptions(7), new RouteOptions(11), new tg(1318121661, new RouteScreen(this.navController, 15), true), 230);
@@ -71,7 +71,7 @@ public final class NavGraphRoutes implements ov {
             }
             case 1: {
                 // Opens the product when allowed, otherwise the balance top-up screen
-                String productId = (String) o;
+                String productId = (String) argument;
                 if (this.loggedIn) {
                     // The id is appended raw, so "42" becomes "product/42" and fills the
                     // {productId} placeholder.
@@ -85,7 +85,7 @@ public final class NavGraphRoutes implements ov {
             }
             case 2: {
                 // These routes send guests to the login screen instead
-                String route = (String) o;
+                String route = (String) argument;
                 // Only these three are blocked for guests; any other route, such as "home", is
                 // opened as given.
                 boolean guarded = Ye.c0(new String[]{"games", "services", "remote_services"}).contains(route);
@@ -98,7 +98,7 @@ public final class NavGraphRoutes implements ov {
             }
             // Same as case 1, so every unknown variant behaves like it.
             default: {
-                String productId = (String) o;
+                String productId = (String) argument;
                 if (this.loggedIn) {
                     EK.m(this.navController, "product/".concat(productId), null, 6);
                 } else {

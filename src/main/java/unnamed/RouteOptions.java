@@ -8,16 +8,16 @@ public final class RouteOptions implements ov {
    }
 
    @Override
-   public final Object invoke(Object o) {
+   public final Object invoke(Object receiver) {
       switch (this.variant) {
          case 2: // amount (usdt_payment)
          case 3: // amount (bankak_payment)
-            ((hK) o).a.b = ZK.e;
+            ((hK) receiver).a.b = ZK.e;
             return kc0.a;
          case 4: // gatewayId
          case 8: // productId
          case 14: // userId (reset_password)
-            ((hK) o).a.b = ZK.i;
+            ((hK) receiver).a.b = ZK.i;
             return kc0.a;
          default:
             // Enter and exit transitions of splash, login, home and product: none, the screens
