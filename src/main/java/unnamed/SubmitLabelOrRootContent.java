@@ -20,27 +20,27 @@ import ui.nav.NavHost;
  */
 public final class SubmitLabelOrRootContent implements rv {
     public final int variant;
-    public final boolean flag;
+    public final boolean isLoggedIn;
     public final Dimens dimens;
     public final EK navController;
 
     /**
-     * Submit label form: flag is whether the user is logged in.
+     * Submit label form.
      */
     public SubmitLabelOrRootContent(boolean isLoggedIn, Dimens dimens) {
         this.variant = 0;
-        this.flag = isLoggedIn;
+        this.isLoggedIn = isLoggedIn;
         this.dimens = dimens;
         this.navController = null;
     }
 
     /**
-     * Root content form: flag is whether a token is stored (logged in).
+     * Root content form: isLoggedIn is whether a token is stored.
      */
     public SubmitLabelOrRootContent(EK navController, boolean isLoggedIn) {
         this.variant = 1;
         this.navController = navController;
-        this.flag = isLoggedIn;
+        this.isLoggedIn = isLoggedIn;
         this.dimens = null;
     }
 
@@ -56,9 +56,9 @@ public final class SubmitLabelOrRootContent implements rv {
             }
             Mod contentModifier = Modifiers.fill(Mod.EMPTY, true, true);
             // The navigation graph of the app: NavHost(navController, "splash") with
-            // NavGraphRoutes(navController, flag) as its builder.
+            // NavGraphRoutes(navController, isLoggedIn) as its builder.
             NodeOps.layout(composer, new Layouts.BoxPolicy(Align.TOP_START), contentModifier,
-                    () -> NavHost.host(composer, this.navController, "splash", new NavGraphRoutes(this.navController, this.flag)));
+                    () -> NavHost.host(composer, this.navController, "splash", new NavGraphRoutes(this.navController, this.isLoggedIn)));
             return kc0.a;
         }
         if ((changed & 17) == 16 && composer.C()) {
@@ -66,7 +66,7 @@ public final class SubmitLabelOrRootContent implements rv {
             return kc0.a;
         }
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        String label = context.getString(this.flag ? R.string.deposit_continue : R.string.deposit_login_to_continue);
+        String label = context.getString(this.isLoggedIn ? R.string.deposit_continue : R.string.deposit_login_to_continue);
         o90.b(label, null, ff.h, this.dimens.sp16, null, Gu.j, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12486);
         return kc0.a;
     }
