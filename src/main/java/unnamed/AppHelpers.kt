@@ -506,7 +506,7 @@ fun ChangePasswordScreen(onBack: Action0, viewModel: PasswordViewModel?, compose
         ComposeHelpers.updateNode(composer, setModifier, materialized)
         TopBars.topBar(
             ComposeKit.composableLambda(931988902, ScreenContent(dimens, 7), composer), null,
-            ComposeKit.composableLambda(-342934744, r(onBack, dimens, 3), composer), null, 0.0f, null,
+            ComposeKit.composableLambda(-342934744, BackButton(onBack, dimens, 3), composer), null, 0.0f, null,
             null, composer, 390, 250
         )
         ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.size24))
@@ -730,7 +730,7 @@ fun ChangePasswordScreen(onBack: Action0, viewModel: PasswordViewModel?, compose
         composer.endGroup(false)
         Controls.button(
             onSubmit, buttonModifier, canSubmit, buttonShape, submitColors, null, null, null, null,
-            ComposeKit.composableLambda(1339758834, ScreenSectionLambda2(dimens, state, 3), composer), composer,
+            ComposeKit.composableLambda(1339758834, FormSectionLambda(dimens, state, 3), composer), composer,
             805306368, 480
         )
         val requirements = NodeHelpers.spacerThenString(modifier, messageSpacing, composer, R.string.password_requirements, composer)

@@ -44,7 +44,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int changedDefault = 2;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptySlot empty = CompositionSlots.EMPTY;
@@ -58,9 +58,9 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
         switch (this.kind) {
             case 0: {
                 // Bank gateway account details inside a card
-                ColumnContentScope scope = (ColumnContentScope) p0;
-                UiComposer composer = (UiComposer) p1;
-                int changed = ((Number) p2).intValue();
+                ColumnContentScope scope = (ColumnContentScope) receiver;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Checks.checkNotNullParameter(scope, "$this$Card");
                 // The body is skipped only when bit 4 is set, bit 0 is clear and the composer
                 // allows skipping. For example, changed = 16 gives 16 & 0x11 = 16, so it may skip;
@@ -129,9 +129,9 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             }
             case 1: {
                 // Receipt image preview, or an upload prompt when none is selected
-                ColumnContentScope scope = (ColumnContentScope) p0;
-                UiComposer composer = (UiComposer) p1;
-                int changed = ((Number) p2).intValue();
+                ColumnContentScope scope = (ColumnContentScope) receiver;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Checks.checkNotNullParameter(scope, "$this$Card");
                 // Same skip rule as the other card cases: bit 4 set and bit 0 clear in changed,
                 // and the composer is skipping.
@@ -262,9 +262,9 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             }
             case 2: {
                 // Product card shown inside an animated visibility block
-                VisibilityScope scope = (VisibilityScope) p0;
-                UiComposer composer = (UiComposer) p1;
-                ((Number) p2).intValue();
+                VisibilityScope scope = (VisibilityScope) receiver;
+                UiComposer composer = (UiComposer) composerObj;
+                ((Number) changedObj).intValue();
                 // There is no skip check in this case, so the card is emitted on every invocation;
                 // the changed flags are read but not used.
                 Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -300,9 +300,9 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             }
             case 3: {
                 // Dropdown menu entries
-                ColumnContentScope scope = (ColumnContentScope) p0;
-                UiComposer composer = (UiComposer) p1;
-                int changed = ((Number) p2).intValue();
+                ColumnContentScope scope = (ColumnContentScope) receiver;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Checks.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 // Skip rule: bit 4 set and bit 0 clear in changed, with the composer skipping.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -350,9 +350,9 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             }
             case 4: {
                 // Notification card: title, optional body, and date text
-                ColumnContentScope scope = (ColumnContentScope) p0;
-                UiComposer composer = (UiComposer) p1;
-                int changed = ((Number) p2).intValue();
+                ColumnContentScope scope = (ColumnContentScope) receiver;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Checks.checkNotNullParameter(scope, "$this$Card");
                 // Skip rule: bit 4 set and bit 0 clear in changed, with the composer skipping.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -395,14 +395,14 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     // A blank body drops both the body text and the spacer above it. The spacer
                     // before the date is still drawn, so the date is never flush with the title.
                     if (!bodyBlank) {
-                        UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.f(modifier, spacing));
+                        UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, spacing));
                         // The body uses the content color at 80% alpha with the configured line
                         // height.
                         TextStyled.text(notification.getBody(), null, ColorUtils.withAlpha(0.8F, ((ColorPalette) composer.consume(colorsLocal)).contentColor), dimens.sp14, null, null, null,
                                 0L, null, null, dimens.sp20, 0, false, 0, 0, null, null, composer, 0, 0, 130034);
                     }
                     composer.end(false);
-                    UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.f(modifier, spacing));
+                    UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, spacing));
                     String dateText = (String) valueC;
                     // Throws if the date text is null, so callers must always supply a string for
                     // this case.
@@ -416,9 +416,9 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             }
             case 5: {
                 // List content of the pull-to-refresh box
-                RefreshBoxScope scope = (RefreshBoxScope) p0;
-                UiComposer composer = (UiComposer) p1;
-                int changed = ((Number) p2).intValue();
+                RefreshBoxScope scope = (RefreshBoxScope) receiver;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Checks.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                 // Skip rule: bit 4 set and bit 0 clear in changed, with the composer skipping.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -455,9 +455,9 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             }
             case 6: {
                 // Error message row with a dismiss button
-                ColumnContentScope scope = (ColumnContentScope) p0;
-                UiComposer composer = (UiComposer) p1;
-                int changed = ((Number) p2).intValue();
+                ColumnContentScope scope = (ColumnContentScope) receiver;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Checks.checkNotNullParameter(scope, "$this$Card");
                 // Skip rule: bit 4 set and bit 0 clear in changed, with the composer skipping.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -518,7 +518,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     // together.
                     long iconColor = ComposeFactories.color(4292030255L);
                     IconBox.icon(vector, null, androidx.compose.foundation.layout.c.l(modifier, 20), iconColor, composer, 3504, 0);
-                    UiHelpers.boxContainer(composer, androidx.compose.foundation.layout.c.p(modifier, 8));
+                    UiHelpers.spacer(composer, androidx.compose.foundation.layout.c.p(modifier, 8));
                     long textSize = ((Dimens) valueB).sp14;
                     long textColor = ComposeFactories.color(4292030255L);
                     // The message takes the remaining row width, which keeps the dismiss button at
@@ -546,9 +546,9 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             }
             case 7: {
                 // Dropdown menu entries
-                ColumnContentScope scope = (ColumnContentScope) p0;
-                UiComposer composer = (UiComposer) p1;
-                int changed = ((Number) p2).intValue();
+                ColumnContentScope scope = (ColumnContentScope) receiver;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Checks.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 // Skip rule: bit 4 set and bit 0 clear in changed, with the composer skipping.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -572,7 +572,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     MenuItems.menuItem(firstItem, onFirstClick, null, null, null, false, null, null, null, composer, 6);
                     // Options come from this case's own state type. An empty list leaves only the
                     // first entry.
-                    for (String option : (List<String>) ((UiState2) uiState.getValue()).options) {
+                    for (String option : (List<String>) ((RemoteServicesUiState) uiState.getValue()).options) {
                         LambdaContent itemContent = ComposeFactories.composableLambda(-1582186248, new OptionRowContent(option, uiState, 1), composer);
                         composer.startReplaceGroup(1618232985);
                         boolean itemInvalid = composer.changedInstance(model) | composer.changed(option);
@@ -590,9 +590,9 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             }
             case 8: {
                 // Dropdown menu entries
-                ColumnContentScope scope = (ColumnContentScope) p0;
-                UiComposer composer = (UiComposer) p1;
-                int changed = ((Number) p2).intValue();
+                ColumnContentScope scope = (ColumnContentScope) receiver;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 Checks.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 // Skip rule: bit 4 set and bit 0 clear in changed, with the composer skipping.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -616,7 +616,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     MenuItems.menuItem(firstItem, onFirstClick, null, null, null, false, null, null, null, composer, 6);
                     // Entries are matched by position under a single group key, so reordering
                     // options rebuilds their handlers.
-                    for (String option : (List<String>) ((UiState3) uiState.getValue()).options) {
+                    for (String option : (List<String>) ((ServicesUiState) uiState.getValue()).options) {
                         LambdaContent itemContent = ComposeFactories.composableLambda(404295686, new OptionRowContent(option, uiState, 2), composer);
                         composer.startReplaceGroup(-1803293061);
                         boolean itemInvalid = composer.changedInstance(model) | composer.changed(option);
@@ -634,9 +634,9 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
             }
             default: {
                 // Picks the content slot matching the current state, falling back to the default content
-                StateScope stateScope = (StateScope) p0;
-                UiComposer composer = (UiComposer) p1;
-                int changed = ((Number) p2).intValue();
+                StateScope stateScope = (StateScope) receiver;
+                UiComposer composer = (UiComposer) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 // If the caller left the scope bits (0xe) empty, they are filled here: 4 when
                 // stateScope changed, 2 otherwise. For example, changed = 16 with an unchanged
                 // scope becomes 18.

@@ -34,8 +34,8 @@ fun DepositResultCard(dimens: Dimens, state: ReadableState, titleVariant: Int, s
     composer.startReplaceGroup(-1148911907)
     if ((state.value as DepositState).title != null) {
         val content: (Any?, Any?, Any?) -> Any = { scope, innerComposer, _ ->
-            ScreenSectionLambda2(dimens, state, titleVariant).invoke(scope, innerComposer, 0)
-            ScreenSectionLambda2(dimens, state, subtitleVariant).invoke(scope, innerComposer, 0)
+            FormSectionLambda(dimens, state, titleVariant).invoke(scope, innerComposer, 0)
+            FormSectionLambda(dimens, state, subtitleVariant).invoke(scope, innerComposer, 0)
         }
         ui.m3.Surfaces.card(Modifiers.fill(Mod.EMPTY, true, false), null, null, null, null, content, composer, 0, 0)
     }
@@ -71,11 +71,11 @@ fun UsdtPaymentScreen(amount: Double, onBack: mv, viewModel: GatewayViewModel?, 
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val txHash = rememberText(-1780470120, composer)
         val info = gateways.value as DepositUiState
-        val wallet = usdtWalletAddress(info.b)
+        val wallet = usdtWalletAddress(info.gatewayInfo)
         val title = ComposeHelpers.stringResource(R.string.deposit_usdt_payment, composer)
         val sentTitle = ComposeHelpers.stringResource(R.string.deposit_request_sent, composer)
         NodeOps.layout(composer, Layouts.ColumnPolicy(Arrange.START, Align.START), Modifiers.scroll(Modifiers.fill(Mod.EMPTY, true, true), true)) {
-            ui.m3.Bars.topAppBar(titleContent(title, dimens), null, r(onBack, dimens, 12), null, 0f, null, null, composer, 0, 0)
+            ui.m3.Bars.topAppBar(titleContent(title, dimens), null, BackButton(onBack, dimens, 12), null, 0f, null, null, composer, 0, 0)
             val body = Modifiers.padding(Modifiers.fill(Mod.EMPTY, true, false), dimens.padding16)
             NodeOps.layout(composer, Layouts.ColumnPolicy(Arrange.spacedBy(dimens.size12), Align.START), body) {
                 ui.m3.Text.text(
@@ -84,7 +84,7 @@ fun UsdtPaymentScreen(amount: Double, onBack: mv, viewModel: GatewayViewModel?, 
                 )
                 ui.m3.Surfaces.card(Modifiers.fill(Mod.EMPTY, true, false), null, null, null, null, ScreenSectionLambda(dimens, 10), composer, 0, 0)
                 composer.startReplaceGroup(-1780455009)
-                if (info.a) {
+                if (info.isLoading) {
                     ui.m3.Progress.circular(null, 0L, 0f, 0L, 0, composer, 0, 0)
                 } else if (wallet == null) {
                     val colors = ui.m3.Surfaces.cardColors((composer.consume(ThemeLocals.colors) as AppColors).errorContainer, composer)
@@ -111,7 +111,7 @@ fun UsdtPaymentScreen(amount: Double, onBack: mv, viewModel: GatewayViewModel?, 
                     val onSubmit: () -> Any = { model.submitUsdt(amount, txHash.value as String, sentTitle); UnitValue.INSTANCE }
                     ui.m3.Buttons.button(
                         onSubmit, Modifiers.fill(Mod.EMPTY, true, false), !loading && (txHash.value as String).isNotBlank(), null, null, null, null,
-                        null, null, ScreenSectionLambda2(dimens, state, 10), composer, 0, 0
+                        null, null, FormSectionLambda(dimens, state, 10), composer, 0, 0
                     )
                     DepositResultCard(dimens, state, 11, 12, composer)
                 }
@@ -147,7 +147,7 @@ fun BankakPaymentScreen(amount: Double, gatewayId: String?, onBack: mv, viewMode
         composer.end(false)
         val receipt = receiptSlot as StateCell
         val info = gateways.value as DepositUiState
-        val gateway = resolveBankakGateway(info.b, gatewayId)
+        val gateway = resolveBankakGateway(info.gatewayInfo, gatewayId)
         val configured = gateway.accountNumber.isNotBlank()
         val inRange = amount >= gateway.minAmount && amount <= gateway.maxAmount
         val sentTitle = ComposeHelpers.stringResource(R.string.deposit_request_sent, composer)
@@ -161,7 +161,7 @@ fun BankakPaymentScreen(amount: Double, gatewayId: String?, onBack: mv, viewMode
                     null, 0L, dimens.sp16, null, TextWeight.button, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 4
                 )
                 composer.startReplaceGroup(1633030045)
-                if (info.a) {
+                if (info.isLoading) {
                     ui.m3.Progress.circular(null, 0L, 0f, 0L, 0, composer, 0, 0)
                 } else if (!configured) {
                     val colors = ui.m3.Surfaces.cardColors((composer.consume(ThemeLocals.colors) as AppColors).errorContainer, composer)
@@ -187,12 +187,12 @@ fun BankakPaymentScreen(amount: Double, gatewayId: String?, onBack: mv, viewMode
                         val uri = receipt.value as Uri
                         val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
                         val fileName = uri.lastPathSegment ?: "receipt.jpg"
-                        model.submitBankak(amount, gatewayId ?: bankGatewayId(info.b) ?: "", bytes, fileName, sentTitle)
+                        model.submitBankak(amount, gatewayId ?: bankGatewayId(info.gatewayInfo) ?: "", bytes, fileName, sentTitle)
                         UnitValue.INSTANCE
                     }
                     ui.m3.Buttons.button(
                         onSubmit, Modifiers.fill(Mod.EMPTY, true, false), !loading && inRange && receipt.value != null, null, null, null, null,
-                        null, null, ScreenSectionLambda2(dimens, state, 2), composer, 0, 0
+                        null, null, FormSectionLambda(dimens, state, 2), composer, 0, 0
                     )
                     DepositResultCard(dimens, state, 0, 1, composer)
                 }

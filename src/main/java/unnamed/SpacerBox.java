@@ -451,8 +451,8 @@ public abstract class SpacerBox {
             }
 
             composer.r();
-            KJ uiState = hE.o(currentViewModel.c, composer);
-            Dimens dimens = (Dimens) composer.l(DimensKt.a);
+            KJ uiState = hE.o(currentViewModel.uiState, composer);
+            Dimens dimens = (Dimens) composer.l(DimensKt.LocalDimens);
             composer.U(794620542);
             Object amountSlot = composer.L();
             jx empty = th.a;
@@ -484,7 +484,7 @@ public abstract class SpacerBox {
             // The load effect is rebuilt when the view model instance changes, so a new instance
             // gets its own load.
             if (viewModelChanged || loadSlot == empty) {
-                loadSlot = new u1(currentViewModel, null);
+                loadSlot = new LoadGatewaysEffect(currentViewModel, null);
                 composer.e0(loadSlot);
             }
             qv loadEffect = (qv) loadSlot;
@@ -516,7 +516,7 @@ public abstract class SpacerBox {
             }
             W2 setModifier = ph.c;
             T20.w(composer, setModifier, columnModifier);
-            y6.b(Hk.D(-1506170791, new ScreenContent(dimens, 3), composer), null, Hk.D(2124804187, new r(onBack, dimens, 1), composer), null, 0.0f, null, null, composer, 390, 250);
+            y6.b(Hk.D(-1506170791, new ScreenContent(dimens, 3), composer), null, Hk.D(2124804187, new BackButton(onBack, dimens, 1), composer), null, 0.0f, null, null, composer, 390, 250);
             HI scrollModifier = androidx.compose.foundation.layout.a.k(WD.W(fillMaxSize, WD.Q(composer)), dimens.paddingMedium, 0.0f, 2);
             yf contentPolicy = wf.a(top, start, composer, 0);
             int contentHash = composer.P;
@@ -542,29 +542,29 @@ public abstract class SpacerBox {
             if (!isLoggedIn) {
                 HI cardModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
                 DY cardShape = EY.a(cornerRadius);
-                long white = hf.g;
+                long white = BaseColors.white;
                 kd cardColors = Hk.j(ff.c(0.15f, white), composer, 6);
                 long borderColor = ff.c(0.5f, white);
                 Q40 borderBrush = new Q40(borderColor);
-                gA.f(cardModifier, cardShape, cardColors, null, new Wa(1, borderBrush), Hk.D(-1242273678, new x1(dimens, 0, onNavigateToLogin), composer), composer, 221190, 8);
+                gA.f(cardModifier, cardShape, cardColors, null, new Wa(1, borderBrush), Hk.D(-1242273678, new GuestCardContent(dimens, 0, onNavigateToLogin), composer), composer, 221190, 8);
                 T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.size16));
             }
 
             composer.q(false);
             composer.U(1843810627);
-            String error = ((DepositUiState) uiState.getValue()).c;
+            String error = ((DepositUiState) uiState.getValue()).error;
             float mediumSpacing = dimens.size12;
             // The error card shows only while state .a is false. Messages containing "token",
             // "expired" or "Invalid" (case flag set) are passed to the card as auth errors.
-            if (error != null && !((DepositUiState) uiState.getValue()).a) {
-                String tokenMessage = ((DepositUiState) uiState.getValue()).c;
+            if (error != null && !((DepositUiState) uiState.getValue()).isLoading) {
+                String tokenMessage = ((DepositUiState) uiState.getValue()).error;
                 FA.m(tokenMessage);
                 boolean isAuthError;
                 if (!g60.U(tokenMessage, "token", true)) {
-                    String expiredMessage = ((DepositUiState) uiState.getValue()).c;
+                    String expiredMessage = ((DepositUiState) uiState.getValue()).error;
                     FA.m(expiredMessage);
                     if (!g60.U(expiredMessage, "expired", true)) {
-                        String invalidMessage = ((DepositUiState) uiState.getValue()).c;
+                        String invalidMessage = ((DepositUiState) uiState.getValue()).error;
                         FA.m(invalidMessage);
                         isAuthError = g60.U(invalidMessage, "Invalid", true);
                     } else {
@@ -573,7 +573,7 @@ public abstract class SpacerBox {
                 } else {
                     isAuthError = true;
                 }
-                gA.f(androidx.compose.foundation.layout.c.d(modifier, 1.0f), EY.a(cornerRadius), Hk.j(((lf) composer.l(mf.a)).y, composer, 0), null, null, Hk.D(655778459, new z1(dimens, isAuthError, isLoggedIn, onNavigateToLogin, currentViewModel, uiState), composer), composer, 196614, 24);
+                gA.f(androidx.compose.foundation.layout.c.d(modifier, 1.0f), EY.a(cornerRadius), Hk.j(((lf) composer.l(mf.a)).y, composer, 0), null, null, Hk.D(655778459, new DepositErrorCardContent(dimens, isAuthError, isLoggedIn, onNavigateToLogin, currentViewModel, uiState), composer), composer, 196614, 24);
                 T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, mediumSpacing));
             }
 
@@ -586,18 +586,18 @@ public abstract class SpacerBox {
             aC keyboardOptions = new aC(9, 0, 123);
             DY fieldShape = EY.a(cornerRadius);
             long focusedColor;
-            long unfocusedColor = focusedColor = hf.g;
+            long unfocusedColor = focusedColor = BaseColors.white;
             w80 fieldColors = FO.c(0L, 0L, 0L, 0L, 0L, focusedColor, unfocusedColor, 0L, 0L, 0L, 0L, composer, 2147481343);
             composer.U(1843884723);
             Object amountChangeSlot = composer.L();
             if (amountChangeSlot == empty) {
-                amountChangeSlot = new n1(amountState, 0);
+                amountChangeSlot = new AmountChange(amountState, 0);
                 composer.e0(amountChangeSlot);
             }
 
             ov onAmountChange = (ov) amountChangeSlot;
             composer.q(false);
-            MO.a(amount, onAmountChange, amountFieldModifier, false, false, null, null, wg.d, wg.e, null, null, wg.f, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, fieldColors, composer, 113246640, 12779568, 0, 1930872);
+            MO.a(amount, onAmountChange, amountFieldModifier, false, false, null, null, AmountFieldSlots.placeholder, AmountFieldSlots.leadingIcon, null, null, AmountFieldSlots.suffix, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, fieldColors, composer, 113246640, 12779568, 0, 1930872);
             T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, mediumSpacing));
             HI presetRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
             KY rowPolicy = JY.a(k7.h(dimens.getSize8()), cc.p, composer, 0);
@@ -626,7 +626,7 @@ public abstract class SpacerBox {
             for (String preset : (List<String>) Ye.c0(new String[]{"10", "25", "50", "100"})) {
                 boolean presetSelected = FA.f((String) amountState.getValue(), preset);
                 HI chipModifier = LY.a(rowScope, modifier);
-                long selectedContainerColor = hf.a();
+                long selectedContainerColor = BaseColors.primary();
                 long selectedLabelColor = db.P();
                 long unspecified = ff.h;
                 lf colorScheme = (lf) composer.l(mf.a);
@@ -679,12 +679,12 @@ public abstract class SpacerBox {
                 boolean presetChanged = composer.g(preset);
                 Object presetClickSlot = composer.L();
                 if (presetChanged || presetClickSlot == empty) {
-                    presetClickSlot = new o1(preset, 0, amountState);
+                    presetClickSlot = new PresetChipClick(preset, 0, amountState);
                     composer.e0(presetClickSlot);
                 }
                 mv onPresetClick = (mv) presetClickSlot;
                 composer.t();
-                le.a(presetSelected, onPresetClick, Hk.D(-862582562, new A1(preset, dimens, 0), composer), chipModifier, false, null, null, null, chipColors, null, null, null, composer, 384, 0);
+                le.a(presetSelected, onPresetClick, Hk.D(-862582562, new PresetChipLabel(preset, dimens, 0), composer), chipModifier, false, null, null, null, chipColors, null, null, null, composer, 384, 0);
             }
             composer.t();
             composer.s();
@@ -696,7 +696,7 @@ public abstract class SpacerBox {
             T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize12()));
             // gateways is null when the state carries no gateway info. The code below treats that
             // case apart from an empty list.
-            GatewayInfo gatewayInfo = getPaymentInfo(uiState).b;
+            GatewayInfo gatewayInfo = getPaymentInfo(uiState).gatewayInfo;
             List<PaymentGatewayItem> gateways;
             if (gatewayInfo != null) {
                 gateways = gatewayInfo.getGateways();
@@ -777,7 +777,7 @@ public abstract class SpacerBox {
                 composer.U(1843980016);
                 Object usdtClickSlot = composer.L();
                 if (usdtClickSlot == empty) {
-                    usdtClickSlot = new p1(selectedMethodState, selectedAccountState, 0);
+                    usdtClickSlot = new BuiltInMethodClick(selectedMethodState, selectedAccountState, 0);
                     composer.e0(usdtClickSlot);
                 }
                 mv onUsdtClick = (mv) usdtClickSlot;
@@ -813,7 +813,7 @@ public abstract class SpacerBox {
                 composer.U(1844015762);
                 Object bankClickSlot = composer.L();
                 if (bankClickSlot == empty) {
-                    bankClickSlot = new p1(selectedMethodState, selectedAccountState, 1);
+                    bankClickSlot = new BuiltInMethodClick(selectedMethodState, selectedAccountState, 1);
                     composer.e0(bankClickSlot);
                 }
                 mv onBankClick = (mv) bankClickSlot;
@@ -864,7 +864,7 @@ public abstract class SpacerBox {
                     boolean itemChanged = composer.g(item);
                     Object itemClickSlot = composer.L();
                     if (itemChanged || itemClickSlot == empty) {
-                        itemClickSlot = new q1((Object) item, (Object) selectedMethodState, (Object) selectedAccountState, 0);
+                        itemClickSlot = new GatewayItemClick(item, selectedMethodState, selectedAccountState, 0);
                         composer.e0(itemClickSlot);
                     }
                     mv onItemClick = (mv) itemClickSlot;
@@ -938,7 +938,7 @@ public abstract class SpacerBox {
                     boolean keyChanged = composer.g(methodKey);
                     Object itemClickSlot = composer.L();
                     if (keyChanged || itemClickSlot == empty) {
-                        itemClickSlot = new q1((Object) methodKey, (Object) selectedMethodState, (Object) selectedAccountState, 1);
+                        itemClickSlot = new GatewayItemClick(methodKey, selectedMethodState, selectedAccountState, 1);
                         composer.e0(itemClickSlot);
                     }
                     mv onItemClick = (mv) itemClickSlot;
@@ -950,8 +950,8 @@ public abstract class SpacerBox {
             composer.t();
             T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize24()));
             composer.U(1844129052);
-            if (FA.f(getSelectedMethod(selectedMethodState), "BANKAK") && getPaymentInfo(uiState).b != null) {
-                double exchangeRate = AppHelpersKt.resolveBankakGateway(getPaymentInfo(uiState).b, (String) selectedAccountState.getValue()).getExchangeRate();
+            if (FA.f(getSelectedMethod(selectedMethodState), "BANKAK") && getPaymentInfo(uiState).gatewayInfo != null) {
+                double exchangeRate = AppHelpersKt.resolveBankakGateway(getPaymentInfo(uiState).gatewayInfo, (String) selectedAccountState.getValue()).getExchangeRate();
                 // A rate that is zero, negative or NaN falls back to 600. Example: amount "10" at
                 // rate 600 shows 6000.
                 double rate = !(exchangeRate > 0.0) ? 600.0 : exchangeRate;
@@ -967,7 +967,7 @@ public abstract class SpacerBox {
                 HI rateCardModifier = androidx.compose.foundation.layout.c.e(modifier);
                 DY rateCardShape = EY.a(dimens.getPadding12());
                 kd rateCardColors = Hk.j(ff.c(0.5f, ((lf) composer.l(mf.a)).r), composer, 0);
-                tg rateCardContent = Hk.D(2109688952, new v1(dimens, amountValue, rate, convertedAmount, 0), composer);
+                tg rateCardContent = Hk.D(2109688952, new BankakRateCardContent(dimens, amountValue, rate, convertedAmount, 0), composer);
                 gA.f(rateCardModifier, rateCardShape, rateCardColors, null, null, rateCardContent, composer, 196614, 24);
                 T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize16()));
             }
@@ -989,7 +989,7 @@ public abstract class SpacerBox {
                     | (dirtyDefaults & 0xe000) == 16384;
             Object submitSlot = composer.L();
             if (submitChanged || submitSlot == empty) {
-                r1 submit = new r1(isLoggedIn, onNavigateToLogin, onNavigateToUsdt, amountValue, onNavigateToBankak, selectedMethodState, selectedAccountState);
+                DepositSubmitClick submit = new DepositSubmitClick(isLoggedIn, onNavigateToLogin, onNavigateToUsdt, amountValue, onNavigateToBankak, selectedMethodState, selectedAccountState);
                 composer.e0(submit);
                 submitSlot = submit;
             }
@@ -999,16 +999,16 @@ public abstract class SpacerBox {
             // a guest can always press the button to go to login
             boolean enabled = isLoggedIn && canSubmit || !isLoggedIn;
             DY buttonShape = EY.a(dimens.getPadding12());
-            long primary = hf.a();
-            yl.a(onSubmit, buttonModifier, enabled, buttonShape, gc.a(primary, db.P(), ff.c(0.3f, hf.a()), composer, 8), null, null, null, null,
-                    Hk.D(-1224848273, new w1(isLoggedIn, dimens), composer), composer, 805306416, 480);
+            long primary = BaseColors.primary();
+            yl.a(onSubmit, buttonModifier, enabled, buttonShape, gc.a(primary, db.P(), ff.c(0.3f, BaseColors.primary()), composer, 8), null, null, null, null,
+                    Hk.D(-1224848273, new SubmitLabelOrRootContent(isLoggedIn, dimens), composer), composer, 805306416, 480);
             T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize24()));
             composer.s();
             composer.s();
         }
         UV scope = composer.u();
         if (scope != null) {
-            scope.f(new s1(isLoggedIn, onBack, onNavigateToLogin, onNavigateToUsdt, onNavigateToBankak, currentViewModel, changed));
+            scope.f(new DepositScreenRestart(isLoggedIn, onBack, onNavigateToLogin, onNavigateToUsdt, onNavigateToBankak, currentViewModel, changed));
         }
     }
 
@@ -1021,12 +1021,12 @@ public abstract class SpacerBox {
     }
 
     /**
-     * hasStoredValue turns false when reading source through e3.O under dq.e returns null.
+     * isLoggedIn turns false when reading session through e3.O under dq.e returns null.
      */
-    public static final void languagePicker(va0 source, yh composer, int changed) {
-        boolean hasStoredValue = true;
+    public static final void appScaffold(StoredSession session, yh composer, int changed) {
+        boolean isLoggedIn = true;
         composer.W(-1414381879);
-        if ((((changed & 6) == 0 ? (composer.i(source) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
+        if ((((changed & 6) == 0 ? (composer.i(session) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.P();
         } else {
             nL[] noInputs = new nL[0];
@@ -1034,8 +1034,8 @@ public abstract class SpacerBox {
             Object[] inputs = Arrays.copyOf(noInputs, 0);
             ED saveKind = ED.i;
             W1 restore = new W1(25, context);
-            uY defaultSaver = DZ.a;
-            uY saver = new uY(saveKind, 1, restore);
+            UserProfileDao defaultSaver = DZ.a;
+            UserProfileDao saver = new UserProfileDao(saveKind, 1, restore);
             boolean contextChanged = composer.i(context);
             Object initSlot = composer.L();
             if (contextChanged || initSlot == th.a) {
@@ -1051,24 +1051,24 @@ public abstract class SpacerBox {
             } else {
                 route = null;
             }
-            Iterable items = i00.a;
+            Iterable items = TabRegistry.entries;
             ArrayList routes = new ArrayList<>(Ze.f0(items, 10));
-            for (cb item : (Iterable<cb>) items) {
-                routes.add((String) item.a.a);
+            for (TabEntry item : (Iterable<TabEntry>) items) {
+                routes.add(item.key.value);
             }
-            // True only when the current route is among those listed in i00.a.
+            // True only when the current route is among those listed in TabRegistry.entries.
             boolean isTopLevelRoute = Xe.k0(routes, route);
-            qa0 query = new qa0(source, null);
+            AccessTokenBlock query = new AccessTokenBlock(session, null);
             if ((String) e3.O(dq.e, query) == null) {
-                hasStoredValue = false;
+                isLoggedIn = false;
             }
             Ys ys = new Ys();
-            KZ.a(null, null, Hk.D(-1288000604, new I6(isTopLevelRoute, navController, route, hasStoredValue), composer), null, null, 0, 0L, 0L, ys,
-                    Hk.D(-1365974502, new w1(navController, hasStoredValue), composer), composer, 805306752, 251);
+            KZ.a(null, null, Hk.D(-1288000604, new BottomBarContent(isTopLevelRoute, navController, route, isLoggedIn), composer), null, null, 0, 0L, 0L, ys,
+                    Hk.D(-1365974502, new SubmitLabelOrRootContent(navController, isLoggedIn), composer), composer, 805306752, 251);
         }
         UV scope = composer.u();
         if (scope != null) {
-            scope.d = new H6(changed, 0, source);
+            scope.d = new AppScaffoldRestart(changed, 0, session);
         }
     }
 
@@ -1414,19 +1414,19 @@ public abstract class SpacerBox {
             float cornerRadius = dimens.padding12;
             // The white border of width 2 is added only when selected. Otherwise EI.e is chained.
             if (isSelected) {
-                long white = hf.g;
+                long white = BaseColors.white;
                 DY shape = EY.a(cornerRadius);
                 Q40 brush = new Q40(white);
                 border = new BorderModifierNodeElement(2, brush, shape);
             }
             // Hk.k gets 4 when selected and 1 otherwise.
             gA.f(clickable.m(border), EY.a(cornerRadius), null, Hk.k(isSelected ? (float) 4 : 1, 62), null,
-                    Hk.D(1875151250, new B1(gradientColors, dimens, currentUrl, title, isSelected, currentIcon, subtitle), composer), composer, 196608, 20);
+                    Hk.D(1875151250, new PaymentMethodCardContent(gradientColors, dimens, currentUrl, title, isSelected, currentIcon, subtitle), composer), composer, 196608, 20);
         }
 
         UV scope = composer.u();
         if (scope != null) {
-            scope.d = new t1(title, subtitle, currentIcon, currentUrl, isSelected, gradientColors, onClick, dimens, changed, defaults);
+            scope.d = new PaymentMethodItemRestart(title, subtitle, currentIcon, currentUrl, isSelected, gradientColors, onClick, dimens, changed, defaults);
         }
     }
 

@@ -56,7 +56,7 @@ public abstract class UiHelpers {
       return model;
    }
 
-   public static final void bindStateEffect(Object key, int index, tE registry, tg content, yh composer, int changed) {
+   public static final void lazyLayoutPinnableItem(Object key, int index, tE registry, tg content, yh composer, int changed) {
       composer.W(-2079116560);
       int dirty;
       // Each parameter i owns the 3 bits starting at bit 3i+1 of changed. When the caller left
@@ -144,11 +144,11 @@ public abstract class UiHelpers {
       }
       UV scope = composer.u();
       if (scope != null) {
-         scope.d = new eE(key, index, registry, content, changed);
+         scope.d = new PinnableItemRestart(key, index, registry, content, changed);
       }
    }
 
-   public static final void screenContainer(Bw columns, HI modifier, ID state, bP contentPadding, boolean reverseLayout,
+   public static final void lazyVerticalGrid(Bw columns, HI modifier, ID state, bP contentPadding, boolean reverseLayout,
          j7 verticalArrangement, f7 horizontalArrangement, dt flingBehavior, boolean userScrollEnabled, ov content,
          yh composer, int changed, int defaults) {
       composer.W(1485410512);
@@ -215,7 +215,7 @@ public abstract class UiHelpers {
             }
             vD compositionLocal = LD.a;
             Object[] inputs = new Object[0];
-            uY saver = ID.t;
+            UserProfileDao saver = ID.t;
             boolean invalid = composer.e(0) | composer.e(0);
             Object remembered = composer.L();
             if (invalid || remembered == empty) {
@@ -265,7 +265,7 @@ public abstract class UiHelpers {
       }
       UV scope = composer.u();
       if (scope != null) {
-         scope.d = new iD(columns, currentModifier, currentState, contentPadding, reverseLayout, verticalArrangement,
+         scope.d = new LazyGridRestart(columns, currentModifier, currentState, contentPadding, reverseLayout, verticalArrangement,
                horizontalArrangement, currentFling, userScrollEnabled, content, changed, defaults);
       }
    }
@@ -373,7 +373,7 @@ public abstract class UiHelpers {
                iconTint, composer, 3120, 0);
          // Closes the icon box, so the title and texts below are its siblings inside the column.
          composer.q(true);
-         boxContainer(composer, androidx.compose.foundation.layout.c.f(modifier, padding));
+         spacer(composer, androidx.compose.foundation.layout.c.f(modifier, padding));
          String title = stringResource(R.string.maintenance_title, composer);
          long titleSize = fE.y(26);
          Gu bold = Gu.j;
@@ -392,7 +392,7 @@ public abstract class UiHelpers {
          // A null message never shows the note; a non-null one is shown unless g60.e0 returns true
          // for it.
          if (message != null && !g60.e0(message)) {
-            boxContainer(composer, androidx.compose.foundation.layout.c.f(modifier, 20));
+            spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 20));
             HI noteModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(QB.s(
                   androidx.compose.foundation.layout.c.d(modifier, 1.0F), EY.a(12)), Hk.c(4280166715L), rectangle), spacing);
             SH notePolicy = kb.e(cc.g, false);
@@ -421,13 +421,13 @@ public abstract class UiHelpers {
             composer.q(true);
          }
          composer.q(false);
-         boxContainer(composer, androidx.compose.foundation.layout.c.f(modifier, 40));
+         spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 40));
          HI buttonModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(modifier, 0.7F), 50);
          DY buttonShape = EY.a(12);
          cP buttonPadding = gc.a_2;
          // The button is enabled only while isChecking is false.
          yl.a(onRetry, buttonModifier, !isChecking, buttonShape, gc.a(Hk.c(4294286859L), Hk.c(4279179050L), 0L, composer, 12),
-               null, null, null, null, Hk.D(-1454078020, new pH(isChecking), composer), composer,
+               null, null, null, null, Hk.D(-1454078020, new RetryButtonContent(isChecking), composer), composer,
                flags & 0xe | 0x30000030, 480);
          String submessage = M5.h(modifier, 24, composer, R.string.maintenance_submessage, composer);
          long submessageSize = fE.y(13);
@@ -439,11 +439,11 @@ public abstract class UiHelpers {
       }
       UV scope = composer.u();
       if (scope != null) {
-         scope.d = new Za(onRetry, isChecking, message, changed);
+         scope.d = new MaintenanceScreenRestart(onRetry, isChecking, message, changed);
       }
    }
 
-   public static final void statefulContent(HI modifier, tg content, yh composer, int changed) {
+   public static final void selectionContainer(HI modifier, tg content, yh composer, int changed) {
       composer.W(-1075498320);
       // Slot 0 is forced to 6 without comparing, because modifier is replaced with EI.e below
       // whatever is passed.
@@ -469,8 +469,8 @@ public abstract class UiHelpers {
             composer.e0(onValueChange);
          }
          // dirty << 6 & 0x1c00 moves content from slot 1 (0x70) to slot 3 (0x1c00), its position
-         // in viewModelHost. 0x180 marks onValueChange as static.
-         viewModelHost(modifier, value, (ov) onValueChange, content, composer, dirty & 0xe | 0x180 | dirty << 6 & 0x1c00);
+         // in the four-argument form. 0x180 marks onValueChange as static.
+         selectionContainer(modifier, value, (ov) onValueChange, content, composer, dirty & 0xe | 0x180 | dirty << 6 & 0x1c00);
       }
       UV scope = composer.u();
       if (scope != null) {
@@ -478,7 +478,7 @@ public abstract class UiHelpers {
       }
    }
 
-   public static final void viewModelHost(HI modifier, r10 value, ov onValueChange, tg content, yh composer, int changed) {
+   public static final void selectionContainer(HI modifier, r10 value, ov onValueChange, tg content, yh composer, int changed) {
       composer.W(2078139907);
       int dirty;
       if ((changed & 6) == 0) {
@@ -532,14 +532,14 @@ public abstract class UiHelpers {
     * Emits one node with y3.j as its policy and closes it at once, so it never has children; all
     * of its effect comes from the modifier passed in.
     */
-   public static final void boxContainer(yh composer, HI modifier) {
+   public static final void spacer(yh composer, HI modifier) {
       y3 policy = y3.j;
       int keyHash = composer.P;
       HI materialized = QB.J(composer, modifier);
       QQ localMap = composer.n();
       qh.c.getClass();
       Hh factory = ph.b;
-      G6 applier = composer.a;
+      BannerDao applier = composer.a;
       composer.Y();
       if (composer.O) {
          composer.m(factory);
@@ -556,24 +556,24 @@ public abstract class UiHelpers {
       composer.q(true);
    }
 
-   public static final void textWithTitle(String title, String text, HI modifier, tg leading, tg trailing, yh composer,
-         int changed, int defaults) {
+   public static final void subcomposeAsyncImage(String model, String contentDescription, HI modifier, tg loading, tg error,
+         yh composer, int changed, int defaults) {
       cc alignment = zi.a;
       composer.V(-1555574782);
       U6 arrangement = R7.y;
-      tg leadingContent;
-      // Defaults bits 0x10 and 0x40 mark leading and trailing as not supplied; each is then null
+      tg loadingContent;
+      // Defaults bits 0x10 and 0x40 mark loading and error as not supplied; each is then null
       // even if an argument was passed.
       if ((defaults & 0x10) != 0) {
-         leadingContent = null;
+         loadingContent = null;
       } else {
-         leadingContent = leading;
+         loadingContent = loading;
       }
-      tg trailingContent;
+      tg errorContent;
       if ((defaults & 0x40) != 0) {
-         trailingContent = null;
+         errorContent = null;
       } else {
-         trailingContent = trailing;
+         errorContent = error;
       }
       za center = cc.k;
       yY typography = yl.h;
@@ -581,24 +581,24 @@ public abstract class UiHelpers {
       int shifted = changed << 3;
       int flags = shifted & 0x1c00000 | (shifted & 0x1c00 | 0x208 | 0x70000 & shifted);
       composer.V(-1545157471);
-      T7 header = new T7(title, typography, style);
+      T7 header = new T7(model, typography, style);
       NV defaultPolicy = ld0.b;
       tg decoration;
       // With neither slot present the shared Wg.a is used and no new decoration is allocated.
-      if (leadingContent == null && trailingContent == null) {
+      if (loadingContent == null && errorContent == null) {
          decoration = Wg.a;
       } else {
-         aa slots = new aa((Object) leadingContent, (Object) null, (Object) trailingContent, 9);
+         aa slots = new aa((Object) loadingContent, (Object) null, (Object) errorContent, 9);
          decoration = new tg(750771424, slots, true);
       }
-      UD.f(header, text, modifier, arrangement, null, center, alignment, 1.0F, null, 1, true, decoration, composer,
+      UD.f(header, contentDescription, modifier, arrangement, null, center, alignment, 1.0F, null, 1, true, decoration, composer,
             flags >> 3 & 0x380 | 0x180000, 0);
       // Closes the two groups opened with composer.V above, innermost first.
       composer.q(false);
       composer.q(false);
    }
 
-   public static final void toggleRow(boolean isStartHandle, rX direction, V80 manager, yh composer, int changed) {
+   public static final void textFieldSelectionHandle(boolean isStartHandle, rX direction, V80 manager, yh composer, int changed) {
       composer.W(-1344558920);
       int dirty;
       if ((changed & 6) == 0) {
@@ -786,12 +786,12 @@ public abstract class UiHelpers {
          }
          gA.f(androidx.compose.foundation.layout.c.d(EI.e, 1.0F), EY.a(dimens.padding12),
                Hk.j(((lf) composer.l(mf.a)).r, composer, 0), null, null,
-               Hk.D(-736158691, new Ma0(dimens, iconBackground, icon, amountColor, label, transaction, sign), composer),
+               Hk.D(-736158691, new TransactionRowContent(dimens, iconBackground, icon, amountColor, label, transaction, sign), composer),
                composer, 196614, 24);
       }
       UV scope = composer.u();
       if (scope != null) {
-         scope.d = new yd(changed, 10, transaction, dimens);
+         scope.d = new TransactionsRestart(changed, 10, transaction, dimens);
       }
    }
 
@@ -859,7 +859,7 @@ public abstract class UiHelpers {
          }
          W2 setModifier = ph.c;
          setComposerValue(composer, setModifier, columnModifier);
-         y6.b(Hk.D(-2043279862, new cS(dimens, 11), composer), null, Hk.D(283882508, new r(onBack, dimens, 13), composer),
+         y6.b(Hk.D(-2043279862, new TopBarTitle(dimens, 11), composer), null, Hk.D(283882508, new BackButton(onBack, dimens, 13), composer),
                null, 0.0F, null, null, composer, 390, 250);
          // Loading is checked first, so an empty list while loading shows the loading branch
          // rather than the empty message. Each branch opens its own group key.
@@ -924,7 +924,7 @@ public abstract class UiHelpers {
             // The list content is rebuilt when uiState or dimens changes, so it always reads the
             // current pair.
             if (invalid || remembered == th.a) {
-               remembered = new jM(uiState, dimens, 2);
+               remembered = new TransactionListContent(uiState, dimens, 2);
                composer.e0(remembered);
             }
             ov listContent = (ov) remembered;
@@ -937,7 +937,7 @@ public abstract class UiHelpers {
       }
       UV scope = composer.u();
       if (scope != null) {
-         scope.d = new yd(changed, 11, onBack, currentViewModel);
+         scope.d = new TransactionsRestart(changed, 11, onBack, currentViewModel);
       }
    }
 
@@ -1219,11 +1219,11 @@ public abstract class UiHelpers {
       return false;
    }
 
-   public static final uY createEffectHandler(qv save, ov restore) {
+   public static final UserProfileDao saver(qv save, ov restore) {
       F wrappedSave = new F(save);
       Ib0.y(1, restore);
-      uY companion = DZ.a;
-      return new uY(wrappedSave, 1, restore);
+      UserProfileDao companion = DZ.a;
+      return new UserProfileDao(wrappedSave, 1, restore);
    }
 
    public static LinkedHashSet plus(Set set, lK element) {

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.Continuation;
+
+public final class StateFlowSlot extends j0 {
+
+    public final AtomicReference state = new AtomicReference<>(null);
+
+    @Override
+    public final boolean a(i0 flow) {
+        // Claims the slot only while it is empty; later claims return false until b clears it.
+        if (state.get() != null) {
+            return false;
+        }
+        state.set(DN.j);
+        return true;
+    }
+
+    @Override
+    public final Continuation[] b(i0 flow) {
+        state.set(null);
+        return yl.a;
+    }
+}
