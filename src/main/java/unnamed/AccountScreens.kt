@@ -15,7 +15,7 @@ import ui.Shape
 /** A top bar's title content showing text. */
 internal fun titleContent(text: String, dimens: Dimens): (Any?, Any?) -> Any = { innerComposer, _ ->
     ui.m3.Text.text(text, null, 0L, dimens.sp20, null, TextWeight.strong, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, innerComposer as yh, 0, 0, 4)
-    UnitValue.INSTANCE
+    Unit
 }
 
 /** A line of text in the body size. */
@@ -67,7 +67,7 @@ fun ProfileScreen(onOpen: (String) -> Any, onLoggedOut: mv, composer: UiComposer
                             val balance = ComposeHelpers.stringResource(R.string.balance, c) + ": $" + String.format(java.util.Locale.US, "%.2f", user.balance)
                             ui.m3.Text.text(balance, null, AppPalette.accent, dimens.sp16, null, TextWeight.button, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0)
                         }
-                        UnitValue.INSTANCE
+                        Unit
                     }
                     ui.m3.Surfaces.card(Modifiers.fill(Mod.EMPTY, true, false), null, null, null, null, details, composer, 0, 0)
                 }
@@ -83,7 +83,7 @@ fun ProfileScreen(onOpen: (String) -> Any, onLoggedOut: mv, composer: UiComposer
                         )
                     }
                 }
-                val onLogout: () -> Any = { auth.logout(); UnitValue.INSTANCE }
+                val onLogout: () -> Any = { auth.logout(); Unit }
                 ui.m3.Buttons.button(
                     onLogout, Modifiers.fill(Mod.EMPTY, true, false), true, null, null, null, null, null, null,
                     ScreenSectionLambda(dimens, 7), composer, 0, 0
@@ -145,7 +145,7 @@ fun EditProfileScreen(onBack: mv, composer: UiComposer, changed: Int) {
                     profileField(phone, R.string.phone_optional, ScreenContent(dimens, 17), composer)
                     val onSave: () -> Any = {
                         model.save(name.value as String, email.value as String, phone.value as String, savedText)
-                        UnitValue.INSTANCE
+                        Unit
                     }
                     ui.m3.Buttons.button(
                         onSave, Modifiers.fill(Mod.EMPTY, true, false), !state.isSaving && (name.value as String).isNotBlank(), null, null,
@@ -165,9 +165,9 @@ fun EditProfileScreen(onBack: mv, composer: UiComposer, changed: Int) {
 private fun profileField(value: StateHolder, label: Int, icon: Any, composer: ComposerImpl) {
     val labelContent: (Any?, Any?) -> Any = { innerComposer, _ ->
         ui.m3.Text.text(ComposeHelpers.stringResource(label, innerComposer as yh), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, innerComposer, 0, 0, 12)
-        UnitValue.INSTANCE
+        Unit
     }
-    val onChange: (Any?) -> Any = { text -> value.value = text; UnitValue.INSTANCE }
+    val onChange: (Any?) -> Any = { text -> value.value = text; Unit }
     ui.m3.Fields.outlinedTextField(
         value.value, onChange, Modifiers.fill(Mod.EMPTY, true, false), true, false, null, labelContent, null, icon, null,
         null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0x400000

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 handles the start of a back gesture. Every other kind forwards progress events.
  */
@@ -44,7 +46,7 @@ public final class BackEventCallback extends LambdaBase implements UnaryCallable
                 if (callback != null) {
                     callback.onBackStarted(backEvent);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 BackEventInfo backEvent = (BackEventInfo) event;
@@ -73,7 +75,7 @@ public final class BackEventCallback extends LambdaBase implements UnaryCallable
                 if (callback != null) {
                     callback.onBackProgressed(backEvent);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that writes the given boolean into the target's flag, if a target is set.
  */
@@ -17,6 +19,6 @@ public final class BooleanSetter implements Function1Like {
         if (target != null) {
             target.closed = it;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls the chip again with the arguments it captured.
  */
@@ -46,6 +48,6 @@ public final class ChipContentLambda extends ArityLambda implements Function2Lik
         int changedFlags = RuntimeHelpers.updateChangedFlags(this.interactionSource | 1);
         int changedFlags1 = RuntimeHelpers.updateChangedFlags(this.textStyle);
         ChipComponents.chip(this.isEnabled, this.state, this.onClick, this.modifier, this.isChecked, this.leadingContent, this.trailingContent, this.shape, this.chipColors, this.elevation, this.leadingIcon, this.trailingIcon, it, changedFlags, changedFlags1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

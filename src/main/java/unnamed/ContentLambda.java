@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda extends LambdaBase implements sv {
    public static final ContentLambda INSTANCE = new ContentLambda(4);
 
@@ -9,7 +11,7 @@ public final class ContentLambda extends LambdaBase implements sv {
       lK scope = (lK)entryObj;
       yh composer = (yh)composerObj;
       ((Number)changedObj).intValue();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public ContentLambda(int arity) {

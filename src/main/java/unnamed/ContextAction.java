@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /**
  * The about card's actions on the context: kind 1 opens the app's store page (the market app, or
  * the store's web page when there is none), kind 2 opens the share sheet with the app's link.
@@ -34,6 +36,6 @@ public final class ContextAction implements ClickAction {
             send.putExtra(Intent.EXTRA_TEXT, storeUrl);
             this.context.startActivity(Intent.createChooser(send, null));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

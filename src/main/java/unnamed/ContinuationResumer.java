@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.Unit;
+
 public final class ContinuationResumer extends ResumeTask {
 
     public final int variant;
@@ -70,7 +72,7 @@ public final class ContinuationResumer extends ResumeTask {
             }
             default:
                 // Other variants resume with Unit and ignore the cause.
-                this.continuation.resumeWith(UnitValue.INSTANCE);
+                this.continuation.resumeWith(Unit.INSTANCE);
                 return;
         }
     }

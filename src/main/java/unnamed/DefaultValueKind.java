@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 /**
  * Each constant picks one default by its kind number; all are built with flags 0. Kind 19 is
  * handled by the switch but has no constant here.
@@ -62,9 +64,9 @@ public final class DefaultValueKind extends LambdaBase implements mv {
              // that state.
              case 15: { K40 k = new K40(db0.f); k.e(); return k; }
              case 16: return new Wb0(null,null,null,null,null,null,null,null,null,32767);
-             case 17: return UnitValue.a;
+             case 17: return Unit.INSTANCE;
              case 18: return new Ys();
-             case 19: return UnitValue.a;
+             case 19: return Unit.INSTANCE;
              default: return 0.0F;
          }
      }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders textButton and any other kind renders linkText, both with the same text, click
  * action and flags.
@@ -28,12 +30,12 @@ public final class DispatchLambda implements BiCallable {
                 // Bit 0 is set on the captured flags before the call.
                 int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 Brush.textButton(this.text, this.onClick, composer, updatedChanged);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 ComposeRuntime.linkText(this.text, this.onClick, composer, updatedChanged);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

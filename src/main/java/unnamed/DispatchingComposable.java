@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class stands in for three composable lambdas. The selector picks which layout runs with the
  * captured owner and params.
@@ -25,14 +27,14 @@ public final class DispatchingComposable implements ContentFunction {
         switch (this.selector) {
             case 0:
                 UiHelpers2.render(this.owner, this.params, (UiComposer) composerObj, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ButtonBox.buttonLayout(this.owner, this.params, (UiComposer) composerObj, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any selector other than 0 or 1 runs the box layout.
             default:
                 ButtonBox.boxLayout(this.owner, this.params, (UiComposer) composerObj, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.peldarel.app.R;
 
+import kotlin.Unit;
+
 /**
  * One class holds twelve composable bodies, and variant selects which one invoke runs. Each
  * variant reads the state as a fixed type, so the state passed in must hold that type.
@@ -43,7 +45,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                     Features.checkNotNull(title);
                     TextStyled.text(title, androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, this.dimens.size12), ColorPalette.titleColor, this.dimens.sp12, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CardScope cardScope = (CardScope) receiver;
@@ -92,7 +94,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                     // unlike the false passed when closing replace groups.
                     composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
@@ -114,7 +116,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                     TextStyled.text(label, (Modifier) null, 0, this.dimens.sp16, null, Colors.textSecondary, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
@@ -133,7 +135,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                     TextStyled.text(label, (Modifier) null, 0, this.dimens.sp15, null, Colors.textPrimary, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
@@ -152,7 +154,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                     TextStyled.text(label, (Modifier) null, 0, this.dimens.sp15, null, Colors.textPrimary, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
@@ -171,7 +173,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                     TextStyled.text(label, (Modifier) null, 0, this.dimens.sp18, null, Colors.textSecondary, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
@@ -190,7 +192,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                     TextStyled.text(label, (Modifier) null, 0, this.dimens.sp18, null, Colors.textSecondary, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
@@ -209,7 +211,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                     TextStyled.text(label, (Modifier) null, 0, this.dimens.sp18, null, Colors.textSecondary, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
@@ -228,7 +230,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                     TextStyled.text(label, (Modifier) null, 0, this.dimens.sp18, null, Colors.textSecondary, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
@@ -247,7 +249,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                     TextStyled.text(label, (Modifier) null, 0, this.dimens.sp18, null, Colors.textSecondary, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
@@ -318,7 +320,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                     TextStyled.text(label, (Modifier) null, 0, this.dimens.sp13, null, Colors.textSecondary, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131030);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 CardScope cardScope = (CardScope) receiver;
@@ -333,7 +335,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                     // A smaller copy of variant 0, with size10 padding and sp11 text.
                     TextStyled.text(title, androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, this.dimens.size10), ColorPalette.titleColor, this.dimens.sp11, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CardScope cardScope = (CardScope) receiver;
@@ -374,7 +376,7 @@ public final class FormSectionLambda implements ComposeFunction3 {
                     TextStyled.text(subtitle, (Modifier) null, successColor, this.dimens.sp12, null, Colors.textPrimary, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
                     composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

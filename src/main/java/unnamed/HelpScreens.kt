@@ -15,7 +15,7 @@ fun ScreenTopBar(title: Any, backIcon: Any, onBack: mv, composer: ComposerImpl) 
     composer.startReplaceGroup(-1027442211)
     val navigationIcon: (Any?, Any?) -> Any = { innerComposer, _ ->
         ui.m3.Buttons.iconButton(onBack, null, true, null, null, backIcon, innerComposer as yh, 0, 0)
-        UnitValue.INSTANCE
+        Unit
     }
     ui.m3.Bars.topAppBar(title, null, navigationIcon, null, 0f, null, null, composer, 0, 0)
     composer.end(false)
@@ -34,7 +34,7 @@ fun WebViewScreen(url: String, onBack: mv, composer: UiComposer, changed: Int) {
                     url, null, 0L, dimens.sp16, null, TextWeight.button, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, innerComposer as yh, 0, 0, 4
                 )
-                UnitValue.INSTANCE
+                Unit
             }
             val navigationIcon: (Any?, Any?) -> Any = { innerComposer, _ ->
                 BackButton(onBack, dimens, 14).invoke(innerComposer, 0)

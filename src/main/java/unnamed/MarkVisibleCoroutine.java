@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -18,7 +19,7 @@ public final class MarkVisibleCoroutine extends SuspendLambdaBase implements Fun
         // Every call builds a new instance and runs it directly. The body never suspends, so the
         // call always returns Unit.
         MarkVisibleCoroutine coroutine = (MarkVisibleCoroutine) create(obj, (Continuation) completion);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +35,6 @@ public final class MarkVisibleCoroutine extends SuspendLambdaBase implements Fun
         ResultHelpers.throwOnFailure(result);
         Boolean visible = Boolean.TRUE;
         this.state.setValue(visible);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

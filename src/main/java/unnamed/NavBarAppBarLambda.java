@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies share one class: variant 0 draws navigation bar items, and variant 1 draws
  * the top app bar actions. The shared fields change type by variant, so each is cast back to what
@@ -79,7 +81,7 @@ public final class NavBarAppBarLambda implements ComposeFunction3 {
                 composer.endGroup(false);
                 ButtonBox.draw(onCloseClick, (Modifier) null, false, null, null, TopBarLambdas.INSTANCE, composer, 196614, 30);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ButtonScope navigationBarScope = (ButtonScope) receiver;
         Composer composer = (Composer) composerObj;
@@ -163,6 +165,6 @@ public final class NavBarAppBarLambda implements ComposeFunction3 {
                 NavigationBarItems.NavigationBarItem(navigationBarScope, isSelected, clickAction, iconContent, null, false, labelContent, false, new NavItemColors(selectedIconColor, selectedLabelColor, selectedIndicatorColor, unselectedIconColor, unselectedLabelColor, disabledIconColor, disabledLabelColor), null, composer, (changed & 14) | 0x180c00);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of NavigationItems.item so the composer can re-run the item with the
  * same values. Only the flags change between runs.
@@ -43,6 +45,6 @@ public final class NavigationBarItemRestart extends LambdaBase implements BiCall
         boolean enabled = this.enabled;
         InteractionSource interactionSource = this.interactionSource;
         NavigationItems.item(this.scope, this.selected, this.onClick, this.icon, modifier, enabled, this.label, this.alwaysShowLabel, this.colors, interactionSource, composer, updatedChanged);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

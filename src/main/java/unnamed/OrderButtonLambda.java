@@ -3,6 +3,8 @@ package unnamed;
 import com.peldarel.app.R;
 import com.peldarel.app.data.model.Product;
 
+import kotlin.Unit;
+
 /**
  * mode picks the content. Mode 0 renders a product description inside AnimatedVisibility. Mode 1
  * renders the order button label. The enabled field means something different in each mode.
@@ -54,7 +56,7 @@ public final class OrderButtonLambda implements ComposeFunction3 {
                     descriptionAr = description;
                 }
                 UiHelpers.selectionContainer(null, Hk.D(-1992123662, new StyledTextContent(descriptionAr, dimens, 7), composer), composer, 48);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             default:
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 yh buttonComposer = (yh) composerObject;
@@ -142,7 +144,7 @@ public final class OrderButtonLambda implements ComposeFunction3 {
                         buttonComposer.q(false);
                     }
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
         }
     }
 

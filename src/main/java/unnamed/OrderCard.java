@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /**
@@ -556,6 +558,6 @@ public final class OrderCard implements ComposeFunction3 {
          $composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

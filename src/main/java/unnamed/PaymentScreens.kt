@@ -94,21 +94,21 @@ fun UsdtPaymentScreen(amount: Double, onBack: mv, viewModel: GatewayViewModel?, 
                         NodeOps.layout(innerComposer as yh, Layouts.ColumnPolicy(Arrange.START, Align.START), Modifiers.padding(Mod.EMPTY, dimens.size12)) {
                             RequestExecutor.copyableRow(ComposeHelpers.stringResource(R.string.deposit_wallet_address, innerComposer), wallet, context, dimens, innerComposer, 0)
                         }
-                        UnitValue.INSTANCE
+                        Unit
                     }
                     ui.m3.Surfaces.card(Modifiers.fill(Mod.EMPTY, true, false), null, null, null, null, walletCard, composer, 0, 0)
                     val hashLabel: (Any?, Any?) -> Any = { innerComposer, _ ->
                         ui.m3.Text.text(ComposeHelpers.stringResource(R.string.deposit_tx_hash, innerComposer as yh), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, innerComposer, 0, 0, 12)
-                        UnitValue.INSTANCE
+                        Unit
                     }
-                    val onHashChange: (Any?) -> Any = { value -> txHash.value = value; UnitValue.INSTANCE }
+                    val onHashChange: (Any?) -> Any = { value -> txHash.value = value; Unit }
                     ui.m3.Fields.outlinedTextField(
                         txHash.value, onHashChange, Modifiers.fill(Mod.EMPTY, true, false), true, false, null, hashLabel, null, null, null,
                         null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0x400000
                     )
                     DepositErrorText(error.value as String?, dimens, composer)
                     val loading = (state.value as DepositState).isLoading
-                    val onSubmit: () -> Any = { model.submitUsdt(amount, txHash.value as String, sentTitle); UnitValue.INSTANCE }
+                    val onSubmit: () -> Any = { model.submitUsdt(amount, txHash.value as String, sentTitle); Unit }
                     ui.m3.Buttons.button(
                         onSubmit, Modifiers.fill(Mod.EMPTY, true, false), !loading && (txHash.value as String).isNotBlank(), null, null, null, null,
                         null, null, FormSectionLambda(dimens, state, 10), composer, 0, 0
@@ -176,7 +176,7 @@ fun BankakPaymentScreen(amount: Double, gatewayId: String?, onBack: mv, viewMode
                         )
                     }
                     composer.end(false)
-                    val onRemove: Callback = Callback { receipt.value = null; UnitValue.INSTANCE }
+                    val onRemove: Callback = Callback { receipt.value = null; Unit }
                     val pickModifier = Modifiers.clickable(Modifiers.fill(Mod.EMPTY, true, false), true) {
                         ReceiptPicker.pick(context) { uri -> receipt.value = uri }
                     }
@@ -188,7 +188,7 @@ fun BankakPaymentScreen(amount: Double, gatewayId: String?, onBack: mv, viewMode
                         val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
                         val fileName = uri.lastPathSegment ?: "receipt.jpg"
                         model.submitBankak(amount, gatewayId ?: bankGatewayId(info.gatewayInfo) ?: "", bytes, fileName, sentTitle)
-                        UnitValue.INSTANCE
+                        Unit
                     }
                     ui.m3.Buttons.button(
                         onSubmit, Modifiers.fill(Mod.EMPTY, true, false), !loading && inRange && receipt.value != null, null, null, null, null,

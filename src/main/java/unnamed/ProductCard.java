@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import com.peldarel.app.data.model.Category;
 import com.peldarel.app.data.model.Product;
 
+import kotlin.Unit;
+
 /**
  * Card body. An outer column holds an image box (image or placeholder, gradient overlay, optional
  * category badge, optional favorite button) and a details column with the name and a price row.
@@ -216,7 +218,7 @@ public final class ProductCard implements ComposeFunction3 {
             composer.end(true);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProductCard(Dimens dimensions, Product product, ClickAction onToggleFavorite, boolean isSelected, boolean showArabicName) {

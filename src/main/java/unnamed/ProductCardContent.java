@@ -6,6 +6,8 @@ import com.peldarel.app.data.model.Product;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * Card content for a product entry: title, price row with an optional VIP badge and a
  * struck-through original price, service type and delivery time badges, an expandable
@@ -38,7 +40,7 @@ public final class ProductCardContent implements TriFunction {
         // Bridge entry point: the third argument carries the changed flags as a boxed number, and
         // the result is always Unit.
         invoke((CardColumnScope) scope, (ComposerImpl) composerObj, ((Number) changedObj).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(CardColumnScope $this$Card, ComposerImpl composer, int $changed) {

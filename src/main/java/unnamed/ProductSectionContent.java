@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Renders one of two bodies chosen by kind. Kind 0 draws the required-fields card content. Kind 1
  * draws the whole order screen inside the given padding. The constructor used fixes kind.
@@ -39,7 +41,7 @@ public final class ProductSectionContent implements Callback3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        kotlin.Unit u = UnitValue.INSTANCE;
+        kotlin.Unit u = Unit.INSTANCE;
         Empty h = Holder.empty;
         ModifierCompanion m = ModifierCompanion.INSTANCE;
         // Any kind other than 0 takes the screen-body branch.

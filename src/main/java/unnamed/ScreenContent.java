@@ -2,6 +2,8 @@ package unnamed;
 
 import com.peldarel.app.R;
 
+import kotlin.Unit;
+
 /**
  * One class serves as many small screen-content lambdas. The selector picks the block, and each
  * block draws a title, a back arrow, a row icon or a small box. Sizes come from the captured
@@ -39,7 +41,7 @@ public final class ScreenContent implements ContentFunction {
                             FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131030);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Back arrow described by the back string and sized by size24Dp. Cases 4, 6, 8, 13,
             // 21, 23, 26 and 28 repeat this block exactly.
@@ -52,7 +54,7 @@ public final class ScreenContent implements ContentFunction {
                             androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.dimens.size24Dp), 0L,
                             composer, 0, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Builds a box node by hand, then places the literal ON label inside it in the accent
             // color at sp11.
@@ -97,7 +99,7 @@ public final class ScreenContent implements ContentFunction {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131026);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Title from the add_balance string.
             case 3: {
@@ -109,7 +111,7 @@ public final class ScreenContent implements ContentFunction {
                             FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131030);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -120,7 +122,7 @@ public final class ScreenContent implements ContentFunction {
                             androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.dimens.size24Dp), 0L,
                             composer, 0, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The title joins two string resources with a single space between them.
             case 5: {
@@ -133,7 +135,7 @@ public final class ScreenContent implements ContentFunction {
                             null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131030);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -144,7 +146,7 @@ public final class ScreenContent implements ContentFunction {
                             androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.dimens.size24Dp), 0L,
                             composer, 0, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Title from the settings_change_password string.
             case 7: {
@@ -156,7 +158,7 @@ public final class ScreenContent implements ContentFunction {
                             this.dimens.sp20, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131030);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -167,7 +169,7 @@ public final class ScreenContent implements ContentFunction {
                             androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.dimens.size24Dp), 0L,
                             composer, 0, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 9, 10 and 11 are identical: one row icon with no content description, at
             // size20Dp, tinted with the palette icon tint.
@@ -181,7 +183,7 @@ public final class ScreenContent implements ContentFunction {
                     IconBox.icon(icon, null, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE,
                             this.dimens.size20Dp), tint, composer, 3120, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -193,7 +195,7 @@ public final class ScreenContent implements ContentFunction {
                     IconBox.icon(icon, null, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE,
                             this.dimens.size20Dp), tint, composer, 3120, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -205,7 +207,7 @@ public final class ScreenContent implements ContentFunction {
                     IconBox.icon(icon, null, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE,
                             this.dimens.size20Dp), tint, composer, 3120, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Title from the settings_edit_profile string.
             case 12: {
@@ -217,7 +219,7 @@ public final class ScreenContent implements ContentFunction {
                             this.dimens.sp20, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131030);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -228,7 +230,7 @@ public final class ScreenContent implements ContentFunction {
                             androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.dimens.size24Dp), 0L,
                             composer, 0, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same hand-built box as case 2. It holds the badge icon in the accent color at
             // size16 instead of a label.
@@ -264,7 +266,7 @@ public final class ScreenContent implements ContentFunction {
                             this.dimens.size16), ColorUtils.accentColor, composer, 3120, 0);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 15, 16 and 17 take their icons from three different sources. All share
             // size20Dp, the palette tint and no description.
@@ -278,7 +280,7 @@ public final class ScreenContent implements ContentFunction {
                     IconBox.icon(icon, null, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE,
                             this.dimens.size20Dp), tint, composer, 3120, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -291,7 +293,7 @@ public final class ScreenContent implements ContentFunction {
                     IconBox.icon(icon, null, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE,
                             this.dimens.size20Dp), tint, composer, 3120, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -303,7 +305,7 @@ public final class ScreenContent implements ContentFunction {
                     IconBox.icon(icon, null, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE,
                             this.dimens.size20Dp), tint, composer, 3120, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Title from the favorites string.
             case 18: {
@@ -315,7 +317,7 @@ public final class ScreenContent implements ContentFunction {
                             FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131030);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -327,7 +329,7 @@ public final class ScreenContent implements ContentFunction {
                             null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131030);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Title from the help_support string.
             case 20: {
@@ -339,7 +341,7 @@ public final class ScreenContent implements ContentFunction {
                             null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131030);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -350,7 +352,7 @@ public final class ScreenContent implements ContentFunction {
                             androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.dimens.size24Dp), 0L,
                             composer, 0, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Title from the notifications string.
             case 22: {
@@ -362,7 +364,7 @@ public final class ScreenContent implements ContentFunction {
                             null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131030);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -373,7 +375,7 @@ public final class ScreenContent implements ContentFunction {
                             androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.dimens.size24Dp), 0L,
                             composer, 0, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Faded icon sized by padding16, with a different flag argument from the other icons.
             case 24: {
@@ -388,7 +390,7 @@ public final class ScreenContent implements ContentFunction {
                     IconBox.icon(icon, null, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE,
                             this.dimens.padding16), tint, composer, 48, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Title from the my_orders string.
             case 25: {
@@ -400,7 +402,7 @@ public final class ScreenContent implements ContentFunction {
                             FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131030);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -411,7 +413,7 @@ public final class ScreenContent implements ContentFunction {
                             androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.dimens.size24Dp), 0L,
                             composer, 0, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Title from the privacy_policy string.
             case 27: {
@@ -423,7 +425,7 @@ public final class ScreenContent implements ContentFunction {
                             null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131030);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -434,7 +436,7 @@ public final class ScreenContent implements ContentFunction {
                             androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.dimens.size24Dp), 0L,
                             composer, 0, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Covers selector 29 and any unlisted value, showing the terms of service title.
             default: {
@@ -446,7 +448,7 @@ public final class ScreenContent implements ContentFunction {
                             this.dimens.sp20, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131030);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.peldarel.app.R;
 import com.peldarel.app.data.model.Product;
 
+import kotlin.Unit;
+
 /**
  * Six composable bodies share this one class, chosen by caseId. The four fields mean different
  * things depending on which constructor built the instance. Case 0 comes from the four-argument
@@ -61,7 +63,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        Object unit = UnitValue.instance;
+        Object unit = Unit.INSTANCE;
         ModifierCompanion baseModifier = ModifierCompanion.instance;
         Object owner = this.owner;
         Object contextOrState = this.contextOrState;

@@ -9,6 +9,8 @@ import com.peldarel.app.R;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Function3 that draws one of eleven small composable sections, chosen by switchIndex. Indices 0
  * to 9 map to their own cases and any other value falls to the default section. All sections read
@@ -34,7 +36,7 @@ public final class ScreenSectionLambda implements Function3 {
   @Override
   public final Object invoke(Object scope, Object composerObject, Object changedObject) {
     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-    Object unit = UnitValue.INSTANCE;
+    Object unit = Unit.INSTANCE;
     Dimens dimens = this.dimens;
     ComposerImpl composer = (ComposerImpl) composerObject;
     int changed = ((Number) changedObject).intValue();

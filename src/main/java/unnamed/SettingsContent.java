@@ -2,6 +2,8 @@ package unnamed;
 
 import com.peldarel.app.R;
 
+import kotlin.Unit;
+
 /**
  * kind picks which body g runs. The state's value must fit the kind: Boolean for 0, 2, 5, 7 and 9;
  * UiState for 1; RemoteServicesUiState for 6; ServicesUiState for any other kind outside 0 to 9. A mismatch throws
@@ -29,7 +31,7 @@ public final class SettingsContent implements qv {
 					   Dialog.DEFAULT.show((Boolean)this.state.getValue(), null, composer, 0);
 				   }
 
-				   return UnitValue.INSTANCE;
+				   return Unit.INSTANCE;
 			   }
 			   case 1:{
 				   yh composer = (yh) composerArg;
@@ -43,7 +45,7 @@ public final class SettingsContent implements qv {
 					   TextStyled.render(UiHelpers.stringResource(R.string.all_groups, composer), null, 0L, 0L, null, ((UiState) state.getValue()).selectedGroup == null ? Gu.j : Gu.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
 				   }
 
-				   return UnitValue.INSTANCE;
+				   return Unit.INSTANCE;
 			   }
 			   case 2: {
 				   yh composer = (yh) composerArg;
@@ -55,7 +57,7 @@ public final class SettingsContent implements qv {
 					   IconBox.draw(((Boolean)this.state.getValue()).booleanValue() ? fE.A() : WD.I(), null, null, ff.c(0.6F, ff.d), composer, 3120, 4);
 				   }
 
-				   return UnitValue.INSTANCE;
+				   return Unit.INSTANCE;
 			   }
 			   case 3:{
 				   yh composer = (yh) composerArg;
@@ -83,7 +85,7 @@ public final class SettingsContent implements qv {
 					   ButtonBox.build(action, null, false, null, null, Hk.D(-2045636827, new SettingsContent(this.state, 2), composer), composer, 196614, 30);
 				   }
 
-				   return UnitValue.INSTANCE;
+				   return Unit.INSTANCE;
 			   }
 			   case 4:{
 				   yh composer = (yh) composerArg;
@@ -107,7 +109,7 @@ public final class SettingsContent implements qv {
 					   yl.f(action, null, false, null, null, null, null, null, null, Theme.DEFAULT, composer, 805306374, 510);
 				   }
 
-				   return UnitValue.INSTANCE;
+				   return Unit.INSTANCE;
 			   }
 			   case 5:{
 				   yh composer = (yh) composerArg;
@@ -118,7 +120,7 @@ public final class SettingsContent implements qv {
 					   Dialog.DEFAULT.show((Boolean)this.state.getValue(), null, composer, 0);
 				   }
 
-				   return UnitValue.INSTANCE;
+				   return Unit.INSTANCE;
 			   }
 			   case 6:{
 				   yh composer = (yh) composerArg;
@@ -130,7 +132,7 @@ public final class SettingsContent implements qv {
 					   TextStyled.render(UiHelpers.stringResource(R.string.all_groups, composer), null, 0L, 0L, null, ((RemoteServicesUiState) state.getValue()).selectedGroup == null ? Gu.j : Gu.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
 				   }
 
-				   return UnitValue.INSTANCE;
+				   return Unit.INSTANCE;
 			   }
 			   case 7:{
 				   yh composer = (yh) composerArg;
@@ -141,7 +143,7 @@ public final class SettingsContent implements qv {
 					   IconBox.draw(((Boolean)this.state.getValue()).booleanValue() ? fE.A() : WD.I(), null, null, ff.c(0.6F, ff.d), composer, 3120, 4);
 				   }
 
-				   return UnitValue.INSTANCE;
+				   return Unit.INSTANCE;
 			   }
 			   case 8:{
 				   yh composer = (yh) composerArg;
@@ -165,7 +167,7 @@ public final class SettingsContent implements qv {
 					   ButtonBox.build(action, null, false, null, null, Hk.D(-168695868, new SettingsContent(this.state, 7), composer), composer, 196614, 30);
 				   }
 
-				   return UnitValue.INSTANCE;
+				   return Unit.INSTANCE;
 			   }
 			   case 9:{
 				   yh composer = (yh) composerArg;
@@ -176,7 +178,7 @@ public final class SettingsContent implements qv {
 					   Dialog.DEFAULT.show((Boolean)this.state.getValue(), null, composer, 0);
 				   }
 
-				   return UnitValue.INSTANCE;
+				   return Unit.INSTANCE;
 			   }
 			   // Any kind outside 0 to 9, including negatives, lands here.
 			   default:{
@@ -189,7 +191,7 @@ public final class SettingsContent implements qv {
 					   TextStyled.render(UiHelpers.stringResource(R.string.all_groups, composer), null, 0L, 0L, null, ((ServicesUiState) state.getValue()).selectedGroup == null ? Gu.j : Gu.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
 				   }
 
-				   return UnitValue.INSTANCE;
+				   return Unit.INSTANCE;
 			   }
 		   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of Indicators.indicator for re-invocation. changed gets bit 0 set, while
  * defaults passes through unchanged.
@@ -31,6 +33,6 @@ public final class SliderLambda extends LambdaBase implements BiCallable {
         // The second argument is cast and discarded. Only the captured flags matter.
         int updatedChanged = ComposeRuntime.updateChangedFlags(this.changed | 1);
         Indicators.indicator(this.modifier, this.color, this.strokeWidth, this.trackColor, this.strokeCap, composer, updatedChanged, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

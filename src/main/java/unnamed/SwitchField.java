@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one switchField call so the same call can be replayed when its scope
  * restarts.
@@ -59,6 +61,6 @@ public final class SwitchField extends ArityLambda implements Callback2 {
         InsetSpec contentPadding = this.insets;
         float elevation = this.elevation;
         SwitchFields.switchField(this.enabled, this.modifier, this.interactionSource, this.isChecked, icon, this.colors, this.label, this.supportingText, this.shape, this.border, this.textStyle, contentPadding, elevation, this.tint, this.keyboardOptions, composer, changedFlags, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A theme row's click: selects the theme at index. */
 public final class ThemeClickHandler implements ClickAction {
     public final ThemeSettings settings;
@@ -13,6 +15,6 @@ public final class ThemeClickHandler implements ClickAction {
     @Override
     public final Object invoke() {
         this.settings.select(this.index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

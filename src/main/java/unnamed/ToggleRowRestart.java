@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This re-invokes one of two composables with the arguments it captured. caseId is fixed by
  * whichever constructor was used.
@@ -46,10 +48,10 @@ public final class ToggleRowRestart implements BiFunction {
                 // composable to recompose instead of skipping. The same applies to the default
                 // branch.
                 SpacerBox.toggleSection(this.enabled, (ClickAction) this.first, (ClickAction) this.second, this.onChange, (BiFunction) this.third, (ContentOptions) this.extra, composer, CommonUtils.updateChangedFlags(this.changedBits | 1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 SettingRows.item((ImageVectorCache) this.first, (String) this.second, (String) this.third, this.enabled, this.onChange, (Dimens) this.extra, composer, CommonUtils.updateChangedFlags(this.changedBits | 1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

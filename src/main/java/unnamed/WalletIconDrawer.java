@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Draws a glowing coin with a pulsing sparkle, and a bag with a face hanging from a swinging cord.
  * Every bag part is scaled by fadeState's alpha.
@@ -213,7 +215,7 @@ public final class WalletIconDrawer implements ov {
         float cheekRadius = unit * 2.2f;
         Zo.n(canvasDrawingScope, cheekColor, cheekRadius, leftCheekCenter, 0.0f, null, 120);
         Zo.n(canvasDrawingScope, ff.c(cheekAlpha, Hk.c(4294937216L)), cheekRadius, UD.a(bagX + cheekOffset, cheekY), 0.0f, null, 120);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 
 }

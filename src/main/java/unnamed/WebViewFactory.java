@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.webkit.WebView;
 
+import kotlin.Unit;
+
 /**
  * kind picks the behaviour: 0 sets accessibility semantics from url, and any other value builds a
  * WebView that loads url.
@@ -24,7 +26,7 @@ public final class WebViewFactory implements Callback1 {
                 // The url string becomes the description, and the role is set to 5.
                 SemanticsSetters.setDescription(receiver, this.url);
                 SemanticsSetters.setRole(receiver, 5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) obj;
                 Checks.checkParameter(context, "context");
