@@ -12,6 +12,8 @@ import com.peldarel.app.data.model.Product;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One content lambda that serves several screens, chosen by kind. The three value slots mean
  * different things per kind, so each case casts them to its own types.
@@ -61,7 +63,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                 ColumnContentScope scope = (ColumnContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Checks.checkNotNullParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The body is skipped only when bit 4 is set, bit 0 is clear and the composer
                 // allows skipping. For example, changed = 16 gives 16 & 0x11 = 16, so it may skip;
                 // changed = 17 gives 17, so the body runs.
@@ -89,7 +91,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     CompositeKeySetter keySetter = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                     // Writes the composite key hash only on first insertion or when the remembered
                     // hash differs. This avoids redundant node updates on recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSkipper.updateCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                     }
                     UiHelpers.setComposerValue(composer, UiNodeCompanion.SET_MODIFIER, materialized);
@@ -132,7 +134,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                 ColumnContentScope scope = (ColumnContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Checks.checkNotNullParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Same skip rule as the other card cases: bit 4 set and bit 0 clear in changed,
                 // and the composer is skipping.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -162,7 +164,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                         UiHelpers.setComposerValue(composer, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
                         UiHelpers.setComposerValue(composer, UiNodeCompanion.SET_LOCALS, locals);
                         CompositeKeySetter keySetter = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSkipper.updateCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                         }
                         UiHelpers.setComposerValue(composer, UiNodeCompanion.SET_MODIFIER, materialized);
@@ -213,7 +215,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                         UiHelpers.setComposerValue(composer, UiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
                         UiHelpers.setComposerValue(composer, UiNodeCompanion.SET_LOCALS, locals);
                         CompositeKeySetter keySetter = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSkipper.updateCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                         }
                         UiHelpers.setComposerValue(composer, UiNodeCompanion.SET_MODIFIER, materialized);
@@ -267,7 +269,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                 ((Number) changedObj).intValue();
                 // There is no skip check in this case, so the card is emitted on every invocation;
                 // the changed flags are read but not used.
-                Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 composer.startReplaceGroup(104206045);
                 Callback1 onProduct = (Callback1) valueA;
                 // The click action is keyed on onProduct by equality and on product by instance. A
@@ -303,7 +305,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                 ColumnContentScope scope = (ColumnContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Checks.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 // Skip rule: bit 4 set and bit 0 clear in changed, with the composer skipping.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -353,7 +355,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                 ColumnContentScope scope = (ColumnContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Checks.checkNotNullParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skip rule: bit 4 set and bit 0 clear in changed, with the composer skipping.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -376,7 +378,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     UiHelpers.setComposerValue(composer, UiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
                     UiHelpers.setComposerValue(composer, UiNodeCompanion.SET_LOCALS, locals);
                     CompositeKeySetter keySetter = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSkipper.updateCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                     }
                     UiHelpers.setComposerValue(composer, UiNodeCompanion.SET_MODIFIER, materialized);
@@ -406,7 +408,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     String dateText = (String) valueC;
                     // Throws if the date text is null, so callers must always supply a string for
                     // this case.
-                    Checks.checkNotNull(dateText);
+                    Intrinsics.checkNotNull(dateText);
                     // The date uses the content color at 40% alpha and the caption size.
                     TextStyled.text(dateText, null, ColorUtils.withAlpha(0.4F, ((ColorPalette) composer.consume(colorsLocal)).contentColor), dimens.sp12, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131058);
@@ -419,7 +421,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                 RefreshBoxScope scope = (RefreshBoxScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Checks.checkNotNullParameter(scope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                 // Skip rule: bit 4 set and bit 0 clear in changed, with the composer skipping.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -458,7 +460,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                 ColumnContentScope scope = (ColumnContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Checks.checkNotNullParameter(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skip rule: bit 4 set and bit 0 clear in changed, with the composer skipping.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -481,7 +483,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     UiHelpers.setComposerValue(composer, UiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
                     UiHelpers.setComposerValue(composer, UiNodeCompanion.SET_LOCALS, locals);
                     CompositeKeySetter keySetter = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSkipper.updateCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                     }
                     UiHelpers.setComposerValue(composer, UiNodeCompanion.SET_MODIFIER, materialized);
@@ -549,7 +551,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                 ColumnContentScope scope = (ColumnContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Checks.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 // Skip rule: bit 4 set and bit 0 clear in changed, with the composer skipping.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -593,7 +595,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                 ColumnContentScope scope = (ColumnContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Checks.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 // Skip rule: bit 4 set and bit 0 clear in changed, with the composer skipping.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();

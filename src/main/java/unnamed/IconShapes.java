@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Caches one box policy per standard alignment, kept separately for filled and outlined. Lookups
  * of the nine standard alignments reuse these shared instances.
@@ -84,7 +86,7 @@ public abstract class IconShapes {
             UiHelpers.setComposerValue(composer, NodeOps.setLocals, locals);
             UiHelpers.setComposerValue(composer, NodeOps.setModifier, composed);
             NodeUpdateKey setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSkipper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             composer.endGroup(true);

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for a product entry: title, price row with an optional VIP badge and a
@@ -44,7 +45,7 @@ public final class ProductCardContent implements TriFunction {
     }
 
     public final void invoke(CardColumnScope $this$Card, ComposerImpl composer, int $changed) {
-        Checks.checkNotNullParameter($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // The whole card is skipped only when the flags report no changed inputs and the composer
         // allows skipping. Otherwise the body recomposes in full.
         if (($changed & 0x11) == 16 && composer.getSkipping()) {
@@ -74,7 +75,7 @@ public final class ProductCardContent implements TriFunction {
         NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
         // The key hash is written on insert or when the remembered hash differs, so unchanged
         // recompositions skip the write.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             MiscHelpers.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
         }
         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -109,7 +110,7 @@ public final class ProductCardContent implements TriFunction {
         }
         ComposeHelpers.set(composer, setMeasurePolicy, priceRowPolicy);
         ComposeHelpers.set(composer, setLocals, priceRowLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), priceRowKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceRowKey)) {
             MiscHelpers.updateCompositeKeyHash(priceRowKey, composer, priceRowKey, setKeyHash);
         }
         ComposeHelpers.set(composer, setModifier, priceRowModifier);
@@ -136,7 +137,7 @@ public final class ProductCardContent implements TriFunction {
         composer.startReplaceGroup(1455441901);
         if (p.getOriginalPrice() != null) {
             Double originalPrice = p.getOriginalPrice();
-            Checks.checkNotNull(originalPrice);
+            Intrinsics.checkNotNull(originalPrice);
             // The struck-through price appears only when it is strictly greater than the shown
             // price. It is concatenated without formatting, so 15.0 shows as "$15.0".
             if (originalPrice > applicablePrice) {
@@ -164,7 +165,7 @@ public final class ProductCardContent implements TriFunction {
         }
         ComposeHelpers.set(composer, setMeasurePolicy, badgeRowPolicy);
         ComposeHelpers.set(composer, setLocals, badgeRowLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), badgeRowKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeRowKey)) {
             MiscHelpers.updateCompositeKeyHash(badgeRowKey, composer, badgeRowKey, setKeyHash);
         }
         ComposeHelpers.set(composer, setModifier, badgeRowModifier);
@@ -243,7 +244,7 @@ public final class ProductCardContent implements TriFunction {
             }
             ComposeHelpers.set(composer, setMeasurePolicy, headerPolicy);
             ComposeHelpers.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 MiscHelpers.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, nestedModifier);
@@ -313,7 +314,7 @@ public final class ProductCardContent implements TriFunction {
             }
             ComposeHelpers.set(composer, setMeasurePolicy, buttonRowPolicy);
             ComposeHelpers.set(composer, setLocals, buttonRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
                 MiscHelpers.updateCompositeKeyHash(buttonRowKey, composer, buttonRowKey, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, screenModifier);

@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two bodies chosen by kind. Kind 0 draws the required-fields card content. Kind 1
@@ -50,7 +51,7 @@ public final class ProductSectionContent implements Callback3 {
                 CardScope container = (CardScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Checks.checkParameter(container, "$this$Card");
+                Intrinsics.checkNotNullParameter(container, "$this$Card");
                 // Skips only when the changed bits report no parameter change and the composer
                 // allows skipping. The previous output is then kept as it is.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -78,7 +79,7 @@ public final class ProductSectionContent implements Callback3 {
                     NodeUpdateKey setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         ComposeSkipper.applyKeyHash(i, composer, i, setKeyHash);
                     }
                     UiHelpers.setComposerValue(composer, NodeOps.setModifier, materializeConditional);
@@ -102,9 +103,9 @@ public final class ProductSectionContent implements Callback3 {
                         // are.
                         if (this.editable) {
                             Object translations = FieldTranslations.byName;
-                            Checks.checkParameter(fieldLabel, "fieldName");
+                            Intrinsics.checkNotNullParameter(fieldLabel, "fieldName");
                             String lower = StringsExt.trim(fieldLabel).toString().toLowerCase(Locale.ROOT);
-                            Checks.checkExpression(lower, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                             String translated = (String) ((Map) FieldTranslations.byName).get(lower);
                             if (translated != null) {
                                 fieldLabel = translated;
@@ -178,7 +179,7 @@ public final class ProductSectionContent implements Callback3 {
                 InsetValues paddingValues = (InsetValues) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Checks.checkParameter(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the caller passes no change info for padding (low bits zero), it is
                 // computed here before the skip test.
                 if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.isSkipping()) {
@@ -209,7 +210,7 @@ public final class ProductSectionContent implements Callback3 {
                         UiHelpers.setComposerValue(composer, NodeOps.setPolicy, boxPolicy);
                         UiHelpers.setComposerValue(composer, NodeOps.setLocals, locals);
                         NodeUpdateKey setKeyHash = NodeOps.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSkipper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         UiHelpers.setComposerValue(composer, NodeOps.setModifier, materialized);
@@ -240,7 +241,7 @@ public final class ProductSectionContent implements Callback3 {
                             UiHelpers.setComposerValue(composer, NodeOps.setPolicy, boxPolicy);
                             UiHelpers.setComposerValue(composer, NodeOps.setLocals, locals);
                             NodeUpdateKey setKeyHash = NodeOps.setKeyHash;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeSkipper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             UiHelpers.setComposerValue(composer, NodeOps.setModifier, materialized);
@@ -279,7 +280,7 @@ public final class ProductSectionContent implements Callback3 {
                             UiHelpers.setComposerValue(composer, NodeOps.setPolicy, columnPolicy);
                             UiHelpers.setComposerValue(composer, NodeOps.setLocals, locals);
                             NodeUpdateKey setKeyHash = NodeOps.setKeyHash;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeSkipper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             UiHelpers.setComposerValue(composer, NodeOps.setModifier, box);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PropertyReferenceBase extends CallableReferenceBase implements KPropertyRef {
    public final boolean isUnbound;
 
@@ -34,7 +36,7 @@ public abstract class PropertyReferenceBase extends CallableReferenceBase implem
          return true;
       } else if (other instanceof PropertyReferenceBase) {
          CallableReferenceBase that = (PropertyReferenceBase) other;
-         if (!this.getOwner().equals(that.getOwner()) || !this.name.equals(that.name) || !this.signature.equals(that.signature) || !Checks.areEqual(this.receiver, that.receiver)) {
+         if (!this.getOwner().equals(that.getOwner()) || !this.name.equals(that.name) || !this.signature.equals(that.signature) || !Intrinsics.areEqual(this.receiver, that.receiver)) {
             result = false;
          }
 

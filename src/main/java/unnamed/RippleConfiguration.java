@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RippleConfiguration {
     public final long color;
     public final RippleAlpha rippleAlpha;
@@ -26,7 +28,7 @@ public final class RippleConfiguration {
         if (!Stroke.equalsValue(this.color, rippleConfiguration.color)) {
             return false;
         }
-        if (!Checks.areEqual(this.rippleAlpha, rippleConfiguration.rippleAlpha)) {
+        if (!Intrinsics.areEqual(this.rippleAlpha, rippleConfiguration.rippleAlpha)) {
             return false;
         }
         return true;

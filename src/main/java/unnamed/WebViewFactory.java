@@ -4,6 +4,7 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the behaviour: 0 sets accessibility semantics from url, and any other value builds a
@@ -29,7 +30,7 @@ public final class WebViewFactory implements Callback1 {
                 return Unit.INSTANCE;
             default:
                 Context context = (Context) obj;
-                Checks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 WebView webView = new WebView(context);
                 // Enables JavaScript and DOM storage and uses a wide viewport in overview mode
                 // with zoom off. The url starts loading as soon as the view is built.
