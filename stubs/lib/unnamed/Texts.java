@@ -1,7 +1,7 @@
-/* Stand-in for kotlin.text.StringsKt (isBlank, trim, substringBefore), under the name the files use. */
+/* Stand-in for kotlin.text.StringsKt.substringBefore and Material3's Text, under the name the files use. */
 package unnamed;
 
-public final class Texts extends StringsExt {
+public final class Texts {
   private Texts() {}
 
   /** substringBefore(delimiter): the text before the first delimiter, or all of it. */

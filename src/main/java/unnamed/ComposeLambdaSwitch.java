@@ -13,6 +13,7 @@ import com.peldarel.app.data.model.Product;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One content lambda that serves several screens, chosen by kind. The three value slots mean
@@ -113,7 +114,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     String transferNote = gateway.getTransferNote();
                     // The note section, with its leading divider, appears only for a non-null,
                     // non-blank note.
-                    if (transferNote != null && !StringChecks.isBlank(transferNote)) {
+                    if (transferNote != null && !StringsKt.isBlank(transferNote)) {
                         SpacerBox.drawDivider(androidx.compose.foundation.layout.a.k(modifier, 0.0F, spacing, 1), 0.0F,
                                 ColorUtils.withAlpha(0.06F, ((ColorPalette) composer.consume(colorsLocal)).contentColor), composer, 0, 2);
                         String commentLabel = UiHelpers.stringResource(R.string.deposit_comment, composer);
@@ -392,7 +393,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     // The body sits in its own replace group so that showing or hiding it keeps
                     // the slot layout stable.
                     composer.startReplaceGroup(1244319212);
-                    boolean bodyBlank = StringChecks.isBlank(notification.getBody());
+                    boolean bodyBlank = StringsKt.isBlank(notification.getBody());
                     float spacing = dimens.size4;
                     // A blank body drops both the body text and the spacer above it. The spacer
                     // before the date is still drawn, so the date is never flush with the title.

@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -268,8 +269,8 @@ public final class OrderCard implements ComposeFunction3 {
                String imei = item.getImei();
                String metadata = item.getMetadata();
                // Without an IMEI the first field value stored in the metadata JSON is shown
-               if (imei == null || Texts.isBlank(imei)) {
-                  if (metadata != null && !Texts.isBlank(metadata)) {
+               if (imei == null || StringsKt.isBlank(imei)) {
+                  if (metadata != null && !StringsKt.isBlank(metadata)) {
                      try {
                         JSONObject fields = new JSONObject(metadata);
                         if (fields.has("fieldValues")) {
@@ -280,7 +281,7 @@ public final class OrderCard implements ComposeFunction3 {
                         if (keys.hasNext()) {
                            imei = fields.getString(keys.next());
                            Features.checkNotNull(imei);
-                           if (Texts.isBlank(imei)) {
+                           if (StringsKt.isBlank(imei)) {
                               imei = null;
                            }
                         } else {
@@ -327,7 +328,7 @@ public final class OrderCard implements ComposeFunction3 {
          // Result codes arrive as HTML and are shown as plain text
          String resultCodes = order.getResultCodes();
          String resultText;
-         if (resultCodes != null && !Texts.isBlank(resultCodes)) {
+         if (resultCodes != null && !StringsKt.isBlank(resultCodes)) {
             // Line breaks are turned into newlines before tags are removed. Otherwise the tag pass
             // would delete them and join the lines together. The pattern matches "<br>", "<br/>"
             // and "<br />" along with any whitespace after them.
@@ -361,11 +362,11 @@ public final class OrderCard implements ComposeFunction3 {
             Features.checkNotNullExpressionValue(ampPattern, "compile(...)");
             String withAmp = ampPattern.matcher(withApos).replaceAll("&");
             Features.checkNotNullExpressionValue(withAmp, "replaceAll(...)");
-            String trimmed = Texts.trim(withAmp).toString();
+            String trimmed = StringsKt.trim(withAmp).toString();
             // Text that is empty after cleanup becomes null, and the result section is then
             // hidden. For example, "<br/>" alone turns into "\n", which trims to "", which becomes
             // null.
-            resultText = Texts.isBlank(trimmed) ? null : trimmed;
+            resultText = StringsKt.isBlank(trimmed) ? null : trimmed;
          } else {
             resultText = null;
          }
@@ -373,7 +374,7 @@ public final class OrderCard implements ComposeFunction3 {
          $composer.startReplaceGroup(1634534120);
          // The result section, with its divider, copy button and text, exists only when cleaned
          // text is present.
-         if (resultText != null && !Texts.isBlank(resultText)) {
+         if (resultText != null && !StringsKt.isBlank(resultText)) {
             UiHelpers.spacer($composer, androidx.compose.foundation.layout.c.f(companion, smallGap));
             SpacerBox.drawDivider(null, 0.0F, ColorUtils.withAlpha(0.08F, ((ThemeColors)$composer.consume(ThemeLocals.colors)).content), $composer, 0, 3);
             UiHelpers.spacer($composer, androidx.compose.foundation.layout.c.f(companion, smallGap));

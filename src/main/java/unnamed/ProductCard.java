@@ -6,6 +6,7 @@ import com.peldarel.app.data.model.Category;
 import com.peldarel.app.data.model.Product;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Card body. An outer column holds an image box (image or placeholder, gradient overlay, optional
@@ -86,7 +87,7 @@ public final class ProductCard implements ComposeFunction3 {
             Product product = this.product;
             String imageUrl = product.getImage();
             // A blank URL goes to the placeholder, the same as a null one.
-            if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 // Each branch has its own group key. Switching between image and placeholder then
                 // replaces the content instead of reusing the other branch's slots.
                 composer.startReplaceGroup(-635635839);

@@ -8,6 +8,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card content for a product entry: title, price row with an optional VIP badge and a
@@ -189,7 +190,7 @@ public final class ProductCardContent implements TriFunction {
         if (deliveryTime != null) {
             composer.startReplaceGroup(1455512087);
             // A delivery time that is present but blank shows no badge.
-            if (!StringChecks.isBlank(deliveryTime)) {
+            if (!StringsKt.isBlank(deliveryTime)) {
                 SurfaceHelpers.surface(null, CornerShapes.rounded(6), ((ColorPalette) composer.consume(colorsLocal)).badgeBackground, 0L, 0.0F, 0.0F, null, ComposeUtils.composableLambda(1120426938, new StyledTextContent(dimens, deliveryTime, 6), composer), composer, 12582912, 121);
             }
             composer.end(false);
@@ -199,7 +200,7 @@ public final class ProductCardContent implements TriFunction {
         String description2 = p.getDescription();
         // Only the non-Arabic description decides whether the expandable section exists, even when
         // Arabic is preferred.
-        boolean hasDescription = description2 != null && !StringChecks.isBlank(description2);
+        boolean hasDescription = description2 != null && !StringsKt.isBlank(description2);
         composer.startReplaceGroup(-827281538);
         EmptyValue empty = ComposerCompanion.EMPTY;
         PolicyToken structural = PolicyToken.STRUCTURAL;
@@ -291,7 +292,7 @@ public final class ProductCardContent implements TriFunction {
         composer.startReplaceGroup(-827165567);
         // The button and the dialog exist only for non-blank text chosen with the language
         // fallback.
-        if (!StringChecks.isBlank(desc)) {
+        if (!StringsKt.isBlank(desc)) {
             composer.startReplaceGroup(-827165565);
             Object dialogSlot = composer.rememberedValue();
             if (dialogSlot == empty) {

@@ -10,6 +10,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of two bodies chosen by kind. Kind 0 draws the required-fields card content. Kind 1
@@ -93,8 +94,8 @@ public final class ProductSectionContent implements Callback3 {
                     ReadableState state = this.state;
                     for (ProductField productField : (List<ProductField>) ((OrderFormState) state.getValue()).fields) {
                         // A blank or whitespace-only name falls back to the field key.
-                        String fieldLabel = StringsExt.trim(productField.getName()).toString();
-                        if (StringsExt.isBlank(fieldLabel)) {
+                        String fieldLabel = StringsKt.trim(productField.getName()).toString();
+                        if (StringsKt.isBlank(fieldLabel)) {
                             fieldLabel = productField.getKey();
                         }
                         // Translated labels are used only in editable mode. The lookup key is
@@ -104,7 +105,7 @@ public final class ProductSectionContent implements Callback3 {
                         if (this.editable) {
                             Object translations = FieldTranslations.byName;
                             Intrinsics.checkNotNullParameter(fieldLabel, "fieldName");
-                            String lower = StringsExt.trim(fieldLabel).toString().toLowerCase(Locale.ROOT);
+                            String lower = StringsKt.trim(fieldLabel).toString().toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                             String translated = (String) ((Map) FieldTranslations.byName).get(lower);
                             if (translated != null) {
@@ -114,11 +115,11 @@ public final class ProductSectionContent implements Callback3 {
 
                         // The type match ignores case. A text area allows up to four lines; any
                         // other type is single-line.
-                        boolean isTextArea = StringsCompare.equalsText(productField.getType(), "TEXTAREA", true);
+                        boolean isTextArea = StringsKt.equals(productField.getType(), "TEXTAREA", true);
                         boolean isImei;
                         // A field counts as IMEI when its key or its name contains "imei" in any
                         // case.
-                        if (!StringsExt.containsText(productField.getKey(), "imei", true) && !StringsExt.containsText(productField.getName(), "imei", true)) {
+                        if (!StringsKt.contains(productField.getKey(), "imei", true) && !StringsKt.contains(productField.getName(), "imei", true)) {
                             isImei = false;
                         } else {
                             isImei = true;

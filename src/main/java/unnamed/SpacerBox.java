@@ -23,6 +23,8 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.text.StringsKt;
+
 public abstract class SpacerBox {
     public static final ow defaultPolicy = new ow(17);
     /**
@@ -196,14 +198,14 @@ public abstract class SpacerBox {
             throw new IllegalArgumentException("Expected alternating header names and values");
         }
 
-        // Works on a copy, so the caller's array stays as passed. Each entry is replaced by g60.r0
-        // of itself before it is checked.
+        // Works on a copy, so the caller's array stays as passed. Each entry is trimmed
+        // before it is checked.
         String[] trimmed = (String[]) namesAndValues.clone();
         for (int i = 0; i < trimmed.length; i++) {
             String str = trimmed[i];
             if (str == null) throw new IllegalArgumentException("Headers cannot be null");
 
-            trimmed[i] = g60.r0(str).toString();
+            trimmed[i] = StringsKt.trim(str).toString();
         }
         int last = tD.r(0, trimmed.length - 1, 2);
         // Even indices hold names, and the next odd index holds that name's value.
@@ -560,13 +562,13 @@ public abstract class SpacerBox {
                 String tokenMessage = ((DepositUiState) uiState.getValue()).error;
                 FA.m(tokenMessage);
                 boolean isAuthError;
-                if (!g60.U(tokenMessage, "token", true)) {
+                if (!StringsKt.contains(tokenMessage, "token", true)) {
                     String expiredMessage = ((DepositUiState) uiState.getValue()).error;
                     FA.m(expiredMessage);
-                    if (!g60.U(expiredMessage, "expired", true)) {
+                    if (!StringsKt.contains(expiredMessage, "expired", true)) {
                         String invalidMessage = ((DepositUiState) uiState.getValue()).error;
                         FA.m(invalidMessage);
-                        isAuthError = g60.U(invalidMessage, "Invalid", true);
+                        isAuthError = StringsKt.contains(invalidMessage, "Invalid", true);
                     } else {
                         isAuthError = true;
                     }
@@ -711,7 +713,7 @@ public abstract class SpacerBox {
             } else {
                 showUsdt = false;
                 for (PaymentGatewayItem item : gateways) {
-                    if (n60.M(item.getNameEn(), "USDT", true) || n60.M(item.getName(), "USDT", true)) {
+                    if (StringsKt.equals(item.getNameEn(), "USDT", true) || StringsKt.equals(item.getName(), "USDT", true)) {
                         showUsdt = true;
                         break;
                     }
@@ -789,13 +791,13 @@ public abstract class SpacerBox {
 
             List bankGateways;
             // A bank entry is one with type BANK, a name containing the escaped fragment, or
-            // English name Bankak. The n60.M checks pass the case flag.
+            // English name Bankak. The equals checks ignore case.
             if (gateways != null) {
                 ArrayList matches = new ArrayList<>();
                 bankGateways = matches;
                 for (PaymentGatewayItem item : gateways) {
-                    if (n60.M(item.getType(), "BANK", true) || g60.W(item.getName(), "\u0628\u0646\u0643")
-                            || n60.M(item.getNameEn(), "Bankak", true)) {
+                    if (StringsKt.equals(item.getType(), "BANK", true) || StringsKt.contains(item.getName(), "\u0628\u0646\u0643", false)
+                            || StringsKt.equals(item.getNameEn(), "Bankak", true)) {
                         matches.add(item);
                     }
                 }
@@ -824,8 +826,8 @@ public abstract class SpacerBox {
             } else {
                 composer.U(1330136821);
                 for (PaymentGatewayItem item : (List<PaymentGatewayItem>) bankGateways) {
-                    boolean isBankak = n60.M(item.getNameEn(), "Bankak", true)
-                            || g60.W(item.getName(), "\u0628\u0646\u0643\u0643");
+                    boolean isBankak = StringsKt.equals(item.getNameEn(), "Bankak", true)
+                            || StringsKt.contains(item.getName(), "\u0628\u0646\u0643\u0643", false);
                     long baseColor;
                     try {
                         String color = item.getColor();
@@ -842,9 +844,9 @@ public abstract class SpacerBox {
                     List gradient = isBankak ? Ye.c0(new ff[]{ff.a(Hk.c(4293206568L)), ff.a(Hk.c(4291042850L))})
                             : Ye.c0(new ff[]{ff.a(baseColor), ff.a(fadedColor)});
                     String icon = item.getIcon();
-                    // An icon for which g60.e0 holds counts as absent. Then only a Bankak entry
+                    // A blank icon counts as absent. Then only a Bankak entry
                     // gets a default image.
-                    if (icon != null && g60.e0(icon)) {
+                    if (icon != null && StringsKt.isBlank(icon)) {
                         icon = null;
                     }
                     if (icon == null) {
@@ -880,9 +882,9 @@ public abstract class SpacerBox {
                 // Gateways caught by the USDT or bank rules are left out of this group.
                 ArrayList matches = new ArrayList<>();
                 for (PaymentGatewayItem item : gateways) {
-                    if (!n60.M(item.getNameEn(), "USDT", true) && !n60.M(item.getName(), "USDT", true)
-                            && !n60.M(item.getType(), "BANK", true) && !g60.W(item.getName(), "\u0628\u0646\u0643")
-                            && !n60.M(item.getNameEn(), "Bankak", true)) {
+                    if (!StringsKt.equals(item.getNameEn(), "USDT", true) && !StringsKt.equals(item.getName(), "USDT", true)
+                            && !StringsKt.equals(item.getType(), "BANK", true) && !StringsKt.contains(item.getName(), "\u0628\u0646\u0643", false)
+                            && !StringsKt.equals(item.getNameEn(), "Bankak", true)) {
                         matches.add(item);
                     }
                 }
@@ -905,7 +907,7 @@ public abstract class SpacerBox {
                     }
                     long fadedColor = ff.c(0.8f, baseColor);
                     String icon = item.getIcon();
-                    if (icon == null || g60.e0(icon)) {
+                    if (icon == null || StringsKt.isBlank(icon)) {
                         icon = null;
                     }
                     String methodKey;
@@ -913,7 +915,7 @@ public abstract class SpacerBox {
                     // USDT card, and the other way round. Other keys are the English name
                     // upper-cased with Locale.ROOT, which keeps them independent of device
                     // language, or the raw name.
-                    if (n60.M(item.getType(), "CRYPTO", true)) {
+                    if (StringsKt.equals(item.getType(), "CRYPTO", true)) {
                         methodKey = "USDT";
                     } else {
                         String englishName = item.getNameEn();

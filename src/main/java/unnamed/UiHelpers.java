@@ -23,6 +23,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
+
 public abstract class UiHelpers {
    public static final int defaultFlags = 0;
    public static oz phonelinkIcon;
@@ -389,9 +391,9 @@ public abstract class UiHelpers {
          // This group wraps the optional note, so the note can appear or vanish without shifting
          // the groups after it. It is closed after the if whether or not the note was shown.
          composer.U(205939448);
-         // A null message never shows the note; a non-null one is shown unless g60.e0 returns true
-         // for it.
-         if (message != null && !g60.e0(message)) {
+         // A null message never shows the note; a non-null one is shown unless it is blank
+         // (only whitespace).
+         if (message != null && !StringsKt.isBlank(message)) {
             spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 20));
             HI noteModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(QB.s(
                   androidx.compose.foundation.layout.c.d(modifier, 1.0F), EY.a(12)), Hk.c(4280166715L), rectangle), spacing);

@@ -427,10 +427,10 @@ abstract class UiHelpers2 {
                     composer.q(false)
                 } else {
                     composer.U(-902022717)
-                    // The no-content message appears when the key is missing or g60.e0 holds for
-                    // its value. A value under the key that is not a String makes the cast throw.
+                    // The no-content message appears when the key is missing or its value is blank.
+                    // A value under the key that is not a String makes the cast throw.
                     val text = (uiState.value as ContentUiState).content["privacy_policy_text"] as String?
-                    if (text != null && !g60.e0(text)) {
+                    if (text != null && !text.isBlank()) {
                         composer.U(-901429253)
                         val scrollModifier = androidx.compose.foundation.layout.a.j(
                             WD.W(fillMaxSize, WD.Q(composer)), dimens.paddingMedium,
@@ -859,7 +859,7 @@ abstract class UiHelpers2 {
                 } else {
                     composer.U(1049575329)
                     val text = (uiState.value as ContentUiState).content["terms_of_service_text"] as String?
-                    if (text != null && !g60.e0(text)) {
+                    if (text != null && !text.isBlank()) {
                         composer.U(1050168793)
                         val scrollModifier = androidx.compose.foundation.layout.a.j(
                             WD.W(fillMaxSize, WD.Q(composer)), dimens.paddingMedium,
@@ -1109,7 +1109,7 @@ abstract class UiHelpers2 {
                 // Group 3 is used only when group 2 did not match.
                 if (parameterValue == null) {
                     parameterValue = parameter.group(3)
-                } else if (n60.R(parameterValue, "'", false) && n60.L(parameterValue, "'", false) &&
+                } else if (parameterValue.startsWith("'", false) && parameterValue.endsWith("'", false) &&
                     parameterValue.length > 2
                 ) {
                     // Strip the single quotes around a quoted value
