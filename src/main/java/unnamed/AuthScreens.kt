@@ -29,7 +29,7 @@ private fun startFrame(composer: yh, dimens: Dimens, title: Int) {
     val fillMaxSize: FillElement = androidx.compose.foundation.layout.c.c
     val gradientColors = arrayOf(ff(AppColors.gradientStart), ff(AppColors.gradientEnd))
     val background = androidx.compose.foundation.a.a(
-        fillMaxSize, cc.t(Ye.c0(*gradientColors), 0.0f, 0.0f, 14), null, 6
+        fillMaxSize, cc.t(listOf(*gradientColors), 0.0f, 0.0f, 14), null, 6
     )
     startCatalogueNode(composer, kb.e(cc.g, false), background)
     val columnModifier = androidx.compose.foundation.layout.a.i(AD.N(AD.U(fillMaxSize)), dimens.size24)

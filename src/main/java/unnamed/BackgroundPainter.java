@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Canvas draw callback. It reads the three progress values on every call, so each invocation
  * paints the background from their current state.
@@ -25,14 +27,14 @@ public final class BackgroundPainter implements ov {
         FA.p(zo, "$this$Canvas");
         float width = G30.d(zo.h());
         float height = G30.b(zo.h());
-        Zo.o0(zo, cc.q(Ye.c0(new ff[]{new ff(FrpLockScreen.d), new ff(FrpLockScreen.e), new ff(FrpLockScreen.d)}), UD.a(0.0f, 0.0f), UD.a(width, height), 8), 0L, 0L, 0.0f, null, 126);
-        List glowColors = Ye.c0(new ff[]{new ff(ff.c(0.25f, FrpLockScreen.a_2)), new ff(ff.g)});
+        Zo.o0(zo, cc.q(CollectionsKt.listOf(new ff[]{new ff(FrpLockScreen.d), new ff(FrpLockScreen.e), new ff(FrpLockScreen.d)}), UD.a(0.0f, 0.0f), UD.a(width, height), 8), 0L, 0L, 0.0f, null, 126);
+        List glowColors = CollectionsKt.listOf(new ff[]{new ff(ff.c(0.25f, FrpLockScreen.a_2)), new ff(ff.g)});
         // The glow is centred at 22% of width and mid-height. Its radius is 1.4 times the height,
         // so it spreads past the edges.
         long glowCenter = UD.a(width * 0.22f, height * 0.5f);
         float glowRadius = 1.4f * height;
         Zo.K(zo, cc.r(glowColors, glowCenter, glowRadius, 8), glowRadius, UD.a(width * 0.22f, height * 0.5f), 0.0f, 120);
-        List secondGlowColors = Ye.c0(new ff[]{new ff(ff.c(0.08f, FrpLockScreen.b)), new ff(ff.g)});
+        List secondGlowColors = CollectionsKt.listOf(new ff[]{new ff(ff.c(0.08f, FrpLockScreen.b)), new ff(ff.g)});
         long secondGlowCenter = UD.a(width * 0.8f, height * 0.2f);
         float secondGlowRadius = 0.9f * height;
         Zo.K(zo, cc.r(secondGlowColors, secondGlowCenter, secondGlowRadius, 8), secondGlowRadius, UD.a(width * 0.8f, height * 0.2f), 0.0f, 120);
@@ -72,20 +74,20 @@ public final class BackgroundPainter implements ov {
         // A 30-unit band centred on scanY moves from top to bottom as the sway progress goes from
         // 0 to 1.
         float scanY = ((Number) this.$swayProgress.h.getValue()).floatValue() * height;
-        List scanColors = Ye.c0(new ff[]{new ff(ff.g), new ff(ff.c(0.08f, FrpLockScreen.b)), new ff(ff.g)});
+        List scanColors = CollectionsKt.listOf(new ff[]{new ff(ff.g), new ff(ff.c(0.08f, FrpLockScreen.b)), new ff(ff.g)});
         float scanTop = scanY - 15.0f;
         Zo.o0(zo, cc.t(scanColors, scanTop, scanY + 15.0f, 8), UD.a(0.0f, scanTop), tD.e(width, 30.0f), 0.0f, null, 120);
         // Shimmer travels up to 1.3 times the width, so its 240-unit-wide band can fully leave the
         // right edge.
         float shimmerX = ((Number) this.$shimmerProgress.h.getValue()).floatValue() * width * 1.3f;
-        Zo.o0(zo, cc.p(Ye.c0(new ff[]{new ff(ff.g), new ff(ff.c(0.05f, ff.d)), new ff(ff.c(0.04f, FrpLockScreen.c_2)), new ff(ff.g)}), shimmerX - 120.0f, shimmerX + 120.0f, 8), 0L, 0L, 0.0f, null, 126);
-        List barColors = Ye.c0(new ff[]{new ff(ff.g), new ff(ff.c(0.6f, FrpLockScreen.b)), new ff(ff.c(0.8f, FrpLockScreen.c_2)), new ff(ff.c(0.6f, FrpLockScreen.b)), new ff(ff.g)});
+        Zo.o0(zo, cc.p(CollectionsKt.listOf(new ff[]{new ff(ff.g), new ff(ff.c(0.05f, ff.d)), new ff(ff.c(0.04f, FrpLockScreen.c_2)), new ff(ff.g)}), shimmerX - 120.0f, shimmerX + 120.0f, 8), 0L, 0L, 0.0f, null, 126);
+        List barColors = CollectionsKt.listOf(new ff[]{new ff(ff.g), new ff(ff.c(0.6f, FrpLockScreen.b)), new ff(ff.c(0.8f, FrpLockScreen.c_2)), new ff(ff.c(0.6f, FrpLockScreen.b)), new ff(ff.g)});
         // Bottom bar: 2.5 high, inset 5% from the left, spanning 90% of the width. The next line
         // draws a 1.5-high strip across the top.
         long barOffset = UD.a(width * 0.05f, height - 2.5f);
         float barWidth = 0.9f * width;
         Zo.o0(zo, cc.p(barColors, 0.0f, 0.0f, 14), barOffset, tD.e(barWidth, 2.5f), 0.0f, null, 120);
-        Zo.o0(zo, cc.p(Ye.c0(new ff[]{new ff(ff.g), new ff(ff.c(0.4f, FrpLockScreen.a_2)), new ff(ff.g)}), 0.0f, 0.0f, 14), UD.a(0.0f, 0.0f), tD.e(width, 1.5f), 0.0f, null, 120);
+        Zo.o0(zo, cc.p(CollectionsKt.listOf(new ff[]{new ff(ff.g), new ff(ff.c(0.4f, FrpLockScreen.a_2)), new ff(ff.g)}), 0.0f, 0.0f, 14), UD.a(0.0f, 0.0f), tD.e(width, 1.5f), 0.0f, null, 120);
         return kc0.a;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Variant 0 paints an animated background from four progress owners and a sparkle list. Any other
  * variant paints an emblem whose parts appear once their ValueState values rise above zero.
@@ -39,7 +41,7 @@ public final class CanvasPainter implements UnaryFunction {
                 float h = SizeUtils.height(canvas.size());
 
                 // Base dark background
-                CanvasScope.drawRect(canvas, BrushFactory.linearBrush(ListUtils.asList(new ColorValue[]{
+                CanvasScope.drawRect(canvas, BrushFactory.linearBrush(CollectionsKt.listOf(new ColorValue[]{
                     new ColorValue(ColorFactory.colorOf(4279895304L)),
                     new ColorValue(ColorFactory.colorOf(4281141774L)),
                     new ColorValue(ColorFactory.colorOf(4279895304L))
@@ -81,21 +83,21 @@ public final class CanvasPainter implements UnaryFunction {
                     wavePath.lineTo(0.0f, h);
                     wavePath.path.close();
                     // Tint alpha drops by 0.01 per band: 0.04, 0.03, 0.02.
-                    CanvasScope.drawPath(canvas, wavePath, BrushFactory.linearBrush(ListUtils.asList(new ColorValue[]{
+                    CanvasScope.drawPath(canvas, wavePath, BrushFactory.linearBrush(CollectionsKt.listOf(new ColorValue[]{
                         new ColorValue(ColorValue.withAlpha(0.04f - band * 0.01f, ThemeColors.PrimaryTone)),
                         new ColorValue(ColorValue.DefaultColor)
                     }), 0.0f, 0.0f, 14), 0.0f, null, 60);
                 }
 
                 // Radial glows
-                CanvasScope.drawLine(canvas, BrushFactory.radialBrush(ListUtils.asList(new ColorValue[]{
+                CanvasScope.drawLine(canvas, BrushFactory.radialBrush(CollectionsKt.listOf(new ColorValue[]{
                     new ColorValue(ColorValue.withAlpha(0.2f, ThemeColors.PrimaryTone)),
                     new ColorValue(ColorValue.withAlpha(0.05f, ThemeColors.SecondaryTone)),
                     new ColorValue(ColorValue.DefaultColor)
                 }), OffsetUtils.offsetOf(w * 0.15f, h * 0.5f), h * 1.2f, 8), 0.0f, 0L, 0.0f, 126);
 
                 // The second glow sits at the upper right, with a smaller radius than the first.
-                CanvasScope.drawLine(canvas, BrushFactory.radialBrush(ListUtils.asList(new ColorValue[]{
+                CanvasScope.drawLine(canvas, BrushFactory.radialBrush(CollectionsKt.listOf(new ColorValue[]{
                     new ColorValue(ColorValue.withAlpha(0.06f, ThemeColors.AccentTone)),
                     new ColorValue(ColorValue.DefaultColor)
                 }), OffsetUtils.offsetOf(w * 0.85f, h * 0.3f), h * 0.8f, 8), 0.0f, 0L, 0.0f, 126);
@@ -114,7 +116,7 @@ public final class CanvasPainter implements UnaryFunction {
                 // The band centre moves with progressB times 1.5 widths, and the gradient spans
                 // 100 on each side. For example, 0.5 at w = 400 puts it at 300.
                 float sweepX = beamA * w * 1.5f;
-                CanvasScope.drawRect(canvas, BrushFactory.sweepBrush(ListUtils.asList(new ColorValue[]{
+                CanvasScope.drawRect(canvas, BrushFactory.sweepBrush(CollectionsKt.listOf(new ColorValue[]{
                     new ColorValue(ColorValue.DefaultColor),
                     new ColorValue(ColorValue.withAlpha(0.06f, ColorValue.BlackColor)),
                     new ColorValue(ColorValue.withAlpha(0.04f, ThemeColors.AccentTone)),
@@ -172,7 +174,7 @@ public final class CanvasPainter implements UnaryFunction {
                 }
 
                 // Bottom accent line
-                CanvasScope.drawRect(canvas, BrushFactory.sweepBrush(ListUtils.asList(new ColorValue[]{
+                CanvasScope.drawRect(canvas, BrushFactory.sweepBrush(CollectionsKt.listOf(new ColorValue[]{
                     new ColorValue(ColorValue.DefaultColor),
                     new ColorValue(ColorValue.withAlpha(0.5f, ThemeColors.AccentTone)),
                     new ColorValue(ColorValue.withAlpha(0.7f, ThemeColors.HighlightTone)),
@@ -181,7 +183,7 @@ public final class CanvasPainter implements UnaryFunction {
                 }), 0.0f, 0.0f, 14), OffsetUtils.offsetOf(w * 0.05f, h - 3.0f), ResultUtils.sizeOf(w * 0.9f, 3.0f), 0.0f, null, 120);
 
                 // Subtle top divider
-                CanvasScope.drawRect(canvas, BrushFactory.sweepBrush(ListUtils.asList(new ColorValue[]{
+                CanvasScope.drawRect(canvas, BrushFactory.sweepBrush(CollectionsKt.listOf(new ColorValue[]{
                     new ColorValue(ColorValue.DefaultColor),
                     new ColorValue(ColorValue.withAlpha(0.3f, ThemeColors.PrimaryTone)),
                     new ColorValue(ColorValue.DefaultColor)
@@ -243,7 +245,7 @@ public final class CanvasPainter implements UnaryFunction {
                     // the middle.
                     long glowColor = ColorFactory.colorOfArgb(452974336);
                     ColorValue[] strokeElements = {new ColorValue(glowColor), new ColorValue(ColorValue.BlackColor), new ColorValue(ColorFactory.colorOfArgb(452974336))};
-                    CanvasScope.drawPath(canvas, ellipsePath, BrushFactory.sweepBrush(ListUtils.asList(strokeElements), 0.0f, 0.0f, 14), 0.0f, new StrokeStyle(4.0f * w, 0.0f, 1, 0, 26), 52);
+                    CanvasScope.drawPath(canvas, ellipsePath, BrushFactory.sweepBrush(CollectionsKt.listOf(strokeElements), 0.0f, 0.0f, 14), 0.0f, new StrokeStyle(4.0f * w, 0.0f, 1, 0, 26), 52);
                     
                     PathWrapper outlinePath = Features.createPath();
                     float majorA = 70.0f * w;

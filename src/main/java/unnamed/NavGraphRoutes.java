@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class NavGraphRoutes implements ov {
 
     public final int variant;
@@ -62,7 +64,7 @@ public final class NavGraphRoutes implements ov {
                 T20.m(builder, "add_balance", null, null, null, new tg(-1555234743, new SessionRouteScreen(this.loggedIn, this.navController, 5), true), 254);
                 T20.m(builder, "usdt_payment/{amount}", e3.I(XD.u("amount", new RouteOptions(2))), null, null, new tg(-2123206966, new RouteScreen(this.navController, 12), true), 252);
                 // Each placeholder in the path gets its own argument entry.
-                T20.m(builder, "bankak_payment/{amount}/{gatewayId}", Ye.c0(new dK[]{XD.u("amount", new RouteOptions(3)), XD.u("gatewayId", new RouteOptions(4))}), null, null, new tg(1603788107, new RouteScreen(this.navController, 13), true), 252);
+                T20.m(builder, "bankak_payment/{amount}/{gatewayId}", CollectionsKt.listOf(new dK[]{XD.u("amount", new RouteOptions(3)), XD.u("gatewayId", new RouteOptions(4))}), null, null, new tg(1603788107, new RouteScreen(this.navController, 13), true), 252);
 
                 // webview/{url} declares no argument list, unlike the other placeholder routes.
                 T20.m(builder, "webview/{url}", null, null, null, new tg(1035815884, new RouteScreen(this.navController, 14), true), 254);
@@ -88,7 +90,7 @@ public final class NavGraphRoutes implements ov {
                 String route = (String) argument;
                 // Only these three are blocked for guests; any other route, such as "home", is
                 // opened as given.
-                boolean guarded = Ye.c0(new String[]{"games", "services", "remote_services"}).contains(route);
+                boolean guarded = CollectionsKt.listOf(new String[]{"games", "services", "remote_services"}).contains(route);
                 if (!this.loggedIn && guarded) {
                     EK.m(this.navController, "login", null, 6);
                 } else {

@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
@@ -218,7 +219,7 @@ public final class OrderCard implements ComposeFunction3 {
 
             // At most three items get a row. For example, 5 items give 3 rows, and the "more" line
             // below reports 2.
-            for(OrderItem item : (List<OrderItem>)Lists.take(3, items)) {
+            for(OrderItem item : (List<OrderItem>)CollectionsKt.take(items, 3)) {
                Modifier itemRowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(companion, 1.0F), 0.0F, dimens.size2, 1);
                ColumnMeasurePolicy itemPolicy = RowMeasurePolicy.create(Arrangements.spaceBetween, Alignments.top, $composer, 6);
                int itemKeyHash = $composer.compoundKeyHash;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class PagerInfo implements VisibleItemsInfo {
     public final PagerState state;
     public final int prefetchCount;
@@ -21,7 +23,7 @@ public final class PagerInfo implements VisibleItemsInfo {
     public final int getLastVisiblePage() {
         // The last visible index plus prefetch, capped at the last page. With 10 pages, last
         // visible 8 and prefetch 2, min(9, 10) gives 9.
-        return Math.min(this.state.getPageCount() - 1, ((PageInfo) CollectionUtils.last((List) this.state.getLayoutInfo().visiblePages)).index + this.prefetchCount);
+        return Math.min(this.state.getPageCount() - 1, ((PageInfo) CollectionsKt.last((List) this.state.getLayoutInfo().visiblePages)).index + this.prefetchCount);
     }
 
     @Override

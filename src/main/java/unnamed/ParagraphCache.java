@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ParagraphCache {
     public List placeholders;
     public int maxLines;
@@ -99,9 +101,9 @@ public final class ParagraphCache {
             FA.m(tm);
             qu resolver = this.fontFamilyResolver;
             List list = this.placeholders;
-            // Null placeholders are treated as fq.e.
+            // Null placeholders are treated as an empty list.
             if (list == null) {
-                list = fq.e;
+                list = CollectionsKt.emptyList();
             }
             layout = new og(currentText, resolvedStyle, list, tm, resolver);
         } else {
@@ -118,7 +120,7 @@ public final class ParagraphCache {
         E90 currentStyle = this.style;
         List list = this.placeholders;
         if (list == null) {
-            list = fq.e;
+            list = CollectionsKt.emptyList();
         }
         int limit = this.overflow;
         boolean wrap = this.softWrap;

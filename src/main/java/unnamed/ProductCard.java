@@ -6,6 +6,7 @@ import com.peldarel.app.data.model.Category;
 import com.peldarel.app.data.model.Product;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -120,7 +121,7 @@ public final class ProductCard implements ComposeFunction3 {
             long shade = Stroke.copyAlpha(0.7F, Palette.shade);
             gradientColors[1] = new Stroke(shade);
             IconShapes.Container(androidx.compose.foundation.a.a(overlayModifier,
-                    SharedValues.verticalGradient(CollectionUtils.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
+                    SharedValues.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), composer, 0);
             Category category = product.getCategory();
             // This group is opened even when there is no category. The slot structure then stays
             // the same whether or not the badge is shown.

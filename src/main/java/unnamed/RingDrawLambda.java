@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Draws on a canvas in one of two modes fixed by the constructor. Mode 0 draws a pulsing ring with
  * spokes and orbiting dots, and mode 1 draws particles that move toward the centre.
@@ -47,10 +49,10 @@ public final class RingDrawLambda implements ov {
                 // The alpha follows the pulse value p as 0.2p + 0.15, so p = 0.5 gives 0.25.
                 float glowAlpha = (((Number) pulse.getValue()).floatValue() * 0.2f) + 0.15f;
                 long color = this.primaryColor;
-                Zo.K(zo, cc.r(Ye.c0(new ff[]{new ff(ff.c(glowAlpha, color)), new ff(ff.c(0.05f, this.secondaryColor)), new ff(ff.g)}), UD.a(centerX, centerY), 0.0f, 12), density * 55.0f, UD.a(centerX, centerY), 0.0f, 120);
+                Zo.K(zo, cc.r(CollectionsKt.listOf(new ff[]{new ff(ff.c(glowAlpha, color)), new ff(ff.c(0.05f, this.secondaryColor)), new ff(ff.g)}), UD.a(centerX, centerY), 0.0f, 12), density * 55.0f, UD.a(centerX, centerY), 0.0f, 120);
                 Zo.n(zo, ff.c((((Number) pulse.getValue()).floatValue() * 0.3f) + 0.2f, color), zo.e() * 30.0f, UD.a(centerX, centerY), 0.0f, new p60(zo.e() * 2.0f, 0.0f, 0, 0, 30), 104);
                 Zo.n(zo, ff.c((((Number) pulse.getValue()).floatValue() * 0.25f) + 0.15f, ff.d), zo.e() * 18.0f, UD.a(centerX, centerY), 0.0f, new p60(zo.e() * 1.5f, 0.0f, 0, 0, 30), 104);
-                Zo.K(zo, cc.r(Ye.c0(new ff[]{new ff(ff.c((((Number) pulse.getValue()).floatValue() * 0.4f) + 0.6f, ff.d)), new ff(ff.c((((Number) pulse.getValue()).floatValue() * 0.3f) + 0.3f, color)), new ff(ff.g)}), UD.a(centerX, centerY), 0.0f, 12), zo.e() * 12.0f, UD.a(centerX, centerY), 0.0f, 120);
+                Zo.K(zo, cc.r(CollectionsKt.listOf(new ff[]{new ff(ff.c((((Number) pulse.getValue()).floatValue() * 0.4f) + 0.6f, ff.d)), new ff(ff.c((((Number) pulse.getValue()).floatValue() * 0.3f) + 0.3f, color)), new ff(ff.g)}), UD.a(centerX, centerY), 0.0f, 12), zo.e() * 12.0f, UD.a(centerX, centerY), 0.0f, 120);
                 // This cast is valid only because the mode 0 constructor stores an Hz in data.
                 Hz rotation = (Hz) this.data;
                 for (int i = 0; i < 6; i++) {
@@ -98,7 +100,7 @@ public final class RingDrawLambda implements ov {
                     // type uses ff.d.
                     long particleColor = type != 0 ? type != 1 ? ff.d : this.secondaryColor : this.primaryColor;
                     float alpha = fE.g((travelled * 0.5f) + 0.3f, 0.0f, 1.0f);
-                    Zo.A0(zo2, new QF(Ye.c0(new ff[]{new ff(ff.g), new ff(ff.c(alpha * 0.4f, particleColor))}), UD.a(tailX, tailY), UD.a(headX, headY), 0), UD.a(tailX, tailY), UD.a(headX, headY), zo2.e() * (0.5f * particle.size), 0.0f, 496);
+                    Zo.A0(zo2, new QF(CollectionsKt.listOf(new ff[]{new ff(ff.g), new ff(ff.c(alpha * 0.4f, particleColor))}), UD.a(tailX, tailY), UD.a(headX, headY), 0), UD.a(tailX, tailY), UD.a(headX, headY), zo2.e() * (0.5f * particle.size), 0.0f, 496);
                     Zo.n(zo2, ff.c(alpha, particleColor), zo2.e() * particle.size * 0.4f, UD.a(headX, headY), 0.0f, null, 120);
                     // Only type 0 particles get the extra faint halo at 1.5 times their size.
                     if (type == 0) {

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Function3 that draws one of eleven small composable sections, chosen by switchIndex. Indices 0
@@ -285,7 +286,7 @@ public final class ScreenSectionLambda implements Function3 {
           // themeNames is indexed by option position, so it needs at least as many entries as
           // ThemeOptions.options. A shorter list makes get(index) throw at index 5 when there are
           // six options.
-          List themeNames = CollectionUtils.listOf(new Integer[]{R.string.theme_ocean, R.string.theme_forest,
+          List themeNames = CollectionsKt.listOf(new Integer[]{R.string.theme_ocean, R.string.theme_forest,
               R.string.theme_sunset, R.string.theme_violet, R.string.theme_slate});
           ModifierCompanion base = ModifierCompanion.INSTANCE;
           float cardPadding = dimens.size12;
@@ -325,7 +326,7 @@ public final class ScreenSectionLambda implements Function3 {
             // Guards the int counter against wrapping past Integer.MAX_VALUE into a negative
             // index.
             if (index < 0) {
-              CollectionUtils.throwIndexOverflow();
+              CollectionsKt.throwIndexOverflow();
               throw null;
             }
             // selected is 1 for the option whose index equals the stored selection, else 0. With
@@ -424,7 +425,7 @@ public final class ScreenSectionLambda implements Function3 {
             composer.U(-1041587751);
             // A divider is drawn only between rows. With 5 options, lastIndex is 4, so indices 0
             // to 3 get dividers. With no options the loop body never runs.
-            if (index < CollectionUtils.lastIndex(ThemeOptions.options)) {
+            if (index < CollectionsKt.getLastIndex(ThemeOptions.options)) {
               Widgets.horizontalDivider(androidx.compose.foundation.layout.a.k(base, 0.0f, 2, 1), 0.0f,
                   ColorSupport.withAlpha(0.06f, ((AppColors) composer.consume(colorsLocal)).onSurface), composer, 6, 2);
             }

@@ -23,6 +23,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public abstract class SpacerBox {
@@ -625,7 +626,7 @@ public abstract class SpacerBox {
             composer.U(1676236986);
             // A chip is selected only when the amount text equals its label exactly, so "10.0" or
             // " 10" selects no chip.
-            for (String preset : (List<String>) Ye.c0(new String[]{"10", "25", "50", "100"})) {
+            for (String preset : (List<String>) CollectionsKt.listOf(new String[]{"10", "25", "50", "100"})) {
                 boolean presetSelected = FA.f((String) amountState.getValue(), preset);
                 HI chipModifier = LY.a(rowScope, modifier);
                 long selectedContainerColor = BaseColors.primary();
@@ -775,7 +776,7 @@ public abstract class SpacerBox {
                     FA.u = usdtIcon;
                 }
                 boolean usdtSelected = FA.f(getSelectedMethod(selectedMethodState), "USDT");
-                List usdtGradient = Ye.c0(new ff[]{ff.a(Hk.c(4280721787L)), ff.a(Hk.c(4279925340L))});
+                List usdtGradient = CollectionsKt.listOf(new ff[]{ff.a(Hk.c(4280721787L)), ff.a(Hk.c(4279925340L))});
                 composer.U(1843980016);
                 Object usdtClickSlot = composer.L();
                 if (usdtClickSlot == empty) {
@@ -802,7 +803,7 @@ public abstract class SpacerBox {
                     }
                 }
             } else {
-                bankGateways = fq.e;
+                bankGateways = CollectionsKt.emptyList();
             }
             // The single built-in bank item appears only when no gateway list is known. A known
             // list without bank entries shows no bank item at all.
@@ -811,7 +812,7 @@ public abstract class SpacerBox {
                 String bankTitle = T20.y(R.string.deposit_bankak, composer);
                 String bankSubtitle = T20.y(R.string.deposit_bankak_desc, composer);
                 boolean bankSelected = FA.f(getSelectedMethod(selectedMethodState), "BANKAK");
-                List bankGradient = Ye.c0(new ff[]{ff.a(Hk.c(4293206568L)), ff.a(Hk.c(4291042850L))});
+                List bankGradient = CollectionsKt.listOf(new ff[]{ff.a(Hk.c(4293206568L)), ff.a(Hk.c(4291042850L))});
                 composer.U(1844015762);
                 Object bankClickSlot = composer.L();
                 if (bankClickSlot == empty) {
@@ -841,8 +842,8 @@ public abstract class SpacerBox {
                         baseColor = Hk.c(4285231744L);
                     }
                     long fadedColor = ff.c(0.8f, baseColor);
-                    List gradient = isBankak ? Ye.c0(new ff[]{ff.a(Hk.c(4293206568L)), ff.a(Hk.c(4291042850L))})
-                            : Ye.c0(new ff[]{ff.a(baseColor), ff.a(fadedColor)});
+                    List gradient = isBankak ? CollectionsKt.listOf(new ff[]{ff.a(Hk.c(4293206568L)), ff.a(Hk.c(4291042850L))})
+                            : CollectionsKt.listOf(new ff[]{ff.a(baseColor), ff.a(fadedColor)});
                     String icon = item.getIcon();
                     // A blank icon counts as absent. Then only a Bankak entry
                     // gets a default image.
@@ -935,7 +936,7 @@ public abstract class SpacerBox {
                     // Selection compares only methodKey, so two gateways with the same key
                     // highlight together.
                     boolean selected = FA.f(getSelectedMethod(selectedMethodState), methodKey);
-                    List gradient = Ye.c0(new ff[]{ff.a(baseColor), ff.a(fadedColor)});
+                    List gradient = CollectionsKt.listOf(new ff[]{ff.a(baseColor), ff.a(fadedColor)});
                     composer.U(1676429715);
                     boolean keyChanged = composer.g(methodKey);
                     Object itemClickSlot = composer.L();
@@ -1054,12 +1055,12 @@ public abstract class SpacerBox {
                 route = null;
             }
             Iterable items = TabRegistry.entries;
-            ArrayList routes = new ArrayList<>(Ze.f0(items, 10));
+            ArrayList routes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (TabEntry item : (Iterable<TabEntry>) items) {
                 routes.add(item.key.value);
             }
             // True only when the current route is among those listed in TabRegistry.entries.
-            boolean isTopLevelRoute = Xe.k0(routes, route);
+            boolean isTopLevelRoute = CollectionsKt.contains(routes, route);
             AccessTokenBlock query = new AccessTokenBlock(session, null);
             if ((String) e3.O(dq.e, query) == null) {
                 isLoggedIn = false;
@@ -1145,7 +1146,7 @@ public abstract class SpacerBox {
                     ov predicate = (ov) predicateSlot;
                     FA.p(predicate, "predicate");
                     // remove the states matching the predicate in place, keeping order
-                    int lastIndex = Ye.b0(visibleStates);
+                    int lastIndex = CollectionsKt.getLastIndex(visibleStates);
                     int kept;
                     if (lastIndex >= 0) {
                         int index = 0;
@@ -1167,7 +1168,7 @@ public abstract class SpacerBox {
                         kept = 0;
                     }
                     if (kept < visibleStates.size()) {
-                        int last = Ye.b0(visibleStates);
+                        int last = CollectionsKt.getLastIndex(visibleStates);
                         if (kept <= last) {
                             while (true) {
                                 // Trailing slots are removed from the end back down to kept, so no

@@ -72,7 +72,7 @@ private fun SplashEmblem(composer: yh) {
     val secondary = AppColors.gradientEnd
     val fillMaxSize: FillElement = androidx.compose.foundation.layout.c.c
     val background = androidx.compose.foundation.a.a(
-        fillMaxSize, cc.t(Ye.c0(*arrayOf(ff(AppColors.gradientStart), ff(secondary))), 0.0f, 0.0f, 14), null, 6
+        fillMaxSize, cc.t(listOf(*arrayOf(ff(AppColors.gradientStart), ff(secondary))), 0.0f, 0.0f, 14), null, 6
     )
     startCatalogueNode(composer, kb.e(cc.k, false), background)
     startCatalogueNode(composer, wf.a(k7.e, cc.t, composer, 54), EI.e)

@@ -23,6 +23,9 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 public abstract class UiHelpers {
@@ -303,7 +306,7 @@ public abstract class UiHelpers {
          gradientColors[1] = new ff(middleColor);
          long endColor = Hk.c(4279179050L);
          gradientColors[2] = new ff(endColor);
-         HI background = androidx.compose.foundation.a.a(fillMaxSize, cc.t(Ye.c0(gradientColors), 0.0F, 0.0F, 14), null, 6);
+         HI background = androidx.compose.foundation.a.a(fillMaxSize, cc.t(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6);
          za center = cc.k;
          SH boxPolicy = kb.e(center, false);
          int keyHash = composer.P;
@@ -666,7 +669,7 @@ public abstract class UiHelpers {
          composer.P();
       } else {
          // Types that add money to the balance.
-         List incomingTypes = Ye.c0(new String[]{"deposit", "credit", "refund", "topup", "top_up"});
+         List incomingTypes = CollectionsKt.listOf(new String[]{"deposit", "credit", "refund", "topup", "top_up"});
          String type = transaction.getType();
          Locale locale = Locale.ROOT;
          // Locale.ROOT keeps the lowercasing independent of the device language, so "WITHDRAWAL"
@@ -957,9 +960,9 @@ public abstract class UiHelpers {
 
    public static void addEntry(BK builder, String route, List arguments, ov enterTransition, ov exitTransition, tg content,
          int defaults) {
-      Iterable emptyList = fq.e;
-      // Defaults bit 2 replaces arguments with fq.e, and bits 8 and 0x10 null the enter and exit
-      // transitions, whatever was passed.
+      Iterable emptyList = CollectionsKt.emptyList();
+      // Defaults bit 2 replaces arguments with an empty list, and bits 8 and 0x10 null the enter and
+      // exit transitions, whatever was passed.
       if ((defaults & 2) != 0) {
          arguments = (List) emptyList;
       }
@@ -1232,7 +1235,7 @@ public abstract class UiHelpers {
       FA.p(set, "<this>");
       // The result keeps set's order with element last. If element is already present it keeps its
       // old position and the size does not grow. The input set is left unchanged.
-      LinkedHashSet result = new LinkedHashSet<>(KH.Q(set.size() + 1));
+      LinkedHashSet result = new LinkedHashSet<>(MapsKt.mapCapacity(set.size() + 1));
       result.addAll((Collection) set);
       result.add(element);
       return result;
@@ -1250,13 +1253,13 @@ public abstract class UiHelpers {
    public static Set setOf(Object... elements) {
       int length = elements.length;
       Set set;
-      // No elements give kq.e and one gives Collections.singleton, which cannot be modified. Two
-      // or more give a LinkedHashSet in argument order with duplicates dropped, so (a, b, a)
-      // yields [a, b].
+      // No elements give an empty set and one gives Collections.singleton, which cannot be
+      // modified. Two or more give a LinkedHashSet in argument order with duplicates dropped, so
+      // (a, b, a) yields [a, b].
       if (length != 0) {
          int index = 0;
          if (length != 1) {
-            set = new LinkedHashSet<>(KH.Q(elements.length));
+            set = new LinkedHashSet<>(MapsKt.mapCapacity(elements.length));
             int count = elements.length;
             for (; index < count; index++) {
                set.add(elements[index]);
@@ -1266,7 +1269,7 @@ public abstract class UiHelpers {
             FA.o(set, "singleton(...)");
          }
       } else {
-         set = kq.e;
+         set = SetsKt.emptySet();
       }
       return set;
    }

@@ -185,7 +185,7 @@ abstract class UiHelpers2 {
                 val gradientEnd = AppColors.gradientEnd
                 val gradientColors = arrayOf(ff(gradientStart), ff(gradientEnd))
                 val background = androidx.compose.foundation.a.a(
-                    fillMaxSize, cc.t(Ye.c0(*gradientColors), 0.0f, 0.0f, 14), null, 6
+                    fillMaxSize, cc.t(listOf(*gradientColors), 0.0f, 0.0f, 14), null, 6
                 )
                 val boxPolicy = kb.e(cc.g, false)
                 val boxHash = composer.P
@@ -594,7 +594,7 @@ abstract class UiHelpers2 {
                 val starHighlight = Hk.c(4292933626L)
                 val clipped = QB.s(androidx.compose.foundation.layout.c.d(modifier, 1.0f), EY.a(16.0f))
                 val backgroundBottom = Hk.c(4278855239L)
-                val backgroundColors = Ye.c0(*arrayOf(ff(backgroundTop), ff(backgroundMiddle), ff(backgroundBottom)))
+                val backgroundColors = listOf(*arrayOf(ff(backgroundTop), ff(backgroundMiddle), ff(backgroundBottom)))
                 val gradientEnd = UD.a(1000.0f, 500.0f)
                 val background = androidx.compose.foundation.a.a(clipped, QF(backgroundColors, 0L, gradientEnd, 0), null, 6)
                 val center = cc.k
@@ -948,7 +948,7 @@ abstract class UiHelpers2 {
             // Only changes for which isUp is false add positions. Historical samples go in before
             // the current position so that times arrive in increasing order.
             if (!isUp) {
-                val historical: List<*> = change.k ?: fq.e
+                val historical: List<*> = change.k ?: emptyList<Any?>()
                 val size = historical.size
                 for (index in 0 until size) {
                     val sample = historical[index] as wx

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a glowing coin with a pulsing sparkle, and a bag with a face hanging from a swinging cord.
@@ -52,7 +53,7 @@ public final class WalletIconDrawer implements ov {
         glowColors[1] = new ff(outerGlowColor);
         long transparent = ff.g;
         glowColors[2] = new ff(transparent);
-        List glowColorList = Ye.c0(glowColors);
+        List glowColorList = CollectionsKt.listOf(glowColors);
         float tenUnits = unit * 10.0f;
         // The coin centre sits 10 units left of and 20 units above the canvas centre.
         float coinX = centerX - tenUnits;
@@ -72,7 +73,7 @@ public final class WalletIconDrawer implements ov {
         coinColors[1] = new ff(coinMiddle);
         long coinShade = Hk.c(4278219519L);
         coinColors[2] = new ff(coinShade);
-        Zo.K(canvasDrawingScope, cc.r(Ye.c0(coinColors), UD.a(coinX, coinY), coinRadius, 8), coinRadius, UD.a(coinX, coinY), ((Number) alpha.getValue()).floatValue(), 112);
+        Zo.K(canvasDrawingScope, cc.r(CollectionsKt.listOf(coinColors), UD.a(coinX, coinY), coinRadius, 8), coinRadius, UD.a(coinX, coinY), ((Number) alpha.getValue()).floatValue(), 112);
         long innerCoinColor = Hk.c(4279049022L);
         // The inner disk is 0.78 of the coin radius. It is shifted 15 units right and 8 units up,
         // both times scale, so the offset shrinks with the coin.
@@ -133,7 +134,7 @@ public final class WalletIconDrawer implements ov {
         long bagGlowBase = Hk.c(4278244095L);
         Hz bounce = this.bounceState;
         long bagGlowColor = ff.c(((Number) bounce.h.getValue()).floatValue() * 0.3f * fade, bagGlowBase);
-        List bagGlowColors = Ye.c0(new ff[]{new ff(bagGlowColor), new ff(transparent)});
+        List bagGlowColors = CollectionsKt.listOf(new ff[]{new ff(bagGlowColor), new ff(transparent)});
         // The bag glow is centred half a bag height below the neck top. Its radius is 0.8 of the
         // bag height.
         float bagGlowY = bagHeight / 2.0f + cordEndY + twoUnits;
@@ -159,7 +160,7 @@ public final class WalletIconDrawer implements ov {
         bodyColors[1] = new ff(bodyMiddleColor);
         long bodyBottomColor = ff.c(fade, Hk.c(4293284096L));
         bodyColors[2] = new ff(bodyBottomColor);
-        QF bodyBrush = cc.t(Ye.c0(bodyColors), 0.0f, 0.0f, 14);
+        QF bodyBrush = cc.t(CollectionsKt.listOf(bodyColors), 0.0f, 0.0f, 14);
         // sparkleArm is reused here as a plain 6-unit length. The body starts 6 units below the
         // neck top and is 6 units shorter than bagHeight.
         long bodyTopLeft = UD.a(bagLeft, neckTop + sparkleArm);
