@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public abstract class AnimationUtils {
-    public static final Object NO_VALUE = ND.G(bF.NONE, hR.u);
+    public static final Object NO_VALUE = ND.G(LazyThreadSafetyMode.NONE, hR.u);
 
     public static final Wa0 rememberDeferredAnimation(bb0 transition, Ab0 converter, String label, yh composer, int changed, int defaults) {
         // Defaults bit 2 means the label was omitted, so "DeferredAnimation" is used.

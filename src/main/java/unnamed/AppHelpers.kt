@@ -8,6 +8,7 @@ import com.peldarel.app.data.model.BankakGateway
 import com.peldarel.app.data.model.GatewayInfo
 import java.security.MessageDigest
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.ceil
 import kotlin.math.max
 import org.json.JSONObject
@@ -1139,5 +1140,5 @@ fun TaskContext.ensureJobActive() {
 fun TaskHandle.awaitJobResult(continuation: ResumeTarget): Any? {
     cancel(null)
     val result = awaitCompletion(continuation)
-    return if (result != SuspendMarkers.COROUTINE_SUSPENDED) Unit else result
+    return if (result != COROUTINE_SUSPENDED) Unit else result
 }

@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.util.SparseArray;
 
+import com.google.gson.JsonIOException;
 import com.peldarel.app.OnServer1App;
 
 import dagger.hilt.android.components.ServiceComponent;
@@ -33,6 +34,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReadWriteLock;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.Charsets;
 
 /**
  * Each holder serves one role, chosen by the constructor: `type` says what `value` holds, and
@@ -488,7 +493,7 @@ public class ComponentHolder implements InstanceFactory, ServiceComponentBuilder
     // The decay starts at value 0 with the given velocity. A suspension marker is passed through
     // unchanged so the caller can resume later.
     Object result = DecayAnimations.animateDecay(scope, offset.floatValue(), AnimationStates.create(0.0F, velocity.floatValue()), (DecaySpec)this.value, onStep, continuation);
-    if (result == SuspendState.COROUTINE_SUSPENDED) {
+    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return result;
     } else {
       return (AnimationOutcome)result;
@@ -592,12 +597,12 @@ public class ComponentHolder implements InstanceFactory, ServiceComponentBuilder
       ContentType contentType = body.contentType();
       Charset charset;
       if (contentType != null) {
-        charset = contentType.charset(Charsets.utf8);
+        charset = contentType.charset(Charsets.UTF_8);
         if (charset == null) {
-          charset = Charsets.utf8;
+          charset = Charsets.UTF_8;
         }
       } else {
-        charset = Charsets.utf8;
+        charset = Charsets.UTF_8;
       }
 
       reader = new BodyReader(source, charset);
@@ -614,7 +619,7 @@ public class ComponentHolder implements InstanceFactory, ServiceComponentBuilder
       result = ((JsonAdapter)this.value).read(jsonReader);
       // 10 marks the end of the document
       if (jsonReader.peekToken() != 10) {
-        throw new JsonFormatException("JSON document was not fully consumed.");
+        throw new JsonIOException("JSON document was not fully consumed.");
       }
     } finally {
       body.close();
@@ -759,7 +764,7 @@ public class ComponentHolder implements InstanceFactory, ServiceComponentBuilder
       if (next instanceof ResettableState ? false : !Features.areEqual(next, InitialState.INSTANCE)) {
         if (!(next instanceof ProgressState)) {
           if (!(next instanceof TerminalState)) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
           }
         } else {
           int level = state.level;

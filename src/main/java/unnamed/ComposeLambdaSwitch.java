@@ -12,6 +12,7 @@ import com.peldarel.app.data.model.Product;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -694,7 +695,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                         if (!(state instanceof EmptyState)) {
                             composer.startReplaceableGroup(-82435959);
                             composer.end(false);
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // An empty state always renders the default content; it has no slot of its
                         // own.

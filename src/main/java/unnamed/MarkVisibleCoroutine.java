@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -32,7 +33,7 @@ public final class MarkVisibleCoroutine extends SuspendLambdaBase implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed incoming result is rethrown before the state is touched.
-        ResultHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Boolean visible = Boolean.TRUE;
         this.state.setValue(visible);
         return Unit.INSTANCE;

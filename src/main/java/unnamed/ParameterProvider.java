@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class ParameterProvider {
 
     public final int integer;
@@ -30,7 +32,7 @@ public abstract class ParameterProvider {
 
     @Override
     public final String toString() {
-        String simpleName = ClassReflection.kotlinClass(getClass()).getSimpleName();
+        String simpleName = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         // A null simple name is reported as an empty string.
         return simpleName == null ? "" : simpleName;
     }

@@ -5,6 +5,8 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.util.logging.Logger;
 
+import kotlin.io.CloseableKt;
+
 /**
  * kind 0 wraps a File, 1 wraps a ByteBlock and 2 wraps another FileDataSource. The two-argument
  * constructor always uses kind 2.
@@ -49,10 +51,10 @@ public final class SourceBody extends FileDataSource {
                     try {
                         throw e;
                     } finally {
-                        Closeables.closeFinally(fileSource, e);
+                        CloseableKt.closeFinally(fileSource, e);
                     }
                 }
-                Closeables.closeFinally(fileSource, null);
+                CloseableKt.closeFinally(fileSource, null);
                 return;
             }
             case 1: {

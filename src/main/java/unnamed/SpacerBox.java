@@ -23,6 +23,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.NotImplementedError;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -161,12 +162,12 @@ public abstract class SpacerBox {
             scope = (Ke) viewModel.getCloseable(key);
             if (scope == null) {
                 Cj context = dq.e;
-                // If reading oH.a.j throws ZL or IllegalStateException, the scope keeps dq.e as
-                // its context.
+                // If reading oH.a.j throws NotImplementedError or IllegalStateException, the scope
+                // keeps dq.e as its context.
                 try {
                     im dispatchers = Tn.a;
                     context = oH.a.j;
-                } catch (ZL | IllegalStateException unused) {
+                } catch (NotImplementedError | IllegalStateException unused) {
                 }
                 scope = new Ke(context.N(XD.d()));
                 viewModel.addCloseable(key, scope);
@@ -958,8 +959,8 @@ public abstract class SpacerBox {
                 // A rate that is zero, negative or NaN falls back to 600. Example: amount "10" at
                 // rate 600 shows 6000.
                 double rate = !(exchangeRate > 0.0) ? 600.0 : exchangeRate;
-                // Text that m60.K cannot parse counts as an amount of 0.
-                Double parsedAmount = m60.K((String) amountState.getValue());
+                // Text that toDoubleOrNull cannot parse counts as an amount of 0.
+                Double parsedAmount = StringsKt.toDoubleOrNull((String) amountState.getValue());
                 double amountValue;
                 if (parsedAmount != null) {
                     amountValue = parsedAmount;
@@ -975,7 +976,7 @@ public abstract class SpacerBox {
                 T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize16()));
             }
             composer.t();
-            Double parsedAmount = m60.K((String) amountState.getValue());
+            Double parsedAmount = StringsKt.toDoubleOrNull((String) amountState.getValue());
             double amountValue;
             if (parsedAmount != null) {
                 amountValue = parsedAmount;

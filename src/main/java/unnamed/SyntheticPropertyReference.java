@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.jvm.internal.CallableReference;
+
 public class SyntheticPropertyReference extends PropertyReferenceBase implements MB {
    public SyntheticPropertyReference(Class owner, String name, String signature) {
-      super(Nc.e, owner, name, signature, 1);
+      super(CallableReference.NO_RECEIVER, owner, name, signature, 1);
    }
 
    @Override
@@ -33,7 +36,7 @@ public class SyntheticPropertyReference extends PropertyReferenceBase implements
          EB reflected = this.getReflected();
          // If getReflected returns this object, no reflection implementation is present.
          if (reflected == this) {
-            throw new Pj("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+            throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
          } else {
             ((MB)((NB)reflected)).throwIfUnsupported();
          }

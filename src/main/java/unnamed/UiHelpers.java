@@ -26,6 +26,7 @@ import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public abstract class UiHelpers {
@@ -991,7 +992,7 @@ public abstract class UiHelpers {
    }
 
    public static MV toRequestBody(WH contentType) {
-      Charset charset = Zd.a;
+      Charset charset = Charsets.UTF_8;
       WH resolvedType;
       // A content type that already declares a charset keeps it, and that charset encodes the
       // body. One without a charset gets "; charset=utf-8" appended while the body keeps the
@@ -1021,7 +1022,7 @@ public abstract class UiHelpers {
       }
       // The default charset writes the string straight into the buffer; any other charset encodes
       // it first, so size is always the byte count actually written.
-      if (charset.equals(Zd.a)) {
+      if (charset.equals(Charsets.UTF_8)) {
          buffer.l0(0, 47, "{\"error\":\"Payment gateway verification failed\"}");
       } else {
          String text = "{\"error\":\"Payment gateway verification failed\"}".substring(0, 47);
