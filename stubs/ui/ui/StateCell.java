@@ -4,7 +4,7 @@ package ui;
 import java.util.Objects;
 
 public class StateCell extends unnamed.StateHolder implements unnamed.F50, unnamed.ReadableState, unnamed.StateValue, unnamed.ValueState,
-    unnamed.gn, unnamed.KJ, unnamed.MutableStateValue, unnamed.MutableValueState, unnamed.WritableState,
+    unnamed.gn, unnamed.MutableState, unnamed.MutableStateValue, unnamed.MutableValueState, unnamed.WritableState,
     unnamed.eQ {
   private volatile Object value;
   private final boolean neverEqual;

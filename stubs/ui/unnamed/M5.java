@@ -19,7 +19,7 @@ public final class M5 {
   }
 
   /** Spacer(modifier.height(height)); then the state's value. */
-  public static Object e(Object modifier, float height, yh composer, KJ state) {
+  public static Object e(Object modifier, float height, yh composer, MutableState state) {
     Layout.spacer(composer, Modifiers.size(modifier, Float.NaN, height));
     return state.getValue();
   }

@@ -8,7 +8,7 @@ public final class NodeHelpers {
     M5.q(hash, composer, value, setter);
   }
 
-  public static Object spacerThenValue(Object modifier, float height, yh composer, KJ state) {
+  public static Object spacerThenValue(Object modifier, float height, yh composer, MutableState state) {
     return M5.e(modifier, height, composer, state);
   }
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class f3 implements ov {
-  public final KJ state;
+  public final MutableState state;
 
-  public f3(KJ state, int kind) {
+  public f3(MutableState state, int kind) {
     this.state = state;
   }
 

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class AmountChange implements ov {
     public final int variant;
-    public final KJ state;
+    public final MutableState state;
 
-    public AmountChange(KJ state, int variant) {
+    public AmountChange(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }

@@ -52,7 +52,7 @@ private fun endFrame(composer: yh) {
  * button.
  */
 private fun authField(
-    composer: yh, dimens: Dimens, key: Int, value: KJ, label: Int, keyboardType: Int, shown: MutableStateValue?, toggleKind: Int
+    composer: yh, dimens: Dimens, key: Int, value: MutableState, label: Int, keyboardType: Int, shown: MutableStateValue?, toggleKind: Int
 ) {
     val white = ff.d
     val primary = AppColors.primary
@@ -121,8 +121,8 @@ fun LoginScreen(onLoggedIn: mv, onRegister: mv, onForgotPassword: mv, viewModel:
     val vm = authViewModel(viewModel, changed, composer)
     val otpState = hE.o(vm.state, composer)
     val dimens = composer.l(DimensKt.LocalDimens) as Dimens
-    val email = rememberCatalogueState(composer, 1063617412, "") as KJ
-    val password = rememberCatalogueState(composer, 1063619333, "") as KJ
+    val email = rememberCatalogueState(composer, 1063617412, "") as MutableState
+    val password = rememberCatalogueState(composer, 1063619333, "") as MutableState
     val showPassword = rememberCatalogueState(composer, 1063621222, false) as MutableStateValue
     authOutcome(composer, vm, otpState) { onLoggedIn.invoke() }
     startFrame(composer, dimens, R.string.login_title)
@@ -144,10 +144,10 @@ fun RegisterScreen(onRegistered: ov, onLogin: mv, viewModel: OtpViewModel?, comp
     val vm = authViewModel(viewModel, changed, composer)
     val otpState = hE.o(vm.state, composer)
     val dimens = composer.l(DimensKt.LocalDimens) as Dimens
-    val name = rememberCatalogueState(composer, -2082561207, "") as KJ
-    val email = rememberCatalogueState(composer, -2082559286, "") as KJ
-    val phone = rememberCatalogueState(composer, -2082557365, "") as KJ
-    val password = rememberCatalogueState(composer, -2082555444, "") as KJ
+    val name = rememberCatalogueState(composer, -2082561207, "") as MutableState
+    val email = rememberCatalogueState(composer, -2082559286, "") as MutableState
+    val phone = rememberCatalogueState(composer, -2082557365, "") as MutableState
+    val password = rememberCatalogueState(composer, -2082555444, "") as MutableState
     val showPassword = rememberCatalogueState(composer, -2082553523, false) as MutableStateValue
     authOutcome(composer, vm, otpState) { onRegistered.invoke(it.userId) }
     startFrame(composer, dimens, R.string.register_title)
@@ -173,7 +173,7 @@ fun ForgotPasswordScreen(onCodeSent: ov, viewModel: OtpViewModel?, composer: yh,
     val vm = authViewModel(viewModel, changed, composer)
     val otpState = hE.o(vm.state, composer)
     val dimens = composer.l(DimensKt.LocalDimens) as Dimens
-    val email = rememberCatalogueState(composer, 742165896, "") as KJ
+    val email = rememberCatalogueState(composer, 742165896, "") as MutableState
     authOutcome(composer, vm, otpState) { onCodeSent.invoke(it.userId) }
     startFrame(composer, dimens, R.string.forgot_password_title)
     authField(composer, dimens, 742206000, email, R.string.email, 6, null, 0)
@@ -190,8 +190,8 @@ fun ResetPasswordScreen(userId: String, onReset: mv, viewModel: OtpViewModel?, c
     val vm = authViewModel(viewModel, changed, composer)
     val otpState = hE.o(vm.state, composer)
     val dimens = composer.l(DimensKt.LocalDimens) as Dimens
-    val code = rememberCatalogueState(composer, -1935620161, "") as KJ
-    val password = rememberCatalogueState(composer, -1935618240, "") as KJ
+    val code = rememberCatalogueState(composer, -1935620161, "") as MutableState
+    val password = rememberCatalogueState(composer, -1935618240, "") as MutableState
     val showPassword = rememberCatalogueState(composer, -1935616319, false) as MutableStateValue
     authOutcome(composer, vm, otpState) { onReset.invoke() }
     startFrame(composer, dimens, R.string.reset_password_title)

@@ -5,11 +5,11 @@ package unnamed;
  * carries a gateway, so the stored account is cleared.
  */
 public final class BuiltInMethodClick implements mv {
-    public final KJ methodState;
-    public final KJ accountState;
+    public final MutableState methodState;
+    public final MutableState accountState;
     public final int variant;
 
-    public BuiltInMethodClick(KJ methodState, KJ accountState, int variant) {
+    public BuiltInMethodClick(MutableState methodState, MutableState accountState, int variant) {
         this.methodState = methodState;
         this.accountState = accountState;
         this.variant = variant;

@@ -9,12 +9,12 @@ import java.util.List;
  * favourite's card in an AnimatedVisibility (ComposeLambdaSwitch 2).
  */
 public final class ComposeLambda implements ov, sv {
-    public final KJ state;
+    public final MutableState state;
     public final ov onItem;
     public final Payload payload;
     public final int kind;
 
-    public ComposeLambda(KJ state, ov onItem, Payload payload, int kind) {
+    public ComposeLambda(MutableState state, ov onItem, Payload payload, int kind) {
         this.state = state;
         this.onItem = onItem;
         this.payload = payload;

@@ -24,9 +24,9 @@ public final class DepositErrorCardContent implements rv {
     public final boolean isLoggedIn;
     public final mv onNavigateToLogin;
     public final DepositViewModel viewModel;
-    public final KJ uiState;
+    public final MutableState uiState;
 
-    public DepositErrorCardContent(Dimens dimens, boolean isAuthError, boolean isLoggedIn, mv onNavigateToLogin, DepositViewModel viewModel, KJ uiState) {
+    public DepositErrorCardContent(Dimens dimens, boolean isAuthError, boolean isLoggedIn, mv onNavigateToLogin, DepositViewModel viewModel, MutableState uiState) {
         this.dimens = dimens;
         this.isAuthError = isAuthError;
         this.isLoggedIn = isLoggedIn;

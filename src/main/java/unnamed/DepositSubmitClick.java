@@ -11,10 +11,10 @@ public final class DepositSubmitClick implements mv {
     public final ov onNavigateToUsdt;
     public final double amount;
     public final qv onNavigateToBankak;
-    public final KJ methodState;
-    public final KJ accountState;
+    public final MutableState methodState;
+    public final MutableState accountState;
 
-    public DepositSubmitClick(boolean isLoggedIn, mv onNavigateToLogin, ov onNavigateToUsdt, double amount, qv onNavigateToBankak, KJ methodState, KJ accountState) {
+    public DepositSubmitClick(boolean isLoggedIn, mv onNavigateToLogin, ov onNavigateToUsdt, double amount, qv onNavigateToBankak, MutableState methodState, MutableState accountState) {
         this.isLoggedIn = isLoggedIn;
         this.onNavigateToLogin = onNavigateToLogin;
         this.onNavigateToUsdt = onNavigateToUsdt;

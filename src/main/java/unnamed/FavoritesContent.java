@@ -12,7 +12,7 @@ import java.util.List;
 public final class FavoritesContent implements rv {
 
     public final Object source;
-    public final KJ state;
+    public final MutableState state;
     public final Object items;
     public final Dimens dimens;
     public final int variant;
@@ -21,7 +21,7 @@ public final class FavoritesContent implements rv {
     /**
      * Variant 0 (favorites). count becomes the grid's columns.
      */
-    public FavoritesContent(int count, Dimens dimens, KJ state, ov onItem, Payload payload) {
+    public FavoritesContent(int count, Dimens dimens, MutableState state, ov onItem, Payload payload) {
         super();
         this.variant = 0;
         this.count = count;
@@ -34,7 +34,7 @@ public final class FavoritesContent implements rv {
     /**
      * Variant 1 (pager). count, not pages.size(), sets how many indicator dots are drawn.
      */
-    public FavoritesContent(fm pagerState, Dimens dimens, KJ state, List pages, int count) {
+    public FavoritesContent(fm pagerState, Dimens dimens, MutableState state, List pages, int count) {
         super();
         this.variant = 1;
         this.source = pagerState;

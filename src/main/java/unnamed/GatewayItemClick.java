@@ -9,11 +9,11 @@ import com.peldarel.app.data.model.PaymentGatewayItem;
  */
 public final class GatewayItemClick implements mv {
     public final Object value;
-    public final KJ methodState;
-    public final KJ accountState;
+    public final MutableState methodState;
+    public final MutableState accountState;
     public final int variant;
 
-    public GatewayItemClick(Object value, KJ methodState, KJ accountState, int variant) {
+    public GatewayItemClick(Object value, MutableState methodState, MutableState accountState, int variant) {
         this.value = value;
         this.methodState = methodState;
         this.accountState = accountState;

@@ -67,7 +67,7 @@ public final class OrderButtonLambda implements ComposeFunction3 {
                 if ((changed & 0x11) == 16 && buttonComposer.C()) {
                     buttonComposer.P();
                 } else {
-                    final boolean loading = ((OrderFormState) ((KJ) this.state).getValue()).isLoading;
+                    final boolean loading = ((OrderFormState) ((MutableState) this.state).getValue()).isLoading;
                     final boolean hasEnoughBalance = this.enabled;
                     final Dimens dimensions = this.colors;
                     float f = 24;

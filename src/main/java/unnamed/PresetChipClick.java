@@ -6,9 +6,9 @@ package unnamed;
 public final class PresetChipClick implements mv {
     public final String value;
     public final int variant;
-    public final KJ state;
+    public final MutableState state;
 
-    public PresetChipClick(String value, int variant, KJ state) {
+    public PresetChipClick(String value, int variant, MutableState state) {
         this.value = value;
         this.variant = variant;
         this.state = state;

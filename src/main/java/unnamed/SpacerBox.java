@@ -455,7 +455,7 @@ public abstract class SpacerBox {
             }
 
             composer.r();
-            KJ uiState = hE.o(currentViewModel.uiState, composer);
+            MutableState uiState = hE.o(currentViewModel.uiState, composer);
             Dimens dimens = (Dimens) composer.l(DimensKt.LocalDimens);
             composer.U(794620542);
             Object amountSlot = composer.L();
@@ -467,19 +467,19 @@ public abstract class SpacerBox {
                 amountSlot = hE.E("", policy);
                 composer.e0(amountSlot);
             }
-            KJ amountState = (KJ) amountSlot;
+            MutableState amountState = (MutableState) amountSlot;
             Object methodSlot = fA.g(composer, false, 794622441);
             if (methodSlot == empty) {
                 methodSlot = hE.E(null, policy);
                 composer.e0(methodSlot);
             }
-            KJ selectedMethodState = (KJ) methodSlot;
+            MutableState selectedMethodState = (MutableState) methodSlot;
             Object accountSlot = fA.g(composer, false, 794624649);
             if (accountSlot == empty) {
                 accountSlot = hE.E(null, policy);
                 composer.e0(accountSlot);
             }
-            KJ selectedAccountState = (KJ) accountSlot;
+            MutableState selectedAccountState = (MutableState) accountSlot;
             composer.q(false);
             kc0 unit = kc0.a;
             composer.U(794629418);
@@ -1016,11 +1016,11 @@ public abstract class SpacerBox {
         }
     }
 
-    public static final DepositUiState getPaymentInfo(KJ state) {
+    public static final DepositUiState getPaymentInfo(MutableState state) {
         return (DepositUiState) state.getValue();
     }
 
-    public static final String getSelectedMethod(KJ state) {
+    public static final String getSelectedMethod(MutableState state) {
         return (String) state.getValue();
     }
 
@@ -1708,7 +1708,7 @@ public abstract class SpacerBox {
      * The state starts false. The Qt effect is keyed on source, so a new source restarts it
      * against the same state.
      */
-    public static final KJ rememberDismissState(vA source, yh composer, int changed) {
+    public static final MutableState rememberDismissState(vA source, yh composer, int changed) {
         Object stateSlot = composer.L();
         jx empty = th.a;
         if (stateSlot == empty) {
@@ -1716,7 +1716,7 @@ public abstract class SpacerBox {
             composer.e0(stateSlot);
         }
 
-        KJ state = (KJ) stateSlot;
+        MutableState state = (MutableState) stateSlot;
         // True when the caller marks source as changed, or when its bits are uncertain and
         // composer.g(source) reports a difference.
         boolean sourceChanged = ((changed & 14) ^ 6) > 4 && composer.g(source) || (changed & 6) == 4;

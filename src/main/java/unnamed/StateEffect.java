@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
  * nothing to await here.
  */
 public final class StateEffect implements qv {
-    public final KJ state;
+    public final MutableState state;
     public final Continuation continuation;
 
-    public StateEffect(KJ state, Continuation continuation) {
+    public StateEffect(MutableState state, Continuation continuation) {
         this.state = state;
         this.continuation = continuation;
     }

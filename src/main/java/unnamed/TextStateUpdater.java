@@ -5,10 +5,10 @@ package unnamed;
  * verification code, which takes digits only, six at most.
  */
 public final class TextStateUpdater implements ov {
-    public final KJ state;
+    public final MutableState state;
     public final int variant;
 
-    public TextStateUpdater(KJ state, int variant) {
+    public TextStateUpdater(MutableState state, int variant) {
         this.state = state;
         this.variant = variant;
     }

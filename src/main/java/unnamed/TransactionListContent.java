@@ -11,11 +11,11 @@ import ui.fnd.LazyContent;
  * transaction id.
  */
 public final class TransactionListContent implements ov {
-    public final KJ uiState;
+    public final MutableState uiState;
     public final Dimens dimens;
     public final int variant;
 
-    public TransactionListContent(KJ uiState, Dimens dimens, int variant) {
+    public TransactionListContent(MutableState uiState, Dimens dimens, int variant) {
         this.uiState = uiState;
         this.dimens = dimens;
         this.variant = variant;

@@ -467,7 +467,7 @@ public abstract class UiHelpers {
             remembered = hE.E(null, ow.s);
             composer.e0(remembered);
          }
-         KJ valueState = (KJ) remembered;
+         MutableState valueState = (MutableState) remembered;
          r10 value = (r10) valueState.getValue();
          Object onValueChange = composer.L();
          if (onValueChange == empty) {
@@ -838,7 +838,7 @@ public abstract class UiHelpers {
             currentViewModel = (TransactionsViewModel) model;
          }
          composer.r();
-         KJ uiState = hE.o(currentViewModel.uiState, composer);
+         MutableState uiState = hE.o(currentViewModel.uiState, composer);
          Dimens dimens = (Dimens) composer.l(DimensKt.LocalDimens);
          EI modifier = EI.e;
          FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;

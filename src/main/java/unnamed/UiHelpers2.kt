@@ -163,7 +163,7 @@ abstract class UiHelpers2 {
                     cachedCode = hE.E("", ow.s)
                     composer.e0(cachedCode)
                 }
-                val codeState = cachedCode as KJ
+                val codeState = cachedCode as MutableState
                 composer.q(false)
                 val dimens = composer.l(DimensKt.LocalDimens) as Dimens
                 val stateValue = otpState.value as OtpState
@@ -517,7 +517,7 @@ abstract class UiHelpers2 {
                     cachedVisible = hE.E(false, ow.s)
                     composer.e0(cachedVisible)
                 }
-                val visible = cachedVisible as KJ
+                val visible = cachedVisible as MutableState
                 composer.q(false)
                 val unit = kc0.a
                 composer.U(-617474315)

@@ -4,10 +4,10 @@ package unnamed;
 public final class VerifyCodeAction implements mv {
     public final OtpViewModel viewModel;
     public final String userId;
-    public final KJ code;
+    public final MutableState code;
     public final int variant;
 
-    public VerifyCodeAction(OtpViewModel viewModel, String userId, KJ code, int variant) {
+    public VerifyCodeAction(OtpViewModel viewModel, String userId, MutableState code, int variant) {
         this.viewModel = viewModel;
         this.userId = userId;
         this.code = code;

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's MutableState, under the name the files use. Every state is a ui.StateCell. */
 package unnamed;
 
-public interface KJ {
+public interface MutableState {
   Object getValue();
 
   void setValue(Object value);
