@@ -20,7 +20,7 @@ public final class Ke implements CoroutineScope, Closeable {
   }
 
   /** ViewModel.viewModelScope; the first-commit SpacerBox.getViewModelScope holds it. */
-  public static Ke viewModelScope(pe0 model) {
+  public static Ke viewModelScope(ViewModel model) {
     return SpacerBox.getViewModelScope(model);
   }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface se0 {
-  pe0 create(Class<?> modelClass, Yj extras);
+  ViewModel create(Class<?> modelClass, Yj extras);
 }

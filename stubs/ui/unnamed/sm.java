@@ -5,9 +5,9 @@ public final class sm implements se0 {
   public static final sm a = new sm();
 
   @Override
-  public pe0 create(Class<?> modelClass, Yj extras) {
+  public ViewModel create(Class<?> modelClass, Yj extras) {
     try {
-      return (pe0) modelClass.getDeclaredConstructor().newInstance();
+      return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException("Cannot create an instance of " + modelClass, e);
     }

@@ -16,13 +16,13 @@ public final class ve0 {
     this.extras = extras;
   }
 
-  public pe0 a(Object modelClass) {
+  public ViewModel a(Object modelClass) {
     Class<?> type = JvmClassMappingKt.getJavaClass((KClass<?>) modelClass);
     return u(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName());
   }
 
-  public synchronized pe0 u(Object modelClass, String key) {
-    pe0 model = store.get(key);
+  public synchronized ViewModel u(Object modelClass, String key) {
+    ViewModel model = store.get(key);
     if (model == null) {
       model = factory.create(JvmClassMappingKt.getJavaClass((KClass<?>) modelClass), extras);
       store.put(key, model);

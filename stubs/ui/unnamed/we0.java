@@ -5,19 +5,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class we0 {
-  private final Map<String, pe0> models = new LinkedHashMap<>();
+  private final Map<String, ViewModel> models = new LinkedHashMap<>();
 
-  public pe0 get(String key) {
+  public ViewModel get(String key) {
     return models.get(key);
   }
 
-  public void put(String key, pe0 model) {
+  public void put(String key, ViewModel model) {
     models.put(key, model);
   }
 
   /** Clears every view model and forgets them. */
   public void clear() {
-    for (pe0 model : models.values()) {
+    for (ViewModel model : models.values()) {
       model.clear();
     }
     models.clear();

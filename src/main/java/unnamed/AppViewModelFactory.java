@@ -25,12 +25,12 @@ public final class AppViewModelFactory implements se0 {
     }
 
     @Override
-    public pe0 create(Class<?> modelClass, Yj extras) {
+    public ViewModel create(Class<?> modelClass, Yj extras) {
         int id = findCase(modelClass);
         if (id < 0) {
             return sm.a.create(modelClass, extras);
         }
-        return (pe0) new ServiceFactory(component, new AppModule(extras.arguments), id).get();
+        return (ViewModel) new ServiceFactory(component, new AppModule(extras.arguments), id).get();
     }
 
     private synchronized int findCase(Class<?> modelClass) {

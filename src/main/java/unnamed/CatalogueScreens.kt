@@ -10,7 +10,7 @@ import ui.m3.Menus
 // cases, the favourites grid is FavoritesContent variant 0 and home's banner pager its variant 1.
 
 /** The entry's view model of the class, from the view-model lookup. */
-internal fun catalogueViewModel(modelClass: Class<*>, composer: yh): pe0 {
+internal fun catalogueViewModel(modelClass: Class<*>, composer: yh): ViewModel {
     composer.V(1890788296)
     val owner = rG.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

@@ -151,7 +151,7 @@ public abstract class SpacerBox {
      * under the key, so later calls return the same object and it is closed together with the view
      * model.
      */
-    public static final Ke getViewModelScope(pe0 viewModel) {
+    public static final Ke getViewModelScope(ViewModel viewModel) {
         Ke scope;
         FA.p(viewModel, "<this>");
         xG scopeLock = lock;
@@ -447,7 +447,7 @@ public abstract class SpacerBox {
                 // An owner implementing cx supplies its own creation extras, and other owners use
                 // Wj.b.
                 Yj extras = owner instanceof cx ? ((cx) owner).a() : Wj.b;
-                pe0 created = T20.E(DepositViewModel.class, owner, factory, extras, composer);
+                ViewModel created = T20.E(DepositViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 currentViewModel = (DepositViewModel) created;

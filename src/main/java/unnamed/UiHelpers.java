@@ -55,9 +55,9 @@ public abstract class UiHelpers {
    /**
     * Looks the model up by class alone, since the key is always null here, inside its own group.
     */
-   public static final pe0 viewModel(Class modelClass, xe0 owner, se0 factory, Yj extras, yh composer) {
+   public static final ViewModel viewModel(Class modelClass, xe0 owner, se0 factory, Yj extras, yh composer) {
       composer.V(-1566358618);
-      pe0 model = resolveViewModel(owner, nW.a(modelClass), null, factory, extras);
+      ViewModel model = resolveViewModel(owner, nW.a(modelClass), null, factory, extras);
       composer.q(false);
       return model;
    }
@@ -832,7 +832,7 @@ public abstract class UiHelpers {
             composer.V(1729797275);
             // An owner that is a cx supplies its own extras; any other owner uses Wj.b.
             Yj extras = owner instanceof cx ? ((cx) owner).a() : Wj.b;
-            pe0 model = viewModel(TransactionsViewModel.class, owner, factory, extras, composer);
+            ViewModel model = viewModel(TransactionsViewModel.class, owner, factory, extras, composer);
             composer.q(false);
             composer.q(false);
             currentViewModel = (TransactionsViewModel) model;
@@ -1035,7 +1035,7 @@ public abstract class UiHelpers {
       return new MV(resolvedType, size, buffer, 1);
    }
 
-   public static final pe0 resolveViewModel(xe0 owner, se modelClass, String key, se0 factory, Yj extras) {
+   public static final ViewModel resolveViewModel(xe0 owner, se modelClass, String key, se0 factory, Yj extras) {
       FA.p(owner, "<this>");
       FA.p(extras, "extras");
       ve0 provider;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class pe0 {
+public abstract class ViewModel {
   private final Map<String, AutoCloseable> closeables = new LinkedHashMap<>();
 
   public final synchronized Object getCloseable(String key) {
