@@ -12,12 +12,12 @@ public final class RouteOptions implements ov {
       switch (this.variant) {
          case 2: // amount (usdt_payment)
          case 3: // amount (bankak_payment)
-            ((hK) receiver).a.b = ZK.e;
+            ((hK) receiver).a.b = NavType.e;
             return kc0.a;
          case 4: // gatewayId
          case 8: // productId
          case 14: // userId (reset_password)
-            ((hK) receiver).a.b = ZK.i;
+            ((hK) receiver).a.b = NavType.i;
             return kc0.a;
          default:
             // Enter and exit transitions of splash, login, home and product: none, the screens

@@ -1339,7 +1339,7 @@ abstract class UiHelpers2 {
             val argumentBuilder = hK()
             builder.invoke(argumentBuilder)
             val state = argumentBuilder.a
-            var type = state.b as ZK?
+            var type = state.b as NavType?
             if (type == null) {
                 // Infer the argument type from its default value
                 val defaultValue = state.c
@@ -1348,24 +1348,24 @@ abstract class UiHelpers2 {
                 // Serializable and a String array would otherwise become XK. Parcelable arrays are checked before
                 // Serializable ones for component classes that are both.
                 type = if (defaultValue is Int) {
-                    ZK.a
+                    NavType.a
                 } else if (defaultValue is IntArray) {
-                    ZK.b
+                    NavType.b
                 } else if (defaultValue is Long) {
-                    ZK.c
+                    NavType.c
                 } else if (defaultValue is LongArray) {
-                    ZK.d
+                    NavType.d
                 } else if (defaultValue is Float) {
-                    ZK.e
+                    NavType.e
                 } else if (defaultValue is FloatArray) {
-                    ZK.f
+                    NavType.f
                 } else if (defaultValue is Boolean) {
-                    ZK.g
+                    NavType.g
                 } else if (defaultValue is BooleanArray) {
-                    ZK.h
+                    NavType.h
                 } else if (defaultValue !is String && defaultValue != null) {
                     if (defaultValue is Array<*> && defaultValue.isArrayOf<String>()) {
-                        ZK.j
+                        NavType.j
                     } else if (defaultValue.javaClass.isArray &&
                         Parcelable::class.java.isAssignableFrom(defaultValue.javaClass.componentType!!)
                     ) {
@@ -1384,7 +1384,7 @@ abstract class UiHelpers2 {
                     }
                 } else {
                     // Reached for a null default and for a String default alike.
-                    ZK.i
+                    NavType.i
                 }
             }
             val argument = gK(type, state.c, state.a)
