@@ -4,5 +4,5 @@ package unnamed;
 public final class ExtrasDefaults {
   private ExtrasDefaults() {}
 
-  public static final Yj EMPTY = Wj.b;
+  public static final CreationExtras EMPTY = Wj.b;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface HasDefaultExtras {
-  Yj defaultExtras();
+  CreationExtras defaultExtras();
 }

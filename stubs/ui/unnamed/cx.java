@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface cx {
-  Yj a();
+  CreationExtras a();
 
   se0 f();
 }

@@ -30,8 +30,8 @@ public class lK implements xe0, cx, HasDefaultExtras {
   }
 
   @Override
-  public Yj a() {
-    return new Yj(arguments);
+  public CreationExtras a() {
+    return new CreationExtras(arguments);
   }
 
   @Override
@@ -40,7 +40,7 @@ public class lK implements xe0, cx, HasDefaultExtras {
   }
 
   @Override
-  public Yj defaultExtras() {
+  public CreationExtras defaultExtras() {
     return a();
   }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface se0 {
-  ViewModel create(Class<?> modelClass, Yj extras);
+  ViewModel create(Class<?> modelClass, CreationExtras extras);
 }

@@ -5,7 +5,7 @@ public final class sm implements se0 {
   public static final sm a = new sm();
 
   @Override
-  public ViewModel create(Class<?> modelClass, Yj extras) {
+  public ViewModel create(Class<?> modelClass, CreationExtras extras) {
     try {
       return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
     } catch (ReflectiveOperationException e) {

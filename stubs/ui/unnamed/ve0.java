@@ -7,10 +7,10 @@ import kotlin.reflect.KClass;
 public final class ve0 {
   private final we0 store;
   private final se0 factory;
-  private final Yj extras;
+  private final CreationExtras extras;
   public final ve0 a = this;
 
-  public ve0(we0 store, se0 factory, Yj extras) {
+  public ve0(we0 store, se0 factory, CreationExtras extras) {
     this.store = store;
     this.factory = factory;
     this.extras = extras;

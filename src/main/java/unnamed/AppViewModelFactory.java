@@ -25,7 +25,7 @@ public final class AppViewModelFactory implements se0 {
     }
 
     @Override
-    public ViewModel create(Class<?> modelClass, Yj extras) {
+    public ViewModel create(Class<?> modelClass, CreationExtras extras) {
         int id = findCase(modelClass);
         if (id < 0) {
             return sm.a.create(modelClass, extras);

@@ -446,7 +446,7 @@ public abstract class SpacerBox {
                 composer.V(1729797275);
                 // An owner implementing cx supplies its own creation extras, and other owners use
                 // Wj.b.
-                Yj extras = owner instanceof cx ? ((cx) owner).a() : Wj.b;
+                CreationExtras extras = owner instanceof cx ? ((cx) owner).a() : Wj.b;
                 ViewModel created = T20.E(DepositViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);

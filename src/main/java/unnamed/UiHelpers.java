@@ -55,7 +55,7 @@ public abstract class UiHelpers {
    /**
     * Looks the model up by class alone, since the key is always null here, inside its own group.
     */
-   public static final ViewModel viewModel(Class modelClass, xe0 owner, se0 factory, Yj extras, yh composer) {
+   public static final ViewModel viewModel(Class modelClass, xe0 owner, se0 factory, CreationExtras extras, yh composer) {
       composer.V(-1566358618);
       ViewModel model = resolveViewModel(owner, nW.a(modelClass), null, factory, extras);
       composer.q(false);
@@ -831,7 +831,7 @@ public abstract class UiHelpers {
             se0 factory = DN.q(owner, composer);
             composer.V(1729797275);
             // An owner that is a cx supplies its own extras; any other owner uses Wj.b.
-            Yj extras = owner instanceof cx ? ((cx) owner).a() : Wj.b;
+            CreationExtras extras = owner instanceof cx ? ((cx) owner).a() : Wj.b;
             ViewModel model = viewModel(TransactionsViewModel.class, owner, factory, extras, composer);
             composer.q(false);
             composer.q(false);
@@ -1035,7 +1035,7 @@ public abstract class UiHelpers {
       return new MV(resolvedType, size, buffer, 1);
    }
 
-   public static final ViewModel resolveViewModel(xe0 owner, se modelClass, String key, se0 factory, Yj extras) {
+   public static final ViewModel resolveViewModel(xe0 owner, se modelClass, String key, se0 factory, CreationExtras extras) {
       FA.p(owner, "<this>");
       FA.p(extras, "extras");
       ve0 provider;
@@ -1061,7 +1061,7 @@ public abstract class UiHelpers {
             } else {
                defaultFactory = sm.a;
             }
-            Yj defaultExtras;
+            CreationExtras defaultExtras;
             if (hasDefaults) {
                defaultExtras = ((cx) owner).a();
             } else {

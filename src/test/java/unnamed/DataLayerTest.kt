@@ -169,12 +169,12 @@ class DataLayerTest {
     @Test
     fun screensGetTheServiceFactoryCaseOfTheViewModelTheyAskFor() {
         val factory = ui.ViewModels.factory()
-        assertTrue(factory.create(OtpViewModel::class.java, Yj()) is ConnectivityMonitor)
-        val order = factory.create(OrderViewModel::class.java, Yj(mapOf("productId" to "p1"))) as OrderViewModel
+        assertTrue(factory.create(OtpViewModel::class.java, CreationExtras()) is ConnectivityMonitor)
+        val order = factory.create(OrderViewModel::class.java, CreationExtras(mapOf("productId" to "p1"))) as OrderViewModel
         assertEquals("p1", order.orderFilter["productId"])
 
         // The home product list loads as soon as its view model is made.
-        val home = factory.create(ProductViewModel::class.java, Yj()) as ProductViewModel
+        val home = factory.create(ProductViewModel::class.java, CreationExtras()) as ProductViewModel
         repeat(500) {
             if ((home.uiState.value as ProductListState).isLoading) {
                 Thread.sleep(10)

@@ -4,15 +4,15 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public class Yj {
+public class CreationExtras {
   /** The DEFAULT_ARGS entry: the arguments of the back-stack entry the view model is made for. */
   public final Map<String, String> arguments;
 
-  public Yj() {
+  public CreationExtras() {
     this(Collections.emptyMap());
   }
 
-  public Yj(Map<String, String> arguments) {
+  public CreationExtras(Map<String, String> arguments) {
     this.arguments = arguments;
   }
 }
