@@ -14,7 +14,7 @@ class BannersViewModel(@JvmField val repository: AppRepository) : BaseViewModel(
     val categories = MutableStateFlow<List<Category>>(emptyList())
 
     init {
-        Ke.viewModelScope(this).launch {
+        CloseableCoroutineScope.viewModelScope(this).launch {
             repository.getBanners().onSuccess { banners.value = it }
             repository.getCategories().onSuccess { categories.value = it }
         }

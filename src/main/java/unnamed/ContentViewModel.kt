@@ -12,7 +12,7 @@ open class ContentViewModel(private val repository: AppRepository) : BaseViewMod
     val uiState: StateFlow<ContentUiState> = mutableUiState
 
     init {
-        Ke.viewModelScope(this).launch {
+        CloseableCoroutineScope.viewModelScope(this).launch {
             mutableUiState.value = ContentUiState(false, repository.getAppSettings().getOrDefault(emptyMap()))
         }
     }

@@ -27,6 +27,6 @@ public final class DepositViewModel extends BaseViewModel {
      */
     public final void loadGateways() {
         DepositGatewaysLoader loader = new DepositGatewaysLoader(this);
-        CoroutineHelpers.launch(Ke.viewModelScope(this), null, null, (Function2) (scope, continuation) -> loader.load((Continuation) continuation), 3);
+        CoroutineHelpers.launch(CloseableCoroutineScope.viewModelScope(this), null, null, (Function2) (scope, continuation) -> loader.load((Continuation) continuation), 3);
     }
 }

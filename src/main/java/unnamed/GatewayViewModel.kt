@@ -18,7 +18,7 @@ class GatewayViewModel(val repository: AppRepository) : BaseViewModel() {
     val error = MutableStateFlow<String?>(null)
 
     init {
-        Ke.viewModelScope(this).launch {
+        CloseableCoroutineScope.viewModelScope(this).launch {
             val result = repository.getPaymentGateways()
             gateways.value = DepositUiState(false, result.getOrNull(), result.exceptionOrNull()?.message)
         }
@@ -40,7 +40,7 @@ class GatewayViewModel(val repository: AppRepository) : BaseViewModel() {
         if (state.value.isLoading) return
         state.value = DepositState(true, null, null)
         error.value = null
-        Ke.viewModelScope(this).launch {
+        CloseableCoroutineScope.viewModelScope(this).launch {
             val result = try {
                 request()
             } catch (e: CancellationException) {

@@ -25,6 +25,6 @@ public final class MaintenanceState extends BaseViewModel {
 
     public final void check() {
         MaintenanceStatusLoader loader = new MaintenanceStatusLoader(this);
-        CoroutineHelpers.launch(Ke.viewModelScope(this), null, null, (Function2) (scope, continuation) -> loader.load((Continuation) continuation), 3);
+        CoroutineHelpers.launch(CloseableCoroutineScope.viewModelScope(this), null, null, (Function2) (scope, continuation) -> loader.load((Continuation) continuation), 3);
     }
 }

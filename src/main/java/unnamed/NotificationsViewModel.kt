@@ -11,7 +11,7 @@ open class NotificationsViewModel(protected val repository: AppRepository) : Bas
     val notifications: StateFlow<List<AppNotification>?> = mutableNotifications
 
     init {
-        Ke.viewModelScope(this).launch {
+        CloseableCoroutineScope.viewModelScope(this).launch {
             mutableNotifications.value = repository.getNotifications().getOrDefault(emptyList())
         }
     }

@@ -14,7 +14,7 @@ class OrderViewModel(val repository: AppRepository, val orderFilter: Map<String,
     val uiState: StateFlow<OrderFormState> = state
 
     init {
-        Ke.viewModelScope(this).launch { load() }
+        CloseableCoroutineScope.viewModelScope(this).launch { load() }
     }
 
     private suspend fun load() {
@@ -47,7 +47,7 @@ class OrderViewModel(val repository: AppRepository, val orderFilter: Map<String,
         val product = current.product ?: return
         if (current.submitting) return
         state.value = current.copy(submitting = true, isLoading = true, message = null, error = null)
-        Ke.viewModelScope(this).launch {
+        CloseableCoroutineScope.viewModelScope(this).launch {
             ImeiOrderSubmitter(state.value, product, this@OrderViewModel).submit()
             val done = state.value
             val balance = repository.getProfile().getOrNull()?.balance ?: done.balance

@@ -30,7 +30,7 @@ class OrdersViewModel(val repository: AppRepository, val secondaryRepository: Se
     }
 
     private fun load() {
-        Ke.viewModelScope(this).launch {
+        CloseableCoroutineScope.viewModelScope(this).launch {
             val result = repository.getOrders()
             state.value = state.value.copy(
                 orders = result.getOrNull() ?: state.value.orders,

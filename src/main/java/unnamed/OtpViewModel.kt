@@ -11,7 +11,7 @@ open class OtpViewModel(private val authRepository: Network) : BaseViewModel() {
 
     private fun <T> run(call: suspend () -> Result<T>, userId: (T) -> String?) {
         mutableState.value = OtpLoading
-        Ke.viewModelScope(this).launch {
+        CloseableCoroutineScope.viewModelScope(this).launch {
             call().onSuccess { mutableState.value = OtpSuccess(userId(it)) }
                 .onFailure { mutableState.value = OtpError(it.message ?: "") }
         }
@@ -27,7 +27,7 @@ open class OtpViewModel(private val authRepository: Network) : BaseViewModel() {
     /** A new code is sent; the screen stays as it was, or shows the error. */
     fun resend(userId: String) {
         mutableState.value = OtpLoading
-        Ke.viewModelScope(this).launch {
+        CloseableCoroutineScope.viewModelScope(this).launch {
             mutableState.value = authRepository.resendCode(userId).fold({ OtpIdle }, { OtpError(it.message ?: "") })
         }
     }

@@ -17,7 +17,7 @@ open class PasswordViewModel(protected val repository: AppRepository) : BaseView
 
     fun changePassword(currentPassword: String, newPassword: String) {
         mutableUiState.value = PasswordUiState(isLoading = true)
-        Ke.viewModelScope(this).launch {
+        CloseableCoroutineScope.viewModelScope(this).launch {
             mutableUiState.value = repository.changePassword(currentPassword, newPassword).fold(
                 { PasswordUiState(successMessage = it ?: "") },
                 { PasswordUiState(errorMessage = it.message) }

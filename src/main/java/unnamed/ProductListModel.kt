@@ -21,7 +21,7 @@ abstract class ProductListModel(
     val uiState = MutableStateFlow(state(null, null, emptyList(), emptySet()))
 
     init {
-        Ke.viewModelScope(this).launch { favorites.ids.collect { publish() } }
+        CloseableCoroutineScope.viewModelScope(this).launch { favorites.ids.collect { publish() } }
         refresh()
     }
 
@@ -33,7 +33,7 @@ abstract class ProductListModel(
     }
 
     fun refresh() {
-        Ke.viewModelScope(this).launch {
+        CloseableCoroutineScope.viewModelScope(this).launch {
             products = load()
             publish()
         }
@@ -46,7 +46,7 @@ abstract class ProductListModel(
     }
 
     open fun toggleFavorite(product: Product) {
-        Ke.viewModelScope(this).launch { favorites.toggle(product) }
+        CloseableCoroutineScope.viewModelScope(this).launch { favorites.toggle(product) }
     }
 
     private fun publish() {
@@ -95,7 +95,7 @@ open class Payload(repository: AppRepository, favorites: SecondaryRepository) :
     override suspend fun load(): List<Product> = favorites.getFavorites().getOrNull().orEmpty()
 
     override fun toggleFavorite(product: Product) {
-        Ke.viewModelScope(this).launch {
+        CloseableCoroutineScope.viewModelScope(this).launch {
             favorites.toggle(product)
             refresh()
         }

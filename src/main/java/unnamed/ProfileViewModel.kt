@@ -14,7 +14,7 @@ class ProfileViewModel(repository: AppRepository) : PasswordViewModel(repository
     val profileState: StateFlow<EditProfileUiState> = mutableProfile
 
     fun load() {
-        Ke.viewModelScope(this).launch {
+        CloseableCoroutineScope.viewModelScope(this).launch {
             mutableProfile.value = repository.getProfile().fold(
                 { EditProfileUiState(it, false, false, false, null, null) },
                 { EditProfileUiState(null, it.message, 0) }
@@ -35,7 +35,7 @@ class ProfileViewModel(repository: AppRepository) : PasswordViewModel(repository
     private fun update(saving: Boolean, successText: String?, call: suspend () -> Result<User>) {
         val current = mutableProfile.value
         mutableProfile.value = EditProfileUiState.copy(current, null, saving, !saving, null, null, 1)
-        Ke.viewModelScope(this).launch {
+        CloseableCoroutineScope.viewModelScope(this).launch {
             mutableProfile.value = call().fold(
                 { EditProfileUiState.copy(mutableProfile.value, it, false, false, successText, null, 0) },
                 { EditProfileUiState.copy(mutableProfile.value, null, false, false, null, it.message, 1) }

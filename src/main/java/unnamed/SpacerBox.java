@@ -151,15 +151,15 @@ public abstract class SpacerBox {
      * under the key, so later calls return the same object and it is closed together with the view
      * model.
      */
-    public static final Ke getViewModelScope(ViewModel viewModel) {
-        Ke scope;
+    public static final CloseableCoroutineScope getViewModelScope(ViewModel viewModel) {
+        CloseableCoroutineScope scope;
         FA.p(viewModel, "<this>");
         xG scopeLock = lock;
         // Lookup and creation run under the shared lock, so two threads cannot each add a scope
         // under the key.
         synchronized (scopeLock) {
             String key = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
-            scope = (Ke) viewModel.getCloseable(key);
+            scope = (CloseableCoroutineScope) viewModel.getCloseable(key);
             if (scope == null) {
                 Cj context = dq.e;
                 // If reading oH.a.j throws NotImplementedError or IllegalStateException, the scope
@@ -169,7 +169,7 @@ public abstract class SpacerBox {
                     context = oH.a.j;
                 } catch (NotImplementedError | IllegalStateException unused) {
                 }
-                scope = new Ke(context.N(XD.d()));
+                scope = new CloseableCoroutineScope(context.N(XD.d()));
                 viewModel.addCloseable(key, scope);
             }
         }

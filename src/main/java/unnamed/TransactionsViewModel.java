@@ -18,6 +18,6 @@ public final class TransactionsViewModel extends BaseViewModel {
         this.repository = repository;
         this.uiState = StateFlows.create(new TransactionsUiState(true, Collections.emptyList()));
         TransactionsLoader loader = new TransactionsLoader(this);
-        CoroutineHelpers.launch(Ke.viewModelScope(this), null, null, (Function2) (scope, continuation) -> loader.load((Continuation) continuation), 3);
+        CoroutineHelpers.launch(CloseableCoroutineScope.viewModelScope(this), null, null, (Function2) (scope, continuation) -> loader.load((Continuation) continuation), 3);
     }
 }

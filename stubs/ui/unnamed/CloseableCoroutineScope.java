@@ -6,21 +6,21 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class Ke implements CoroutineScope, Closeable {
+public final class CloseableCoroutineScope implements CoroutineScope, Closeable {
   private final CoroutineContext context;
 
-  public Ke(CoroutineContext context) {
+  public CloseableCoroutineScope(CoroutineContext context) {
     this.context = context;
   }
 
   /** From the files' context: its dispatcher (im) and job (XD.JobElement) as a kotlin CoroutineContext. */
-  public Ke(Cj context) {
+  public CloseableCoroutineScope(Cj context) {
     this((CoroutineContext) context.J(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (acc, element) ->
         ((CoroutineContext) acc).plus(element instanceof im ? ((im) element).dispatcher : ((XD.JobElement) element).job)));
   }
 
   /** ViewModel.viewModelScope; the first-commit SpacerBox.getViewModelScope holds it. */
-  public static Ke viewModelScope(ViewModel model) {
+  public static CloseableCoroutineScope viewModelScope(ViewModel model) {
     return SpacerBox.getViewModelScope(model);
   }
 
