@@ -13,13 +13,13 @@ public final class LazyStateValue extends mC implements mv {
     @Override
     public final Object invoke() {
         F50 current = this.state;
-        // Kind 0 expects a Float in the state. Any other kind expects an FM and returns a new FM
+        // Kind 0 expects a Float in the state. Any other kind expects an Offset and returns a new Offset
         // holding the same value.
         switch (this.kind) {
             case 0:
                 return (Float) current.getValue();
             default:
-                return new FM(((FM) current.getValue()).a);
+                return new Offset(((Offset) current.getValue()).a);
         }
     }
 }

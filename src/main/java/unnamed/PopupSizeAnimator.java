@@ -68,7 +68,7 @@ public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
             this.sizeState = hE.q(new bH(this, 0));
         }
         gn state = this.sizeState;
-        return state != null ? ((FM) state.getValue()).a : 9205357640488583168L;
+        return state != null ? ((Offset) state.getValue()).a : 9205357640488583168L;
     }
 
     public final void rebuildUpdateHandle() {
@@ -99,20 +99,20 @@ public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
             tm = EA.L(this).v;
             this.density = tm;
         }
-        long size = ((FM) ((ov) this.sizeProvider).invoke(tm)).a;
+        long size = ((Offset) ((ov) this.sizeProvider).invoke(tm)).a;
         // The size is updated only when both the provided size and the current size pass UD.F.
         // Otherwise currentSize resets and the handle is released.
         if (UD.F(size) && UD.F(getSize())) {
-            this.currentSize = FM.h(getSize(), size);
+            this.currentSize = Offset.h(getSize(), size);
             ov provider = this.minSizeProvider;
             long minSize = 9205357640488583168L;
             if (provider != null) {
-                long candidate = ((FM) provider.invoke(tm)).a;
+                long candidate = ((Offset) provider.invoke(tm)).a;
                 // minSize stays at the unset value when there is no provider or its result fails
                 // UD.F.
-                FM offset = UD.F(candidate) ? new FM(candidate) : null;
+                Offset offset = UD.F(candidate) ? new Offset(candidate) : null;
                 if (offset != null) {
-                    minSize = FM.h(getSize(), offset.a);
+                    minSize = Offset.h(getSize(), offset.a);
                 }
             }
             if (this.updateHandle == null) {

@@ -40,7 +40,7 @@ public final class Rect {
      * exactly on the right or bottom edge is outside.
      */
     public final boolean contains(long offset) {
-        return FM.d(offset) >= this.left && FM.d(offset) < this.right && FM.e(offset) >= this.top && FM.e(offset) < this.bottom;
+        return Offset.d(offset) >= this.left && Offset.d(offset) < this.right && Offset.e(offset) >= this.top && Offset.e(offset) < this.bottom;
     }
 
     /**
@@ -104,7 +104,7 @@ public final class Rect {
     }
 
     public final Rect translateByOffset(long offset) {
-        return new Rect(this.left + FM.d(offset), this.top + FM.e(offset), this.right + FM.d(offset), this.bottom + FM.e(offset));
+        return new Rect(this.left + Offset.d(offset), this.top + Offset.e(offset), this.right + Offset.d(offset), this.bottom + Offset.e(offset));
     }
 
     @Override

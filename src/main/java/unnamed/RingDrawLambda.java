@@ -42,8 +42,8 @@ public final class RingDrawLambda implements ov {
             case 0:
                 Zo zo = (Zo) drawScope;
                 FA.p(zo, "$this$Canvas");
-                float centerX = FM.d(zo.E());
-                float centerY = FM.e(zo.E());
+                float centerX = Offset.d(zo.E());
+                float centerY = Offset.e(zo.E());
                 float density = zo.e();
                 F50 pulse = this.progress;
                 // The alpha follows the pulse value p as 0.2p + 0.15, so p = 0.5 gives 0.25.

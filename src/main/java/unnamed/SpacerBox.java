@@ -1565,8 +1565,8 @@ public abstract class SpacerBox {
      */
     public static final void placeChild(ge0 view, HC node) {
         long position = ((Pz) node.A.c).L(0L);
-        int left = Math.round(FM.d(position));
-        int top = Math.round(FM.e(position));
+        int left = Math.round(Offset.d(position));
+        int top = Math.round(Offset.e(position));
 
         view.layout(left, top, view.getMeasuredWidth() + left, view.getMeasuredHeight() + top);
     }

@@ -954,12 +954,12 @@ abstract class UiHelpers2 {
                     val sample = historical[index] as wx
                     val time = sample.a
                     val position = sample.c
-                    xTracker.a(FM.d(position), time)
-                    yTracker.a(FM.e(position), time)
+                    xTracker.a(Offset.d(position), time)
+                    yTracker.a(Offset.e(position), time)
                 }
                 val position = change.l
-                xTracker.a(FM.d(position), uptime)
-                yTracker.a(FM.e(position), uptime)
+                xTracker.a(Offset.d(position), uptime)
+                yTracker.a(Offset.e(position), uptime)
             }
             // A release that follows a long pause carries no velocity
             if (ND.k(change) && uptime - tracker.c > 40L) {

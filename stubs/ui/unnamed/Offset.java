@@ -3,11 +3,11 @@ package unnamed;
 
 import ui.graphics.Geometry;
 
-public final class FM {
+public final class Offset {
   /** the packed value */
   public final long a;
 
-  public FM(long value) {
+  public Offset(long value) {
     this.a = value;
   }
 
@@ -28,7 +28,7 @@ public final class FM {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof FM && ((FM) other).a == a;
+    return other instanceof Offset && ((Offset) other).a == a;
   }
 
   @Override
