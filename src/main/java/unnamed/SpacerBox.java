@@ -68,7 +68,7 @@ public abstract class SpacerBox {
 
         mz builder = new mz("Outlined.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = xd0.a;
-        Q40 fill = new Q40(ff.b);
+        SolidColor fill = new SolidColor(ff.b);
         bv path = M5.c(22.0f, 6.0f);
         path.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         path.k(4.0f, 4.0f);
@@ -101,7 +101,7 @@ public abstract class SpacerBox {
 
         mz builder = new mz("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = xd0.a;
-        Q40 fill = new Q40(ff.b);
+        SolidColor fill = new SolidColor(ff.b);
         bv path = new bv(2);
         path.m(12.0f, 21.35f);
         path.l(-1.45f, -1.32f);
@@ -123,7 +123,7 @@ public abstract class SpacerBox {
 
         mz builder = new mz("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = xd0.a;
-        Q40 fill = new Q40(ff.b);
+        SolidColor fill = new SolidColor(ff.b);
         bv path = M5.c(12.0f, 2.0f);
         path.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         path.p(4.48f, 10.0f, 10.0f, 10.0f);
@@ -549,7 +549,7 @@ public abstract class SpacerBox {
                 long white = BaseColors.white;
                 kd cardColors = Hk.j(ff.c(0.15f, white), composer, 6);
                 long borderColor = ff.c(0.5f, white);
-                Q40 borderBrush = new Q40(borderColor);
+                SolidColor borderBrush = new SolidColor(borderColor);
                 gA.f(cardModifier, cardShape, cardColors, null, new Wa(1, borderBrush), Hk.D(-1242273678, new GuestCardContent(dimens, 0, onNavigateToLogin), composer), composer, 221190, 8);
                 T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.size16));
             }
@@ -730,7 +730,7 @@ public abstract class SpacerBox {
                     mz builder = new mz("Filled.CurrencyBitcoin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = xd0.a;
                     long black = ff.b;
-                    Q40 fill = new Q40(black);
+                    SolidColor fill = new SolidColor(black);
                     bv path = M5.c(17.06f, 11.57f);
                     path.f(17.65f, 10.88f, 18.0f, 9.98f, 18.0f, 9.0f);
                     path.g(0.0f, -1.86f, -1.27f, -3.43f, -3.0f, -3.87f);
@@ -1420,7 +1420,7 @@ public abstract class SpacerBox {
             if (isSelected) {
                 long white = BaseColors.white;
                 DY shape = EY.a(cornerRadius);
-                Q40 brush = new Q40(white);
+                SolidColor brush = new SolidColor(white);
                 border = new BorderModifierNodeElement(2, brush, shape);
             }
             // Hk.k gets 4 when selected and 1 otherwise.

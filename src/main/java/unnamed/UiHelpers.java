@@ -697,7 +697,7 @@ public abstract class UiHelpers {
             if (icon == null) {
                mz builder = new mz("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFill = xd0.a;
-               Q40 fill = new Q40(ff.b);
+               SolidColor fill = new SolidColor(ff.b);
                bv path = new bv(2);
                path.m(20.0F, 12.0F);
                path.l(-1.41F, -1.41F);
@@ -719,7 +719,7 @@ public abstract class UiHelpers {
             if (icon == null) {
                mz builder = new mz("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFill = xd0.a;
-               Q40 fill = new Q40(ff.b);
+               SolidColor fill = new SolidColor(ff.b);
                bv path = new bv(2);
                path.m(4.0F, 12.0F);
                path.l(1.41F, 1.41F);
@@ -1143,7 +1143,7 @@ public abstract class UiHelpers {
       }
       mz builder = new mz("Outlined.Phonelink", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int defaultFill = xd0.a;
-      Q40 fill = new Q40(ff.b);
+      SolidColor fill = new SolidColor(ff.b);
       bv path = new bv(2);
       path.m(4.0F, 6.0F);
       path.j(18.0F);

@@ -1170,7 +1170,7 @@ abstract class UiHelpers2 {
                 return cached
             }
             val builder = mz("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = Q40(ff.b)
+            val fill = SolidColor(ff.b)
             val path = M5.c(12.0f, 12.0f)
             path.g(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f)
             path.p(-1.79f, -4.0f, -4.0f, -4.0f)
@@ -1199,7 +1199,7 @@ abstract class UiHelpers2 {
                 return cached
             }
             val builder = mz("Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = Q40(ff.b)
+            val fill = SolidColor(ff.b)
             val nodes = ArrayList<Any>(32)
             nodes.add(vQ(2.01f, 21.0f))
             nodes.add(uQ(23.0f, 12.0f))
@@ -1223,7 +1223,7 @@ abstract class UiHelpers2 {
                 return cached
             }
             val builder = mz("Outlined.ShoppingBag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = Q40(ff.b)
+            val fill = SolidColor(ff.b)
             val path = bv(2)
             path.m(18.0f, 6.0f)
             path.j(-2.0f)
@@ -1274,7 +1274,7 @@ abstract class UiHelpers2 {
                 return cached
             }
             val builder = mz("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = Q40(ff.b)
+            val fill = SolidColor(ff.b)
             val path = M5.c(12.0f, 6.0f)
             path.g(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f)
             path.g(-0.59f, 1.22f, -1.42f, 2.27f, -2.41f, 3.12f)
