@@ -6,7 +6,7 @@ import ui.anim.Specs;
 public final class AnimationSpecs {
   private AnimationSpecs() {}
 
-  public static zb0 tween(int duration, int delay, Object easing, int defaults) {
+  public static TweenSpec tween(int duration, int delay, Object easing, int defaults) {
     return Specs.tween(duration, delay, easing, defaults);
   }
 }

@@ -5,7 +5,7 @@ public final class animation {
   private animation() {}
 
   /** tween(durationMillis, delayMillis, easing). */
-  public static zb0 tween(int duration, int delay, Object easing, int defaults) {
+  public static TweenSpec tween(int duration, int delay, Object easing, int defaults) {
     return e3.T(duration, delay, easing, defaults);
   }
 

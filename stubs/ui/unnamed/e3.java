@@ -18,7 +18,7 @@ public final class e3 {
   }
 
   /** tween$default(duration, delay, easing, mask). */
-  public static zb0 T(int duration, int delay, Object easing, int defaults) {
+  public static TweenSpec T(int duration, int delay, Object easing, int defaults) {
     return ui.anim.Specs.tween(duration, delay, easing, defaults);
   }
 

@@ -59,11 +59,11 @@ private fun SplashEmblem(composer: yh) {
     db.l(composer, MarkVisibleCoroutine(visible, null), kc0.a)
     val shown = visible.value as Boolean
     val easing = sp.a
-    val trace = p5.b(if (shown) 1.0f else 0.0f, zb0(1200, 0, easing), "trace", composer, 3072, 20)
-    val ringAlpha = p5.b(if (shown) 1.0f else 0.0f, zb0(500, 600, easing), "oAlpha", composer, 3072, 20)
-    val ringScale = p5.b(if (shown) 1.0f else 0.5f, zb0(500, 600, easing), "oScale", composer, 3072, 20)
-    val glyphAlpha = p5.b(if (shown) 1.0f else 0.0f, zb0(500, 900, easing), "nAlpha", composer, 3072, 20)
-    val glyphScale = p5.b(if (shown) 1.0f else 0.5f, zb0(500, 900, easing), "nScale", composer, 3072, 20)
+    val trace = p5.b(if (shown) 1.0f else 0.0f, TweenSpec(1200, 0, easing), "trace", composer, 3072, 20)
+    val ringAlpha = p5.b(if (shown) 1.0f else 0.0f, TweenSpec(500, 600, easing), "oAlpha", composer, 3072, 20)
+    val ringScale = p5.b(if (shown) 1.0f else 0.5f, TweenSpec(500, 600, easing), "oScale", composer, 3072, 20)
+    val glyphAlpha = p5.b(if (shown) 1.0f else 0.0f, TweenSpec(500, 900, easing), "nAlpha", composer, 3072, 20)
+    val glyphScale = p5.b(if (shown) 1.0f else 0.5f, TweenSpec(500, 900, easing), "nScale", composer, 3072, 20)
     val transition = yl.O("splash", composer, 0)
     val pulse = yl.i(transition, 0.0f, 1.0f, e3.E(e3.T(1200, 0, easing, 2), 2, 4), "pulse", composer, 29112, 0)
     val rotation = yl.i(transition, 0.0f, 1.0f, e3.E(e3.T(6000, 0, sp.d, 2), 1, 4), "rotation", composer, 29112, 0)

@@ -534,25 +534,25 @@ abstract class UiHelpers2 {
                 val transition = yl.O("ramadan", composer, 0)
                 val easing = sp.a
                 val moonAlpha = p5.b(
-                    if (visible.value as Boolean) 1.0f else 0.0f, zb0(800, 200, easing), "mA", composer, 3072, 20
+                    if (visible.value as Boolean) 1.0f else 0.0f, TweenSpec(800, 200, easing), "mA", composer, 3072, 20
                 )
                 val moonScale = p5.b(
-                    if (visible.value as Boolean) 1.0f else 0.3f, zb0(900, 200, easing), "mS", composer, 3072, 20
+                    if (visible.value as Boolean) 1.0f else 0.3f, TweenSpec(900, 200, easing), "mS", composer, 3072, 20
                 )
                 val lanternAlpha = p5.b(
-                    if (visible.value as Boolean) 1.0f else 0.0f, zb0(700, 500, easing), "lA", composer, 3072, 20
+                    if (visible.value as Boolean) 1.0f else 0.0f, TweenSpec(700, 500, easing), "lA", composer, 3072, 20
                 )
                 val titleAlpha = p5.b(
                     if (visible.value as Boolean) 1.0f else 0.0f, e3.T(600, 400, null, 4), "tA", composer, 3120, 20
                 )
                 val titleOffset = p5.b(
-                    if (visible.value as Boolean) 0.0f else 20.0f, zb0(600, 400, easing), "tO", composer, 3072, 20
+                    if (visible.value as Boolean) 0.0f else 20.0f, TweenSpec(600, 400, easing), "tO", composer, 3072, 20
                 )
                 val subtitleAlpha = p5.b(
                     if (visible.value as Boolean) 1.0f else 0.0f, e3.T(600, 700, null, 4), "sA", composer, 3120, 20
                 )
                 val subtitleOffset = p5.b(
-                    if (visible.value as Boolean) 0.0f else 15.0f, zb0(600, 700, easing), "sO", composer, 3072, 20
+                    if (visible.value as Boolean) 0.0f else 15.0f, TweenSpec(600, 700, easing), "sO", composer, 3072, 20
                 )
                 val moonGlow = yl.i(
                     transition, 0.3f, 0.7f, e3.E(e3.T(3000, 0, easing, 2), 2, 4), "moonGlow", composer, 29112, 0

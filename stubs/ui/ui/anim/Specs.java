@@ -36,8 +36,8 @@ public final class Specs {
   }
 
   /** tween$default: mask bit 1 leaves the duration at 300 ms, 2 the delay at 0, 4 the easing at FastOutSlowIn. */
-  public static unnamed.zb0 tween(int duration, int delay, Object easing, int defaults) {
-    return new unnamed.zb0((defaults & 1) != 0 ? 300 : duration, (defaults & 2) != 0 ? 0 : delay,
+  public static unnamed.TweenSpec tween(int duration, int delay, Object easing, int defaults) {
+    return new unnamed.TweenSpec((defaults & 1) != 0 ? 300 : duration, (defaults & 2) != 0 ? 0 : delay,
         (defaults & 4) != 0 || easing == null ? FAST_OUT_SLOW_IN : easing);
   }
 

@@ -3,8 +3,8 @@ package unnamed;
 
 import ui.anim.Specs;
 
-public class zb0 extends Specs.Tween {
-  public zb0(int duration, int delay, Object easing) {
+public class TweenSpec extends Specs.Tween {
+  public TweenSpec(int duration, int delay, Object easing) {
     super(duration, delay, easing);
   }
 }
