@@ -16,7 +16,7 @@ internal fun catalogueViewModel(modelClass: Class<*>, composer: yh): ViewModel {
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val factory = DN.q(owner, composer)
     composer.V(1729797275)
-    val extras: CreationExtras = if (owner is cx) owner.a() else Wj.b
+    val extras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else Wj.b
     val model = T20.E(modelClass, owner, factory, extras, composer)
     composer.q(false)
     composer.q(false)

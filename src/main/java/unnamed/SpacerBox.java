@@ -444,9 +444,9 @@ public abstract class SpacerBox {
 
                 se0 factory = DN.q(owner, composer);
                 composer.V(1729797275);
-                // An owner implementing cx supplies its own creation extras, and other owners use
+                // An owner implementing HasDefaultViewModelProviderFactory supplies its own creation extras, and other owners use
                 // Wj.b.
-                CreationExtras extras = owner instanceof cx ? ((cx) owner).a() : Wj.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : Wj.b;
                 ViewModel created = T20.E(DepositViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);

@@ -830,8 +830,8 @@ public abstract class UiHelpers {
             }
             se0 factory = DN.q(owner, composer);
             composer.V(1729797275);
-            // An owner that is a cx supplies its own extras; any other owner uses Wj.b.
-            CreationExtras extras = owner instanceof cx ? ((cx) owner).a() : Wj.b;
+            // An owner that is a HasDefaultViewModelProviderFactory supplies its own extras; any other owner uses Wj.b.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : Wj.b;
             ViewModel model = viewModel(TransactionsViewModel.class, owner, factory, extras, composer);
             composer.q(false);
             composer.q(false);
@@ -1040,30 +1040,30 @@ public abstract class UiHelpers {
       FA.p(extras, "extras");
       ve0 provider;
       // Factory choice, in order: an explicit factory; otherwise the factory of an owner that is a
-      // cx; otherwise sm.a with Wj.b. The first two keep the passed extras, and the last one
+      // HasDefaultViewModelProviderFactory; otherwise sm.a with Wj.b. The first two keep the passed extras, and the last one
       // ignores them.
       if (factory != null) {
          we0 store = owner.d();
          FA.p(store, "store");
          provider = new ve0(store, factory, extras);
       } else {
-         boolean hasDefaults = owner instanceof cx;
+         boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
          if (hasDefaults) {
             we0 store = owner.d();
-            se0 defaultFactory = ((cx) owner).f();
+            se0 defaultFactory = ((HasDefaultViewModelProviderFactory) owner).f();
             FA.p(store, "store");
             FA.p(defaultFactory, "factory");
             provider = new ve0(store, defaultFactory, extras);
          } else {
             se0 defaultFactory;
             if (hasDefaults) {
-               defaultFactory = ((cx) owner).f();
+               defaultFactory = ((HasDefaultViewModelProviderFactory) owner).f();
             } else {
                defaultFactory = sm.a;
             }
             CreationExtras defaultExtras;
             if (hasDefaults) {
-               defaultExtras = ((cx) owner).a();
+               defaultExtras = ((HasDefaultViewModelProviderFactory) owner).a();
             } else {
                defaultExtras = Wj.b;
             }

@@ -145,7 +145,7 @@ abstract class UiHelpers2 {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = DN.q(owner, composer)
                     composer.V(1729797275)
-                    val extras: CreationExtras = if (owner is cx) owner.a() else Wj.b
+                    val extras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else Wj.b
                     val created = T20.E(OtpViewModel::class.java, owner, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
@@ -363,7 +363,7 @@ abstract class UiHelpers2 {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = DN.q(owner, composer)
                     composer.V(1729797275)
-                    val extras: CreationExtras = if (owner is cx) owner.a() else Wj.b
+                    val extras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else Wj.b
                     val created = T20.E(ContentViewModel::class.java, owner, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
@@ -794,7 +794,7 @@ abstract class UiHelpers2 {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = DN.q(owner, composer)
                     composer.V(1729797275)
-                    val extras: CreationExtras = if (owner is cx) owner.a() else Wj.b
+                    val extras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory) owner.a() else Wj.b
                     val created = T20.E(ContentViewModel::class.java, owner, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
