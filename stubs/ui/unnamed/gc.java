@@ -2,7 +2,7 @@
 package unnamed;
 
 public class gc extends ButtonDefaultsKit {
-  public static final cP a_2 = ui.m3.Buttons.CONTENT_PADDING;
+  public static final PaddingValuesImpl a_2 = ui.m3.Buttons.CONTENT_PADDING;
 
   public static ButtonPalette a(long containerColor, long contentColor, long disabledContainerColor, yh composer,
       int defaults) {

@@ -115,7 +115,7 @@ private fun productListScreen(
             }
         }
         gD.b(
-            androidx.compose.foundation.layout.c.c, null, cP(dimens.paddingMedium, 0.0f, dimens.paddingMedium, dimens.paddingMedium), false,
+            androidx.compose.foundation.layout.c.c, null, PaddingValuesImpl(dimens.paddingMedium, 0.0f, dimens.paddingMedium, dimens.paddingMedium), false,
             k7.h(dimens.size12), null, null, true, content, composer, 0, 246
         )
         composer.q(false)

@@ -134,7 +134,7 @@ public final class FavoritesContent implements rv {
                     float contentPadding = this.dimens.paddingMedium;
                     // paddingMedium on all four sides; size12 is used for both row and column
                     // spacing.
-                    cP gridPadding = new cP(contentPadding, contentPadding, contentPadding, contentPadding);
+                    PaddingValuesImpl gridPadding = new PaddingValuesImpl(contentPadding, contentPadding, contentPadding, contentPadding);
                     ow defaultArrangement = k7.a;
                     float spacing = this.dimens.size12;
                     h7 horizontalSpacing = k7.h(spacing);

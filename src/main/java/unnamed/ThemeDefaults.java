@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class ThemeDefaults {
-    public static final cP cardPadding;
-    public static final cP chipPadding;
+    public static final PaddingValuesImpl cardPadding;
+    public static final PaddingValuesImpl chipPadding;
     public static final float barHeight;
     public static final float iconSize;
 
@@ -10,11 +10,11 @@ public abstract class ThemeDefaults {
         float large = 24;
         float small = 8;
         // Card padding is 24/8/24/8 and chip padding 12/8/12/8.
-        cardPadding = new cP(large, small, large, small);
+        cardPadding = new PaddingValuesImpl(large, small, large, small);
         float medium = 16;
         androidx.compose.foundation.layout.a.b(medium, small, large, small);
         float compact = 12;
-        chipPadding = new cP(compact, small, compact, small);
+        chipPadding = new PaddingValuesImpl(compact, small, compact, small);
         androidx.compose.foundation.layout.a.b(compact, small, medium, small);
         barHeight = 58;
         iconSize = 40;

@@ -430,7 +430,7 @@ public abstract class UiHelpers {
          spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 40));
          HI buttonModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(modifier, 0.7F), 50);
          DY buttonShape = EY.a(12);
-         cP buttonPadding = gc.a_2;
+         PaddingValuesImpl buttonPadding = gc.a_2;
          // The button is enabled only while isChecking is false.
          yl.a(onRetry, buttonModifier, !isChecking, buttonShape, gc.a(Hk.c(4294286859L), Hk.c(4279179050L), 0L, composer, 12),
                null, null, null, null, Hk.D(-1454078020, new RetryButtonContent(isChecking), composer), composer,
@@ -922,7 +922,7 @@ public abstract class UiHelpers {
             composer.U(777140191);
             float horizontal = dimens.paddingMedium;
             float vertical = dimens.size8;
-            cP contentPadding = new cP(horizontal, vertical, horizontal, vertical);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
             h7 spacedBy = k7.h(dimens.size12);
             composer.U(717814799);
             boolean invalid = composer.g(uiState) | composer.g(dimens);

@@ -32,7 +32,7 @@ public final class Bars {
           Slots.call(topBar, composer);
           NodeOps.layout(composer, new Layouts.BoxPolicy(null), Modifiers.weight(Modifiers.fill(Mod.EMPTY, true, false), 1f),
               () -> {
-                Slots.call(content, new unnamed.cP(0, 0, 0, 0), composer);
+                Slots.call(content, new unnamed.PaddingValuesImpl(0, 0, 0, 0), composer);
                 Slots.call(snackbarHost, composer);
                 Slots.call(fab, composer);
               });

@@ -43,7 +43,7 @@ public final class Buttons {
   }
 
   /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
-  public static final unnamed.cP CONTENT_PADDING = new unnamed.cP(24, 8, 24, 8);
+  public static final unnamed.PaddingValuesImpl CONTENT_PADDING = new unnamed.PaddingValuesImpl(24, 8, 24, 8);
 
   /** FilledButtonTokens as the files read them: the container height in dp and the colour tokens. */
   public static final float CONTAINER_HEIGHT = 40f;
