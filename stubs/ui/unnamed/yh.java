@@ -32,7 +32,7 @@ public abstract class yh extends ComposeEngine {
   }
 
   /** endRestartGroup */
-  public final UV u() {
+  public final ScopeUpdateScope u() {
     exitGroup();
     return new RecomposeScope();
   }

@@ -1010,7 +1010,7 @@ public abstract class SpacerBox {
             composer.s();
             composer.s();
         }
-        UV scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.f(new DepositScreenRestart(isLoggedIn, onBack, onNavigateToLogin, onNavigateToUsdt, onNavigateToBankak, currentViewModel, changed));
         }
@@ -1070,7 +1070,7 @@ public abstract class SpacerBox {
             KZ.a(null, null, Hk.D(-1288000604, new BottomBarContent(isTopLevelRoute, navController, route, isLoggedIn), composer), null, null, 0, 0L, 0L, ys,
                     Hk.D(-1365974502, new SubmitLabelOrRootContent(navController, isLoggedIn), composer), composer, 805306752, 251);
         }
-        UV scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new AppScaffoldRestart(changed, 0, session);
         }
@@ -1320,7 +1320,7 @@ public abstract class SpacerBox {
             composer.P();
         }
 
-        UV scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new f5(transition, modifier, animationSpec, contentKey, content, changed);
         }
@@ -1346,7 +1346,7 @@ public abstract class SpacerBox {
             currentLabel = "Crossfade";
         }
 
-        UV scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new f5(target, currentModifier, animationSpec, currentLabel, content, changed, 3);
         }
@@ -1428,7 +1428,7 @@ public abstract class SpacerBox {
                     Hk.D(1875151250, new PaymentMethodCardContent(gradientColors, dimens, currentUrl, title, isSelected, currentIcon, subtitle), composer), composer, 196608, 20);
         }
 
-        UV scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new PaymentMethodItemRestart(title, subtitle, currentIcon, currentUrl, isSelected, gradientColors, onClick, dimens, changed, defaults);
         }
@@ -1490,7 +1490,7 @@ public abstract class SpacerBox {
             e3.b(lineModifier, (ov) drawSlot, composer, 0);
         }
 
-        UV scope = composer.u();
+        ScopeUpdateScope scope = composer.u();
         if (scope != null) {
             scope.d = new ho(currentModifier, thickness, color, changed, defaults);
         }

@@ -148,7 +148,7 @@ public abstract class UiHelpers {
          // this call. 8 is ORed in as a fixed flag.
          dg0.f(local.a(state), content, composer, dirty >> 6 & 0x70 | 8);
       }
-      UV scope = composer.u();
+      ScopeUpdateScope scope = composer.u();
       if (scope != null) {
          scope.d = new PinnableItemRestart(key, index, registry, content, changed);
       }
@@ -269,7 +269,7 @@ public abstract class UiHelpers {
                      | shiftedLeft & 0x70000000,
                flags >> 27 & 0xe);
       }
-      UV scope = composer.u();
+      ScopeUpdateScope scope = composer.u();
       if (scope != null) {
          scope.d = new LazyGridRestart(columns, currentModifier, currentState, contentPadding, reverseLayout, verticalArrangement,
                horizontalArrangement, currentFling, userScrollEnabled, content, changed, defaults);
@@ -443,7 +443,7 @@ public abstract class UiHelpers {
          composer.q(true);
          composer.q(true);
       }
-      UV scope = composer.u();
+      ScopeUpdateScope scope = composer.u();
       if (scope != null) {
          scope.d = new MaintenanceScreenRestart(onRetry, isChecking, message, changed);
       }
@@ -478,7 +478,7 @@ public abstract class UiHelpers {
          // in the four-argument form. 0x180 marks onValueChange as static.
          selectionContainer(modifier, value, (ov) onValueChange, content, composer, dirty & 0xe | 0x180 | dirty << 6 & 0x1c00);
       }
-      UV scope = composer.u();
+      ScopeUpdateScope scope = composer.u();
       if (scope != null) {
          scope.d = new z3(modifier, content, changed, 1);
       }
@@ -528,7 +528,7 @@ public abstract class UiHelpers {
          }
          db.e(host, (ov) disposer, composer);
       }
-      UV scope = composer.u();
+      ScopeUpdateScope scope = composer.u();
       if (scope != null) {
          scope.d = new P1(modifier, value, onValueChange, content, changed);
       }
@@ -651,7 +651,7 @@ public abstract class UiHelpers {
          QB.h(observer, isStartHandle, direction, reversed, 0L, Y60.a(modifier, handleState, (qv) pointerInput), composer,
                dirty << 3 & 0x3f0);
       }
-      UV scope = composer.u();
+      ScopeUpdateScope scope = composer.u();
       if (scope != null) {
          scope.d = new F4(isStartHandle, direction, manager, changed);
       }
@@ -795,7 +795,7 @@ public abstract class UiHelpers {
                Hk.D(-736158691, new TransactionRowContent(dimens, iconBackground, icon, amountColor, label, transaction, sign), composer),
                composer, 196614, 24);
       }
-      UV scope = composer.u();
+      ScopeUpdateScope scope = composer.u();
       if (scope != null) {
          scope.d = new TransactionsRestart(changed, 10, transaction, dimens);
       }
@@ -941,7 +941,7 @@ public abstract class UiHelpers {
          // Closes the outer column opened at the top of this body.
          composer.q(true);
       }
-      UV scope = composer.u();
+      ScopeUpdateScope scope = composer.u();
       if (scope != null) {
          scope.d = new TransactionsRestart(changed, 11, onBack, currentViewModel);
       }
