@@ -13,7 +13,7 @@ public class E90 extends TextStyle {
   }
 
   /** The style from a TextStyle(...) constructor: its parts as V40 and NP. */
-  E90(long color, long fontSize, Gu fontWeight, Eu fontStyle, long letterSpacing, r80 decoration, int textAlign,
+  E90(long color, long fontSize, Gu fontWeight, FontStyle fontStyle, long letterSpacing, r80 decoration, int textAlign,
       long lineHeight) {
     this(V40.of(span(color, fontSize, fontWeight, fontStyle, letterSpacing, decoration)),
         NP.of(paragraph(textAlign, lineHeight)), null);
@@ -36,7 +36,7 @@ public class E90 extends TextStyle {
    * mask bits 0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 7 letterSpacing, 15 textAlign,
    * 17 lineHeight (set = keep the style's value). The two further arguments are not used.
    */
-  public static E90 a(E90 style, long color, long fontSize, Gu fontWeight, Eu fontStyle, long letterSpacing,
+  public static E90 a(E90 style, long color, long fontSize, Gu fontWeight, FontStyle fontStyle, long letterSpacing,
       int textAlign, long lineHeight, Object unused1, Object unused2, int mask) {
     TextStyle merged = style.merge(new TextStyle((mask & 1) != 0 ? ui.Colors.UNSPECIFIED : color,
         (mask & 2) != 0 ? 0L : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle,

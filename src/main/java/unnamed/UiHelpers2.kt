@@ -1508,7 +1508,7 @@ abstract class UiHelpers2 {
             val fontSize = if (fE.B(spanStyle.b)) W40.a else spanStyle.b
             val fontWeight = spanStyle.c ?: Gu.g
             val styleValue = spanStyle.d
-            val fontStyle = Eu(if (styleValue != null) styleValue.a else 0)
+            val fontStyle = FontStyle(if (styleValue != null) styleValue.a else 0)
             val synthesisValue = spanStyle.e
             val fontSynthesis = Fu(if (synthesisValue != null) synthesisValue.a else 1)
             val fontFamily = spanStyle.f ?: q70.a

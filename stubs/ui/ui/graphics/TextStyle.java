@@ -3,7 +3,7 @@ package ui.graphics;
 
 import ui.Colors;
 import ui.Units;
-import unnamed.Eu;
+import unnamed.FontStyle;
 import unnamed.Fu;
 import unnamed.Gu;
 import unnamed.c30;
@@ -25,7 +25,7 @@ public class TextStyle {
     public final f90 foreground;
     public final long fontSize;
     public final Gu fontWeight;
-    public final Eu fontStyle;
+    public final FontStyle fontStyle;
     public final Fu fontSynthesis;
     public final q70 fontFamily;
     public final String fontFeatureSettings;
@@ -39,7 +39,7 @@ public class TextStyle {
     public final Object platformStyle;
     public final ys drawStyle;
 
-    public SpanStyle(f90 foreground, long fontSize, Gu fontWeight, Eu fontStyle, Fu fontSynthesis, q70 fontFamily,
+    public SpanStyle(f90 foreground, long fontSize, Gu fontWeight, FontStyle fontStyle, Fu fontSynthesis, q70 fontFamily,
         String fontFeatureSettings, long letterSpacing, la baselineShift, g90 geometricTransform, tG localeList,
         long background, r80 decoration, c30 shadow, Object platformStyle, ys drawStyle) {
       this.foreground = foreground == null ? TextForeground.UNSPECIFIED : foreground;
@@ -130,13 +130,13 @@ public class TextStyle {
   }
 
   /** TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, textAlign, lineHeight). */
-  public TextStyle(long color, long fontSize, Gu fontWeight, Eu fontStyle, long letterSpacing, r80 decoration,
+  public TextStyle(long color, long fontSize, Gu fontWeight, FontStyle fontStyle, long letterSpacing, r80 decoration,
       int textAlign, long lineHeight) {
     this(span(color, fontSize, fontWeight, fontStyle, letterSpacing, decoration),
         paragraph(textAlign, lineHeight), null);
   }
 
-  public static SpanStyle span(long color, long fontSize, Gu fontWeight, Eu fontStyle, long letterSpacing, r80 decoration) {
+  public static SpanStyle span(long color, long fontSize, Gu fontWeight, FontStyle fontStyle, long letterSpacing, r80 decoration) {
     return new SpanStyle(TextForeground.of(color), fontSize, fontWeight, fontStyle, null, null, null, letterSpacing,
         null, null, null, Colors.UNSPECIFIED, decoration, null, null, null);
   }
@@ -157,7 +157,7 @@ public class TextStyle {
     return span.fontWeight;
   }
 
-  public Eu fontStyle() {
+  public FontStyle fontStyle() {
     return span.fontStyle;
   }
 
@@ -187,7 +187,7 @@ public class TextStyle {
   }
 
   /** TextStyle.copy of the parts the files change; unspecified or null arguments keep the value. */
-  public TextStyle copy(long color, long fontSize, Gu fontWeight, Eu fontStyle, long letterSpacing, r80 decoration,
+  public TextStyle copy(long color, long fontSize, Gu fontWeight, FontStyle fontStyle, long letterSpacing, r80 decoration,
       int textAlign, long lineHeight) {
     return merge(new TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, decoration, textAlign, lineHeight));
   }

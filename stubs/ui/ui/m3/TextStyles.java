@@ -46,7 +46,7 @@ public final class TextStyles {
   }
 
   public static boolean italicOf(Object fontStyle) {
-    return fontStyle instanceof unnamed.Eu && ((unnamed.Eu) fontStyle).a == 1;
+    return fontStyle instanceof unnamed.FontStyle && ((unnamed.FontStyle) fontStyle).a == 1;
   }
 
   public static int gravityOf(Object textAlign) {
