@@ -21,6 +21,6 @@ public final class BannerDao {
     }
 
     public List<CachedBanner> getAll() {
-        return (List<CachedBanner>) new CacheQueryTask(this, 1, new vY("SELECT * FROM banners")).call();
+        return (List<CachedBanner>) new CacheQueryTask(this, 1, new RoomSQLiteQuery("SELECT * FROM banners")).call();
     }
 }

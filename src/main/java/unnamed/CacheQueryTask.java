@@ -47,7 +47,7 @@ public final class CacheQueryTask implements Callable {
             }
             case 1: {
                 AppDatabase_Impl bannerDatabase = (AppDatabase_Impl) ((BannerDao) this.owner).database;
-                vY query = (vY) this.value;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) this.value;
                 // Column indices are looked up by name once, before the loop. Rows are mapped in
                 // cursor order.
                 Cursor cursor = Ib0.P(bannerDatabase, query);
@@ -90,7 +90,7 @@ public final class CacheQueryTask implements Callable {
             }
             case 3: {
                 AppDatabase_Impl categoryDatabase = (AppDatabase_Impl) ((CategoryDao) this.owner).database;
-                vY query = (vY) this.value;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) this.value;
                 Cursor cursor = Ib0.P(categoryDatabase, query);
                 try {
                     int idIndex = NH.s(cursor, "id");
@@ -176,7 +176,7 @@ public final class CacheQueryTask implements Callable {
             // Handles kind 7 and any unlisted kind.
             default: {
                 AppDatabase_Impl profileDatabase = (AppDatabase_Impl) ((UserProfileDao) this.owner).database;
-                vY query = (vY) this.value;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) this.value;
                 Cursor cursor = Ib0.P(profileDatabase, query);
                 try {
                     int idIndex = NH.s(cursor, "id");

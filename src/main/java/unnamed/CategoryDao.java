@@ -21,6 +21,6 @@ public final class CategoryDao {
     }
 
     public List<CachedCategory> getAll() {
-        return (List<CachedCategory>) new CacheQueryTask(this, 3, new vY("SELECT * FROM categories")).call();
+        return (List<CachedCategory>) new CacheQueryTask(this, 3, new RoomSQLiteQuery("SELECT * FROM categories")).call();
     }
 }

@@ -26,19 +26,19 @@ public final class ProductDao extends CachedProductDao {
     }
 
     public List<CachedProduct> getAll() {
-        return (List<CachedProduct>) new CachedProductLoader(this, new vY("SELECT * FROM products"), 0).call();
+        return (List<CachedProduct>) new CachedProductLoader(this, new RoomSQLiteQuery("SELECT * FROM products"), 0).call();
     }
 
     public List<CachedProduct> getByType(String type) {
-        return (List<CachedProduct>) new CachedProductLoader(this, new vY("SELECT * FROM products WHERE type = ?", type), 1).call();
+        return (List<CachedProduct>) new CachedProductLoader(this, new RoomSQLiteQuery("SELECT * FROM products WHERE type = ?", type), 1).call();
     }
 
     /** Null when no product has this id. */
     public CachedProduct getById(String id) {
-        return (CachedProduct) new CachedProductLoader(this, new vY("SELECT * FROM products WHERE id = ?", id), 2).call();
+        return (CachedProduct) new CachedProductLoader(this, new RoomSQLiteQuery("SELECT * FROM products WHERE id = ?", id), 2).call();
     }
 
     public List<String> getGroupNames(String type) {
-        return (List<String>) new CachedProductLoader(this, new vY("SELECT DISTINCT groupName FROM products WHERE type = ? AND groupName IS NOT NULL", type), 3).call();
+        return (List<String>) new CachedProductLoader(this, new RoomSQLiteQuery("SELECT DISTINCT groupName FROM products WHERE type = ? AND groupName IS NOT NULL", type), 3).call();
     }
 }

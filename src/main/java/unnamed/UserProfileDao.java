@@ -34,6 +34,6 @@ public final class UserProfileDao {
 
     /** Null when no profile is cached. */
     public CachedUserProfile get() {
-        return (CachedUserProfile) new CacheQueryTask(this, 7, new vY("SELECT * FROM user_profile LIMIT 1")).call();
+        return (CachedUserProfile) new CacheQueryTask(this, 7, new RoomSQLiteQuery("SELECT * FROM user_profile LIMIT 1")).call();
     }
 }

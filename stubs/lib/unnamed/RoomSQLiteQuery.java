@@ -1,8 +1,8 @@
 /* Stand-in for androidx.room.RoomSQLiteQuery, under the name the files use (same as SqlQuery). */
 package unnamed;
 
-public class vY extends SqlQuery {
-  public vY(String sql, String... args) {
+public class RoomSQLiteQuery extends SqlQuery {
+  public RoomSQLiteQuery(String sql, String... args) {
     super(sql, args);
   }
 
