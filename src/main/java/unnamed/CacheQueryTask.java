@@ -33,7 +33,7 @@ public final class CacheQueryTask implements Callable {
         switch (this.kind) {
             case 0: {
                 BannerDao bannerDao = (BannerDao) this.owner;
-                sY bannerDatabase = (AppDatabase_Impl) bannerDao.database;
+                RoomDatabase bannerDatabase = (AppDatabase_Impl) bannerDao.database;
                 // If the write throws, setTransactionSuccessful is skipped, and the finally block
                 // still ends the transaction without it being marked successful.
                 bannerDatabase.beginTransaction();
@@ -78,7 +78,7 @@ public final class CacheQueryTask implements Callable {
             }
             case 2: {
                 CategoryDao categoryDao = (CategoryDao) this.owner;
-                sY categoryDatabase = (AppDatabase_Impl) categoryDao.database;
+                RoomDatabase categoryDatabase = (AppDatabase_Impl) categoryDao.database;
                 categoryDatabase.beginTransaction();
                 try {
                     ((ea) categoryDao.insertionAdapter).e((ArrayList) this.value);
@@ -121,7 +121,7 @@ public final class CacheQueryTask implements Callable {
             }
             case 4: {
                 ProductDao productDao = (ProductDao) this.owner;
-                sY productDatabase = (AppDatabase_Impl) productDao.db;
+                RoomDatabase productDatabase = (AppDatabase_Impl) productDao.db;
                 productDatabase.beginTransaction();
                 try {
                     ((ea) productDao.insertionAdapter).e((ArrayList) this.value);
@@ -133,7 +133,7 @@ public final class CacheQueryTask implements Callable {
             }
             case 5: {
                 ProductDao productDao = (ProductDao) this.owner;
-                sY productDatabase = (AppDatabase_Impl) productDao.db;
+                RoomDatabase productDatabase = (AppDatabase_Impl) productDao.db;
                 productDatabase.beginTransaction();
                 try {
                     ea adapter = (ea) productDao.insertionAdapter;
@@ -155,7 +155,7 @@ public final class CacheQueryTask implements Callable {
             }
             case 6: {
                 UserProfileDao profileDao = (UserProfileDao) this.owner;
-                sY profileDatabase = (AppDatabase_Impl) profileDao.database;
+                RoomDatabase profileDatabase = (AppDatabase_Impl) profileDao.database;
                 profileDatabase.beginTransaction();
                 try {
                     ea adapter = (ea) profileDao.insertionAdapter;

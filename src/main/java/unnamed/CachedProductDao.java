@@ -2,9 +2,9 @@ package unnamed;
 
 /** The product DAO's hold on its database, as CachedProductLoader reads it. */
 public abstract class CachedProductDao {
-    public final sY database;
+    public final RoomDatabase database;
 
-    protected CachedProductDao(sY database) {
+    protected CachedProductDao(RoomDatabase database) {
         this.database = database;
     }
 }

@@ -8,7 +8,7 @@ import com.peldarel.app.data.local.entity.CachedUserProfile;
  * R8 merged a second class into this one: rememberSaveable's Saver (save, restore).
  */
 public final class UserProfileDao {
-    public final sY database;
+    public final RoomDatabase database;
     public final ea insertionAdapter;
     public final Object save;
     public final Object restore;

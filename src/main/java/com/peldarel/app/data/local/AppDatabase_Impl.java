@@ -10,11 +10,11 @@ import unnamed.ProductDao;
 import unnamed.BannerDao;
 import unnamed.CategoryDao;
 import unnamed.SqlDatabase;
-import unnamed.sY;
+import unnamed.RoomDatabase;
 import unnamed.UserProfileDao;
 
 /** The app's offline cache database, "app_cache.db", with one DAO per table. */
-public final class AppDatabase_Impl extends sY {
+public final class AppDatabase_Impl extends RoomDatabase {
     public static final String NAME = "app_cache.db";
 
     private final BannerDao bannerDao;

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.database.sqlite.SQLiteOpenHelper;
 
-public abstract class sY extends DatabaseHandle {
-  protected sY(SQLiteOpenHelper openHelper) {
+public abstract class RoomDatabase extends DatabaseHandle {
+  protected RoomDatabase(SQLiteOpenHelper openHelper) {
     super(openHelper);
   }
 }
