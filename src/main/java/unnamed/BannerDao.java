@@ -9,7 +9,7 @@ import java.util.List;
 /** The banner DAO of the offline cache. Its methods block until the database work is done. */
 public final class BannerDao {
     public final RoomDatabase database;
-    public final ea insertionAdapter;
+    public final EntityInsertionAdapter insertionAdapter;
 
     public BannerDao(AppDatabase_Impl database, CachedEntityInsertionAdapter adapter) {
         this.database = database;

@@ -38,7 +38,7 @@ public final class CacheQueryTask implements Callable {
                 // still ends the transaction without it being marked successful.
                 bannerDatabase.beginTransaction();
                 try {
-                    ((ea) bannerDao.insertionAdapter).e((ArrayList) this.value);
+                    ((EntityInsertionAdapter) bannerDao.insertionAdapter).e((ArrayList) this.value);
                     bannerDatabase.setTransactionSuccessful();
                     return kc0.a;
                 } finally {
@@ -81,7 +81,7 @@ public final class CacheQueryTask implements Callable {
                 RoomDatabase categoryDatabase = (AppDatabase_Impl) categoryDao.database;
                 categoryDatabase.beginTransaction();
                 try {
-                    ((ea) categoryDao.insertionAdapter).e((ArrayList) this.value);
+                    ((EntityInsertionAdapter) categoryDao.insertionAdapter).e((ArrayList) this.value);
                     categoryDatabase.setTransactionSuccessful();
                     return kc0.a;
                 } finally {
@@ -124,7 +124,7 @@ public final class CacheQueryTask implements Callable {
                 RoomDatabase productDatabase = (AppDatabase_Impl) productDao.db;
                 productDatabase.beginTransaction();
                 try {
-                    ((ea) productDao.insertionAdapter).e((ArrayList) this.value);
+                    ((EntityInsertionAdapter) productDao.insertionAdapter).e((ArrayList) this.value);
                     productDatabase.setTransactionSuccessful();
                     return kc0.a;
                 } finally {
@@ -136,7 +136,7 @@ public final class CacheQueryTask implements Callable {
                 RoomDatabase productDatabase = (AppDatabase_Impl) productDao.db;
                 productDatabase.beginTransaction();
                 try {
-                    ea adapter = (ea) productDao.insertionAdapter;
+                    EntityInsertionAdapter adapter = (EntityInsertionAdapter) productDao.insertionAdapter;
                     CachedProduct product = (CachedProduct) this.value;
                     // The statement goes back to adapter.c in the finally block even when binding
                     // or Q() throws.
@@ -158,7 +158,7 @@ public final class CacheQueryTask implements Callable {
                 RoomDatabase profileDatabase = (AppDatabase_Impl) profileDao.database;
                 profileDatabase.beginTransaction();
                 try {
-                    ea adapter = (ea) profileDao.insertionAdapter;
+                    EntityInsertionAdapter adapter = (EntityInsertionAdapter) profileDao.insertionAdapter;
                     CachedUserProfile profile = (CachedUserProfile) this.value;
                     O60 statement = adapter.a();
                     try {

@@ -9,7 +9,7 @@ import java.util.List;
 /** The category DAO of the offline cache. Its methods block until the database work is done. */
 public final class CategoryDao {
     public final RoomDatabase database;
-    public final ea insertionAdapter;
+    public final EntityInsertionAdapter insertionAdapter;
 
     public CategoryDao(AppDatabase_Impl database, CachedEntityInsertionAdapter adapter) {
         this.database = database;

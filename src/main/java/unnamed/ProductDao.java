@@ -9,7 +9,7 @@ import java.util.List;
 /** The product DAO of the offline cache. Its methods block until the database work is done. */
 public final class ProductDao extends CachedProductDao {
     public final RoomDatabase db;
-    public final ea insertionAdapter;
+    public final EntityInsertionAdapter insertionAdapter;
 
     public ProductDao(AppDatabase_Impl database, CachedEntityInsertionAdapter adapter) {
         super(database);

@@ -9,7 +9,7 @@ import com.peldarel.app.data.local.entity.CachedUserProfile;
  */
 public final class UserProfileDao {
     public final RoomDatabase database;
-    public final ea insertionAdapter;
+    public final EntityInsertionAdapter insertionAdapter;
     public final Object save;
     public final Object restore;
 

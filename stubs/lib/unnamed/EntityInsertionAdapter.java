@@ -4,10 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Inserts entities with the statement of createQuery(), compiled on the database's writable side. */
-public abstract class ea {
+public abstract class EntityInsertionAdapter {
   private final DatabaseHandle database;
 
-  protected ea(DatabaseHandle database) {
+  protected EntityInsertionAdapter(DatabaseHandle database) {
     this.database = database;
   }
 
