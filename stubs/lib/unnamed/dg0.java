@@ -16,7 +16,7 @@ public final class dg0 {
   }
 
   /** The current value of a composition local (LocalImageLoader.current). */
-  public static HV x(vD local, yh composer) {
+  public static HV x(CompositionLocal local, yh composer) {
     return (HV) composer.l(local);
   }
 

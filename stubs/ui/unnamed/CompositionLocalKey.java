@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocalKey extends vD {
+public class CompositionLocalKey extends CompositionLocal {
   public CompositionLocalKey(Function0<?> defaultFactory) {
     super(defaultFactory);
   }

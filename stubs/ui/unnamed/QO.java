@@ -4,5 +4,5 @@ package unnamed;
 public final class QO {
   private QO() {}
 
-  public static final vD a = new vD(() -> null);
+  public static final CompositionLocal a = new CompositionLocal(() -> null);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class W50 extends vD {
+public class W50 extends CompositionLocal {
   public W50(Function0<?> defaultFactory) {
     super(defaultFactory);
   }

@@ -4,5 +4,5 @@ package unnamed;
 public final class iR {
   private iR() {}
 
-  public static final Lh a = new vD(() -> null);
+  public static final Lh a = new CompositionLocal(() -> null);
 }

@@ -219,7 +219,7 @@ public abstract class UiHelpers {
             if (modifierDefault != 0) {
                currentModifier = EI.e;
             }
-            vD compositionLocal = LD.a;
+            CompositionLocal compositionLocal = LD.a;
             Object[] inputs = new Object[0];
             UserProfileDao saver = ID.t;
             boolean invalid = composer.e(0) | composer.e(0);

@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import ui.Local;
 
-public class vD extends Local implements LocalKey, Lh, TypedKey {
-  public vD(Function0<?> defaultFactory) {
+public class CompositionLocal extends Local implements LocalKey, Lh, TypedKey {
+  public CompositionLocal(Function0<?> defaultFactory) {
     super(defaultFactory);
   }
 
