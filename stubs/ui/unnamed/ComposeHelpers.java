@@ -47,7 +47,7 @@ public final class ComposeHelpers {
   }
 
   /** viewModel(modelClass, owner, factory, extras). */
-  public static ViewModel obtainViewModel(Class<?> modelClass, xe0 owner, se0 factory, CreationExtras extras, yh composer) {
+  public static ViewModel obtainViewModel(Class<?> modelClass, ViewModelStoreOwner owner, se0 factory, CreationExtras extras, yh composer) {
     return UiHelpers.viewModel(modelClass, owner, factory, extras, composer);
   }
 }

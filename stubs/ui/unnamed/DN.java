@@ -10,7 +10,7 @@ public final class DN {
   }
 
   /** createHiltViewModelFactory(owner): the app's Hilt factory for a back-stack entry, else none. */
-  public static se0 q(xe0 owner, yh composer) {
+  public static se0 q(ViewModelStoreOwner owner, yh composer) {
     return owner instanceof lK ? ui.ViewModels.factory() : null;
   }
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class Factories {
   private Factories() {}
 
-  public static se0 viewModelFactory(xe0 owner, yh composer) {
+  public static se0 viewModelFactory(ViewModelStoreOwner owner, yh composer) {
     return DN.q(owner, composer);
   }
 

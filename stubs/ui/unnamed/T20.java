@@ -26,7 +26,7 @@ public final class T20 {
   }
 
   /** viewModel(modelClass, owner, factory, extras) */
-  public static ViewModel E(Class<?> modelClass, xe0 owner, se0 factory, CreationExtras extras, yh composer) {
+  public static ViewModel E(Class<?> modelClass, ViewModelStoreOwner owner, se0 factory, CreationExtras extras, yh composer) {
     return UiHelpers.viewModel(modelClass, owner, factory, extras, composer);
   }
 

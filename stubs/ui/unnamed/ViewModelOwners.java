@@ -4,7 +4,7 @@ package unnamed;
 public final class ViewModelOwners {
   private ViewModelOwners() {}
 
-  public static xe0 current(yh composer) {
+  public static ViewModelStoreOwner current(yh composer) {
     return rG.a(composer);
   }
 }

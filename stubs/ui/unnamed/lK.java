@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class lK implements xe0, HasDefaultViewModelProviderFactory, HasDefaultExtras {
+public class lK implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, HasDefaultExtras {
   private static int lastId;
 
   public final xK f;

@@ -4,7 +4,7 @@ package unnamed;
 public final class rG {
   private rG() {}
 
-  public static xe0 a(yh composer) {
-    return (xe0) ui.ViewModels.owner(composer);
+  public static ViewModelStoreOwner a(yh composer) {
+    return (ViewModelStoreOwner) ui.ViewModels.owner(composer);
   }
 }

@@ -435,7 +435,7 @@ public abstract class SpacerBox {
                 dirtyDefaults = dirty & ~0x70000;
             } else {
                 composer.V(1890788296);
-                xe0 owner = rG.a(composer);
+                ViewModelStoreOwner owner = rG.a(composer);
                 // Creating the view model needs a ViewModelStoreOwner, and composition fails when
                 // none is provided.
                 if (owner == null) {

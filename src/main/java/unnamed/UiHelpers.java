@@ -55,7 +55,7 @@ public abstract class UiHelpers {
    /**
     * Looks the model up by class alone, since the key is always null here, inside its own group.
     */
-   public static final ViewModel viewModel(Class modelClass, xe0 owner, se0 factory, CreationExtras extras, yh composer) {
+   public static final ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, se0 factory, CreationExtras extras, yh composer) {
       composer.V(-1566358618);
       ViewModel model = resolveViewModel(owner, nW.a(modelClass), null, factory, extras);
       composer.q(false);
@@ -823,7 +823,7 @@ public abstract class UiHelpers {
             currentViewModel = viewModel;
          } else {
             composer.V(1890788296);
-            xe0 owner = rG.a(composer);
+            ViewModelStoreOwner owner = rG.a(composer);
             if (owner == null) {
                // Composing this screen with no ViewModelStoreOwner available is a hard error.
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1035,7 +1035,7 @@ public abstract class UiHelpers {
       return new MV(resolvedType, size, buffer, 1);
    }
 
-   public static final ViewModel resolveViewModel(xe0 owner, se modelClass, String key, se0 factory, CreationExtras extras) {
+   public static final ViewModel resolveViewModel(ViewModelStoreOwner owner, se modelClass, String key, se0 factory, CreationExtras extras) {
       FA.p(owner, "<this>");
       FA.p(extras, "extras");
       ve0 provider;

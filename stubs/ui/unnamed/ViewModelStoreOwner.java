@@ -1,6 +1,6 @@
 /* Stand-in for androidx.lifecycle's ViewModelStoreOwner, under the name the files use (d = getViewModelStore). */
 package unnamed;
 
-public interface xe0 {
+public interface ViewModelStoreOwner {
   we0 d();
 }
