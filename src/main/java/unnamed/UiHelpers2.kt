@@ -1125,9 +1125,9 @@ abstract class UiHelpers2 {
             return WH(value, type, parameterNamesAndValues.toTypedArray() as Array<String>)
         }
 
-        // Reads a color attribute by name. A literal color gives a Tf holding that int, and any
-        // other value goes through Tf.d as a resource with theme. An absent attribute, a failed
-        // lookup or a null result all give a Tf with color 0.
+        // Reads a color attribute by name. A literal color gives a ComplexColorCompat holding that int, and any
+        // other value goes through ComplexColorCompat.d as a resource with theme. An absent attribute, a failed
+        // lookup or a null result all give a ComplexColorCompat with color 0.
         @JvmStatic
         fun getNamedComplexColor(
             array: TypedArray,
@@ -1135,7 +1135,7 @@ abstract class UiHelpers2 {
             theme: Resources.Theme?,
             attributeName: String,
             index: Int
-        ): Tf {
+        ): ComplexColorCompat {
             if (hasAttribute(parser, attributeName)) {
                 val value = TypedValue()
                 array.getValue(index, value)
@@ -1143,14 +1143,14 @@ abstract class UiHelpers2 {
                 // Types 28..31 are the color int literal types
                 if (type >= 28 && type <= 31) {
                     val data = value.data
-                    return Tf(null, null, data)
+                    return ComplexColorCompat(null, null, data)
                 }
                 val resources = array.resources
-                // resourceId is 0 when the value is not a reference, and Tf.d then receives 0.
+                // resourceId is 0 when the value is not a reference, and ComplexColorCompat.d then receives 0.
                 val resourceId = array.getResourceId(index, 0)
-                var color: Tf? = null
+                var color: ComplexColorCompat? = null
                 try {
-                    color = Tf.d(resources, resourceId, theme)
+                    color = ComplexColorCompat.d(resources, resourceId, theme)
                 } catch (e: Exception) {
                     // falls back to the default color below
                 }
@@ -1158,7 +1158,7 @@ abstract class UiHelpers2 {
                     return color
                 }
             }
-            return Tf(null, null, 0)
+            return ComplexColorCompat(null, null, 0)
         }
 
         // Built on the first call in a 24 by 24 viewport and kept in personIconCache. Later calls

@@ -5,20 +5,20 @@ import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.Shader;
 
-public final class Tf {
+public final class ComplexColorCompat {
   public final Shader a;
   public final ColorStateList b;
   public int c;
 
-  public Tf(Shader shader, ColorStateList colorStateList, int color) {
+  public ComplexColorCompat(Shader shader, ColorStateList colorStateList, int color) {
     this.a = shader;
     this.b = colorStateList;
     this.c = color;
   }
 
   /** inflate(resources, id, theme): a colour resource, read as a colour state list. */
-  public static Tf d(Resources resources, int id, Resources.Theme theme) {
+  public static ComplexColorCompat d(Resources resources, int id, Resources.Theme theme) {
     ColorStateList colors = resources.getColorStateList(id, theme);
-    return new Tf(null, colors, colors.getDefaultColor());
+    return new ComplexColorCompat(null, colors, colors.getDefaultColor());
   }
 }
