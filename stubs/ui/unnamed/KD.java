@@ -12,6 +12,6 @@ public class KD implements mv {
 
   @Override
   public Object invoke() {
-    return new ID(index, offset);
+    return new LazyGridState(index, offset);
   }
 }

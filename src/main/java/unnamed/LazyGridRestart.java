@@ -7,7 +7,7 @@ package unnamed;
 public final class LazyGridRestart implements qv {
     public final Bw columns;
     public final HI modifier;
-    public final ID state;
+    public final LazyGridState state;
     public final bP contentPadding;
     public final boolean reverseLayout;
     public final j7 verticalArrangement;
@@ -18,7 +18,7 @@ public final class LazyGridRestart implements qv {
     public final int changed;
     public final int defaults;
 
-    public LazyGridRestart(Bw columns, HI modifier, ID state, bP contentPadding, boolean reverseLayout, j7 verticalArrangement,
+    public LazyGridRestart(Bw columns, HI modifier, LazyGridState state, bP contentPadding, boolean reverseLayout, j7 verticalArrangement,
             f7 horizontalArrangement, dt flingBehavior, boolean userScrollEnabled, ov content, int changed, int defaults) {
         this.columns = columns;
         this.modifier = modifier;

@@ -154,7 +154,7 @@ public abstract class UiHelpers {
       }
    }
 
-   public static final void lazyVerticalGrid(Bw columns, HI modifier, ID state, bP contentPadding, boolean reverseLayout,
+   public static final void lazyVerticalGrid(Bw columns, HI modifier, LazyGridState state, bP contentPadding, boolean reverseLayout,
          j7 verticalArrangement, f7 horizontalArrangement, dt flingBehavior, boolean userScrollEnabled, ov content,
          yh composer, int changed, int defaults) {
       composer.W(1485410512);
@@ -193,7 +193,7 @@ public abstract class UiHelpers {
       // received 0x6000 just above.
       int dirtyFling = ((0xc00000 & changed) == 0 ? dirtyPadding | 0x400000 : dirtyPadding) | 0x6000000;
       int dirtyContent = (0x30000000 & changed) == 0 ? dirtyFling | (composer.i(content) ? 536870912 : 268435456) : dirtyFling;
-      ID currentState;
+      LazyGridState currentState;
       dt currentFling;
       // Skip check for ten parameters. The mask 0x12492493 keeps bit 0 and the low bit of each
       // 3-bit slot; 306783378 (0x12492492) needs all ten low bits set and bit 0 clear. A slot
@@ -221,14 +221,14 @@ public abstract class UiHelpers {
             }
             CompositionLocal compositionLocal = LD.a;
             Object[] inputs = new Object[0];
-            UserProfileDao saver = ID.t;
+            UserProfileDao saver = LazyGridState.t;
             boolean invalid = composer.e(0) | composer.e(0);
             Object remembered = composer.L();
             if (invalid || remembered == empty) {
                remembered = new KD(0, 0, 0);
                composer.e0(remembered);
             }
-            currentState = (ID) UD.L(inputs, saver, (mv) remembered, composer, 0, 4);
+            currentState = (LazyGridState) UD.L(inputs, saver, (mv) remembered, composer, 0, 4);
             Al decay = p50.a(composer);
             boolean decayChanged = composer.g(decay);
             Object fling = composer.L();
