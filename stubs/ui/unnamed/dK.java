@@ -3,9 +3,9 @@ package unnamed;
 
 public class dK {
   public final String a;
-  public final gK b;
+  public final NavArgument b;
 
-  public dK(String name, gK argument) {
+  public dK(String name, NavArgument argument) {
     this.a = name;
     this.b = argument;
   }

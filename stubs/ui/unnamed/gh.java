@@ -8,7 +8,7 @@ public class gh {
   public final fh navigator;
   public final String route;
   public final tg content;
-  public final Map<String, gK> c = new LinkedHashMap<>();
+  public final Map<String, NavArgument> c = new LinkedHashMap<>();
   public Object h;
   public Object i;
   public Object j;

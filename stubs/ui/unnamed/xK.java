@@ -6,11 +6,11 @@ import java.util.Map;
 public class xK {
   public final String k;
   public final Object content;
-  public final Map<String, gK> arguments;
+  public final Map<String, NavArgument> arguments;
   public final Object enterTransition;
   public final Object exitTransition;
 
-  public xK(String route, Object content, Map<String, gK> arguments, Object enterTransition, Object exitTransition) {
+  public xK(String route, Object content, Map<String, NavArgument> arguments, Object enterTransition, Object exitTransition) {
     this.k = route;
     this.content = content;
     this.arguments = arguments;

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Immutable pairing of a name with its gK value.
+ * Immutable pairing of a name with its NavArgument value.
  */
 public final class NamedValue {
 
     public final String name;
 
-    public final gK value;
+    public final NavArgument value;
 
-    public NamedValue(String name, gK value) {
+    public NamedValue(String name, NavArgument value) {
         this.name = name;
         this.value = value;
     }

@@ -979,7 +979,7 @@ public abstract class UiHelpers {
       gh destination = new gh(navigator, route, content);
       for (dK argument : (List<dK>) arguments) {
          String name = argument.a;
-         gK value = argument.b;
+         NavArgument value = argument.b;
          destination.c.put(name, value);
       }
       // Each transition is written to two fields, and l is set to null.

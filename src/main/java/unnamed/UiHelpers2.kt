@@ -1387,7 +1387,7 @@ abstract class UiHelpers2 {
                     NavType.i
                 }
             }
-            val argument = gK(type, state.c, state.a)
+            val argument = NavArgument(type, state.c, state.a)
             return dK(name, argument)
         }
 
