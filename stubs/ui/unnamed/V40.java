@@ -4,7 +4,7 @@ package unnamed;
 import ui.graphics.TextStyle;
 
 public class V40 extends TextStyle.SpanStyle {
-  public V40(f90 foreground, long fontSize, Gu fontWeight, FontStyle fontStyle, Fu fontSynthesis, q70 fontFamily,
+  public V40(TextForegroundStyle foreground, long fontSize, Gu fontWeight, FontStyle fontStyle, Fu fontSynthesis, q70 fontFamily,
       String fontFeatureSettings, long letterSpacing, la baselineShift, g90 geometricTransform, tG localeList,
       long background, r80 decoration, c30 shadow, Object platformStyle, ys drawStyle) {
     super(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
@@ -17,7 +17,7 @@ public class V40 extends TextStyle.SpanStyle {
         s.background, s.decoration, s.shadow, s.platformStyle, s.drawStyle);
   }
 
-  public f90 getA() {
+  public TextForegroundStyle getA() {
     return foreground;
   }
 

@@ -4,5 +4,5 @@ package unnamed;
 public final class d90 {
   private d90() {}
 
-  public static final f90 a = ui.graphics.TextForeground.UNSPECIFIED;
+  public static final TextForegroundStyle a = ui.graphics.TextForeground.UNSPECIFIED;
 }

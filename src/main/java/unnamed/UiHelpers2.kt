@@ -1504,7 +1504,7 @@ abstract class UiHelpers2 {
         fun resolveDefaults(style: E90, direction: uC): E90 {
             val spanStyle = style.a
             val foreground = spanStyle.a
-            val textForeground = if (foreground == d90.a) hR.q.b() as f90 else foreground
+            val textForeground = if (foreground == d90.a) hR.q.b() as TextForegroundStyle else foreground
             val fontSize = if (fE.B(spanStyle.b)) W40.a else spanStyle.b
             val fontWeight = spanStyle.c ?: Gu.g
             val styleValue = spanStyle.d

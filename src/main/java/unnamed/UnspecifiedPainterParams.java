@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnspecifiedPainterParams implements f90 {
+public final class UnspecifiedPainterParams implements TextForegroundStyle {
     /**
      * Shared instance whose values all mean unset: null from c, NaN from a, and ff.h from b.
      */

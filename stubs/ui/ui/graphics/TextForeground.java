@@ -3,9 +3,9 @@ package ui.graphics;
 
 import ui.Colors;
 import unnamed.Kb;
-import unnamed.f90;
+import unnamed.TextForegroundStyle;
 
-public class TextForeground implements f90 {
+public class TextForeground implements TextForegroundStyle {
   public final long color;
 
   public TextForeground(long color) {
@@ -14,7 +14,7 @@ public class TextForeground implements f90 {
 
   public static final TextForeground UNSPECIFIED = new TextForeground(Colors.UNSPECIFIED);
 
-  public static f90 of(long color) {
+  public static TextForegroundStyle of(long color) {
     return Colors.isSpecified(color) ? new TextForeground(color) : UNSPECIFIED;
   }
 

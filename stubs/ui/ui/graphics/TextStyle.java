@@ -7,7 +7,7 @@ import unnamed.FontStyle;
 import unnamed.Fu;
 import unnamed.Gu;
 import unnamed.c30;
-import unnamed.f90;
+import unnamed.TextForegroundStyle;
 import unnamed.g90;
 import unnamed.h90;
 import unnamed.la;
@@ -22,7 +22,7 @@ public class TextStyle {
 
   /** The character part (SpanStyle). */
   public static class SpanStyle {
-    public final f90 foreground;
+    public final TextForegroundStyle foreground;
     public final long fontSize;
     public final Gu fontWeight;
     public final FontStyle fontStyle;
@@ -39,7 +39,7 @@ public class TextStyle {
     public final Object platformStyle;
     public final ys drawStyle;
 
-    public SpanStyle(f90 foreground, long fontSize, Gu fontWeight, FontStyle fontStyle, Fu fontSynthesis, q70 fontFamily,
+    public SpanStyle(TextForegroundStyle foreground, long fontSize, Gu fontWeight, FontStyle fontStyle, Fu fontSynthesis, q70 fontFamily,
         String fontFeatureSettings, long letterSpacing, la baselineShift, g90 geometricTransform, tG localeList,
         long background, r80 decoration, c30 shadow, Object platformStyle, ys drawStyle) {
       this.foreground = foreground == null ? TextForeground.UNSPECIFIED : foreground;

@@ -1,7 +1,7 @@
 /* Stand-in for compose-ui's TextForegroundStyle, under the name the files use (a alpha, b color, c brush). */
 package unnamed;
 
-public interface f90 {
+public interface TextForegroundStyle {
   float a();
 
   long b();
