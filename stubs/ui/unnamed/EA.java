@@ -6,7 +6,7 @@ public final class EA {
 
   /** requireLayoutNode(node): the layout node of the node's coordinator; a node that is not attached has none. */
   public static HC L(GI node) {
-    RL coordinator = node.l;
+    NodeCoordinator coordinator = node.l;
     if (coordinator == null) {
       throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }

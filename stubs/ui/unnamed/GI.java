@@ -7,7 +7,7 @@ public abstract class GI extends ui.graphics.ModifierNode implements zm {
   public GI e = this;
   public int g;
   public GI j;
-  public RL l;
+  public NodeCoordinator l;
   public boolean q;
 
   public void I0() {

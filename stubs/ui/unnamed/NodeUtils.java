@@ -5,7 +5,7 @@ public final class NodeUtils {
   private NodeUtils() {}
 
   public static TO requireOwner(GI node) {
-    RL coordinator = node.e.l;
+    NodeCoordinator coordinator = node.e.l;
     if (coordinator != null && coordinator.p != null && coordinator.p.m != null) {
       return coordinator.p.m;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Zv {
-  void M(RL coordinates);
+  void M(NodeCoordinator coordinates);
 }

@@ -58,7 +58,7 @@ public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
     }
 
     @Override
-    public final void M(RL rl) {
+    public final void M(NodeCoordinator rl) {
         this.pointerState.setValue(rl);
     }
 

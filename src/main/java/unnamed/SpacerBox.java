@@ -267,8 +267,8 @@ public abstract class SpacerBox {
      * Starts at the node's coordinator. When that coordinator's Y0() is this node and SL.h(kind)
      * holds, its q is returned instead.
      */
-    public static final RL findCoordinator(zm node, int kind) {
-        RL coordinator = ((GI) node).e.l;
+    public static final NodeCoordinator findCoordinator(zm node, int kind) {
+        NodeCoordinator coordinator = ((GI) node).e.l;
         FA.m(coordinator);
         if (coordinator.Y0() == node && SL.h(kind)) {
             coordinator = coordinator.q;
@@ -281,13 +281,13 @@ public abstract class SpacerBox {
      * The node must be attached, and so must the Y0() of the coordinator found for it. Otherwise
      * QB.T reports the matching message.
      */
-    public static final RL requireLayoutCoordinates(zm node) {
+    public static final NodeCoordinator requireLayoutCoordinates(zm node) {
         if (!((GI) node).e.q) {
             QB.T("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
             throw null;
         }
 
-        RL coordinator = findCoordinator(node, 2);
+        NodeCoordinator coordinator = findCoordinator(node, 2);
         if (!coordinator.Y0().q) {
             QB.T("LayoutCoordinates is not attached.");
             throw null;
@@ -297,7 +297,7 @@ public abstract class SpacerBox {
     }
 
     public static final HC requireCoordinator(zm node) {
-        RL coordinator = ((GI) node).e.l;
+        NodeCoordinator coordinator = ((GI) node).e.l;
         if (coordinator != null) return coordinator.p;
         QB.U("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         throw null;

@@ -1,9 +1,9 @@
 /* Stand-in for compose-ui's NodeCoordinator, under the name the files use (Y0 tail node, q wrapped, p layout node); as LayoutCoordinates its positions are its own. */
 package unnamed;
 
-public class RL implements Pz {
+public class NodeCoordinator implements Pz {
   public GI tail;
-  public RL q;
+  public NodeCoordinator q;
   public HC p;
 
   public GI Y0() {
