@@ -20,13 +20,13 @@ public interface cc {
   Alignment q = Alignment.CENTER_VERTICALLY;
 
   /** horizontalGradient(colors, startX, endX) */
-  static QF p(List<?> colors, float startX, float endX, int mask) {
-    return new QF(Brush.horizontal(colors, startX, endX, mask));
+  static LinearGradient p(List<?> colors, float startX, float endX, int mask) {
+    return new LinearGradient(Brush.horizontal(colors, startX, endX, mask));
   }
 
   /** linearGradient(colors, start, end) */
-  static QF q(List<?> colors, long start, long end, int mask) {
-    return new QF(Brush.linear(colors, start, end, mask));
+  static LinearGradient q(List<?> colors, long start, long end, int mask) {
+    return new LinearGradient(Brush.linear(colors, start, end, mask));
   }
 
   /** radialGradient(colors, center, radius) */
@@ -35,7 +35,7 @@ public interface cc {
   }
 
   /** verticalGradient(colors, startY, endY) */
-  static QF t(List<?> colors, float startY, float endY, int mask) {
-    return new QF(Brush.vertical(colors, startY, endY, mask));
+  static LinearGradient t(List<?> colors, float startY, float endY, int mask) {
+    return new LinearGradient(Brush.vertical(colors, startY, endY, mask));
   }
 }

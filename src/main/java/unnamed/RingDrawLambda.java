@@ -100,7 +100,7 @@ public final class RingDrawLambda implements ov {
                     // type uses ff.d.
                     long particleColor = type != 0 ? type != 1 ? ff.d : this.secondaryColor : this.primaryColor;
                     float alpha = fE.g((travelled * 0.5f) + 0.3f, 0.0f, 1.0f);
-                    Zo.A0(zo2, new QF(CollectionsKt.listOf(new ff[]{new ff(ff.g), new ff(ff.c(alpha * 0.4f, particleColor))}), UD.a(tailX, tailY), UD.a(headX, headY), 0), UD.a(tailX, tailY), UD.a(headX, headY), zo2.e() * (0.5f * particle.size), 0.0f, 496);
+                    Zo.A0(zo2, new LinearGradient(CollectionsKt.listOf(new ff[]{new ff(ff.g), new ff(ff.c(alpha * 0.4f, particleColor))}), UD.a(tailX, tailY), UD.a(headX, headY), 0), UD.a(tailX, tailY), UD.a(headX, headY), zo2.e() * (0.5f * particle.size), 0.0f, 496);
                     Zo.n(zo2, ff.c(alpha, particleColor), zo2.e() * particle.size * 0.4f, UD.a(headX, headY), 0.0f, null, 120);
                     // Only type 0 particles get the extra faint halo at 1.5 times their size.
                     if (type == 0) {

@@ -596,7 +596,7 @@ abstract class UiHelpers2 {
                 val backgroundBottom = Hk.c(4278855239L)
                 val backgroundColors = listOf(*arrayOf(ff(backgroundTop), ff(backgroundMiddle), ff(backgroundBottom)))
                 val gradientEnd = UD.a(1000.0f, 500.0f)
-                val background = androidx.compose.foundation.a.a(clipped, QF(backgroundColors, 0L, gradientEnd, 0), null, 6)
+                val background = androidx.compose.foundation.a.a(clipped, LinearGradient(backgroundColors, 0L, gradientEnd, 0), null, 6)
                 val center = cc.k
                 val boxPolicy = kb.e(center, false)
                 val boxHash = composer.P

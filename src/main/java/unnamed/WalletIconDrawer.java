@@ -160,7 +160,7 @@ public final class WalletIconDrawer implements ov {
         bodyColors[1] = new ff(bodyMiddleColor);
         long bodyBottomColor = ff.c(fade, Hk.c(4293284096L));
         bodyColors[2] = new ff(bodyBottomColor);
-        QF bodyBrush = cc.t(CollectionsKt.listOf(bodyColors), 0.0f, 0.0f, 14);
+        LinearGradient bodyBrush = cc.t(CollectionsKt.listOf(bodyColors), 0.0f, 0.0f, 14);
         // sparkleArm is reused here as a plain 6-unit length. The body starts 6 units below the
         // neck top and is 6 units shorter than bagHeight.
         long bodyTopLeft = UD.a(bagLeft, neckTop + sparkleArm);
