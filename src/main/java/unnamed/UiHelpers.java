@@ -383,14 +383,14 @@ public abstract class UiHelpers {
          String title = stringResource(R.string.maintenance_title, composer);
          long titleSize = fE.y(26);
          Gu bold = Gu.j;
-         o90.b(title, null, ff.d, titleSize, null, bold, null, 0L, null, new l80(3), 0L, 0, false, 0, 0, null, null,
+         o90.b(title, null, ff.d, titleSize, null, bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                composer, 200064, 0, 130514);
          float spacing = 16;
          String messageText = M5.h(modifier, spacing, composer, R.string.maintenance_message, composer);
          long messageSize = fE.y(16);
          long messageColor = Hk.c(4287931320L);
          long messageLineHeight = fE.y(24);
-         o90.b(messageText, null, messageColor, messageSize, null, null, null, 0L, null, new l80(3), messageLineHeight, 0,
+         o90.b(messageText, null, messageColor, messageSize, null, null, null, 0L, null, new TextAlign(3), messageLineHeight, 0,
                false, 0, 0, null, null, composer, 3456, 6, 129522);
          // This group wraps the optional note, so the note can appear or vanish without shifting
          // the groups after it. It is closed after the if whether or not the note was shown.
@@ -422,7 +422,7 @@ public abstract class UiHelpers {
             long noteColor = Hk.c(4294688548L);
             long noteLineHeight = fE.y(22);
             o90.b(message, androidx.compose.foundation.layout.c.d(modifier, 1.0F), noteColor, noteSize, null, medium, null,
-                  0L, null, new l80(3), noteLineHeight, 0, false, 0, 0, null, null, composer,
+                  0L, null, new TextAlign(3), noteLineHeight, 0, false, 0, 0, null, null, composer,
                   flags >> 6 & 0xe | 0x30db0, 6, 129488);
             composer.q(true);
          }
@@ -437,7 +437,7 @@ public abstract class UiHelpers {
                flags & 0xe | 0x30000030, 480);
          String submessage = M5.h(modifier, 24, composer, R.string.maintenance_submessage, composer);
          long submessageSize = fE.y(13);
-         o90.b(submessage, null, Hk.c(4284773515L), submessageSize, null, null, null, 0L, null, new l80(3), 0L, 0, false, 0,
+         o90.b(submessage, null, Hk.c(4284773515L), submessageSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                0, null, null, composer, 3456, 0, 130546);
          // Closes the column, then the outer box, matching the two nodes opened first.
          composer.q(true);

@@ -236,7 +236,7 @@ abstract class UiHelpers2 {
                 val message = M5.h(modifierCompanion, dimens.size8, composer, R.string.otp_message, composer)
                 val white = ff.d
                 val messageColor = ff.c(0.7f, white)
-                val centerAlign = l80(3)
+                val centerAlign = TextAlign(3)
                 o90.b(
                     message, null, messageColor, dimens.sp14, null, null, null, 0L, null, centerAlign, 0L, 0,
                     false, 0, 0, null, null, composer, 384, 0, 130546
@@ -1558,8 +1558,8 @@ abstract class UiHelpers2 {
                 platformStyle, drawStyle
             )
             val paragraph = style.b
-            // When l80.a matches the alignment with Int.MIN_VALUE, alignment 5 is used.
-            val textAlign = if (l80.a(paragraph.a, Int.MIN_VALUE)) 5 else paragraph.a
+            // When TextAlign.a matches the alignment with Int.MIN_VALUE, alignment 5 is used.
+            val textAlign = if (TextAlign.a(paragraph.a, Int.MIN_VALUE)) 5 else paragraph.a
             var textDirection = paragraph.b
             // Direction 3 resolves to 4 or 5, and Int.MIN_VALUE resolves to 1 or 2, chosen by the
             // ordinal of direction (0, then 1). Any other ordinal throws Sf.

@@ -50,7 +50,7 @@ public final class TextStyles {
   }
 
   public static int gravityOf(Object textAlign) {
-    return textAlign instanceof unnamed.l80 ? gravity(((unnamed.l80) textAlign).value) : Gravity.NO_GRAVITY;
+    return textAlign instanceof unnamed.TextAlign ? gravity(((unnamed.TextAlign) textAlign).value) : Gravity.NO_GRAVITY;
   }
 
   /** TextAlign 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */

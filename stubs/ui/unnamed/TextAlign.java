@@ -1,10 +1,10 @@
 /* Stand-in for compose-ui's TextAlign (boxed value class; 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End), under the name the files use. */
 package unnamed;
 
-public final class l80 {
+public final class TextAlign {
   public final int value;
 
-  public l80(int value) {
+  public TextAlign(int value) {
     this.value = value;
   }
 
