@@ -8,7 +8,7 @@ public class Wa0 extends Transition.Deferred {
   public final StateCell b = data;
   public final bb0 c;
 
-  public Wa0(bb0 transition, Ab0 converter, String label) {
+  public Wa0(bb0 transition, TwoWayConverter converter, String label) {
     super(transition, converter, label);
     this.c = transition;
   }

@@ -5,9 +5,9 @@ import ui.anim.Transition;
 
 public class Za0 extends Transition.Animation {
   public final bb0 transition;
-  public final Ab0 converter;
+  public final TwoWayConverter converter;
 
-  public Za0(bb0 transition, Object initial, W5 vector, Ab0 converter) {
+  public Za0(bb0 transition, Object initial, W5 vector, TwoWayConverter converter) {
     super(initial);
     this.transition = transition;
     this.converter = converter;

@@ -5,7 +5,7 @@ import ui.anim.Animatable;
 import ui.anim.Converter;
 
 public class m5 extends Animatable {
-  public m5(Object initial, Ab0 converter, Object visibilityThreshold, int defaults) {
+  public m5(Object initial, TwoWayConverter converter, Object visibilityThreshold, int defaults) {
     super(initial, converter);
   }
 }

@@ -6,5 +6,5 @@ import ui.anim.Converter;
 public final class ud0 {
   private ud0() {}
 
-  public static final Ab0 a = Converter.FLOAT;
+  public static final TwoWayConverter a = Converter.FLOAT;
 }

@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 public abstract class AnimationUtils {
     public static final Object NO_VALUE = ND.G(LazyThreadSafetyMode.NONE, hR.u);
 
-    public static final Wa0 rememberDeferredAnimation(bb0 transition, Ab0 converter, String label, yh composer, int changed, int defaults) {
+    public static final Wa0 rememberDeferredAnimation(bb0 transition, TwoWayConverter converter, String label, yh composer, int changed, int defaults) {
         // Defaults bit 2 means the label was omitted, so "DeferredAnimation" is used.
         if ((defaults & 2) != 0) {
             label = "DeferredAnimation";
@@ -43,7 +43,7 @@ public abstract class AnimationUtils {
         return animation;
     }
 
-    public static final Za0 updateAnimatedValue(bb0 transition, Object initialValue, Object targetValue, Ks spec, Ab0 converter, yh composer, int changed) {
+    public static final Za0 updateAnimatedValue(bb0 transition, Object initialValue, Object targetValue, Ks spec, TwoWayConverter converter, yh composer, int changed) {
         boolean transitionChanged = composer.g(transition);
         Object cached = composer.L();
         jx empty = th.a;

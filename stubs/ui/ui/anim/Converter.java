@@ -26,7 +26,7 @@ public class Converter {
     this.fromVector = fromVector;
   }
 
-  public static final unnamed.Ab0 FLOAT = new unnamed.Ab0(
+  public static final unnamed.TwoWayConverter FLOAT = new unnamed.TwoWayConverter(
       value -> new unnamed.W5(new float[] {((Number) value).floatValue()}),
       vector -> ((Vector) vector).values[0]);
 }

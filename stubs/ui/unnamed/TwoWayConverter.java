@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import ui.anim.Converter;
 
-public class Ab0 extends Converter {
+public class TwoWayConverter extends Converter {
   public final Function1<Object, Object> a = toVector;
 
-  public Ab0(Function1<Object, Object> toVector, Function1<Object, Object> fromVector) {
+  public TwoWayConverter(Function1<Object, Object> toVector, Function1<Object, Object> fromVector) {
     super(toVector, fromVector);
   }
 }
