@@ -5,10 +5,10 @@ import ui.StateCell;
 import ui.anim.Transition;
 
 public class bb0 extends Transition {
-  public final uF a;
+  public final TransitionState a;
   public final StateCell d = targetState;
 
-  public bb0(uF state, Object parent, String label) {
+  public bb0(TransitionState state, Object parent, String label) {
     super(state, label);
     this.a = state;
   }

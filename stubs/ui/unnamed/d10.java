@@ -3,7 +3,7 @@ package unnamed;
 
 import ui.StateCell;
 
-public class d10 extends uF {
+public class d10 extends TransitionState {
   public final StateCell b = target;
   public final StateCell c = current;
 

@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.Unit;
 
 public class eb0 implements qv {
-  public final uF state;
+  public final TransitionState state;
 
-  public eb0(uF state, Object continuation) {
+  public eb0(TransitionState state, Object continuation) {
     this.state = state;
   }
 

@@ -72,7 +72,7 @@ public abstract class AnimationUtils {
         return animation;
     }
 
-    public static final bb0 rememberTransition(uF state, String label, yh composer, int changed) {
+    public static final bb0 rememberTransition(TransitionState state, String label, yh composer, int changed) {
         boolean stateChanged = (((changed & 14) ^ 6) > 4 && composer.g(state)) || (changed & 6) == 4;
         Object cached = composer.L();
         jx empty = th.a;

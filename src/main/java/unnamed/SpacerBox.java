@@ -1111,7 +1111,7 @@ public abstract class SpacerBox {
             contentKey = ak.f;
             Object listSlot = composer.L();
             jx empty = th.a;
-            uF transitionState = transition.a;
+            TransitionState transitionState = transition.a;
             if (listSlot == empty) {
                 // The list starts with the transition's current state.
                 I40 states = new I40();

@@ -3,8 +3,8 @@ package unnamed;
 
 import ui.anim.Transition;
 
-public class uF extends Transition.State {
-  public uF(Object initial) {
+public class TransitionState extends Transition.State {
+  public TransitionState(Object initial) {
     super(initial);
   }
 
