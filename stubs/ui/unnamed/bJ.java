@@ -2,11 +2,11 @@
 package unnamed;
 
 public class bJ extends ParagraphBlock {
-  public final og a;
+  public final MultiParagraphIntrinsics a;
   public final float d;
   public final float e;
 
-  public bJ(og intrinsics, long constraints, int maxLines, boolean ellipsis) {
+  public bJ(MultiParagraphIntrinsics intrinsics, long constraints, int maxLines, boolean ellipsis) {
     super(intrinsics, constraints, maxLines, ellipsis);
     this.a = intrinsics;
     this.d = width;

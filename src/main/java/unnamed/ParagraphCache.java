@@ -23,7 +23,7 @@ public final class ParagraphCache {
     public int lastWidthInput = -1;
     public int lastHeightInput = -1;
     public Tm density;
-    public og cachedLayout;
+    public MultiParagraphIntrinsics cachedLayout;
 
     public ParagraphCache(b6 text, E90 style, qu fontFamilyResolver, int maxLines, boolean softWrap, int overflow, int minLines, List placeholders) {
         this.text = text;
@@ -51,7 +51,7 @@ public final class ParagraphCache {
     }
 
     public final bJ layoutInput(long j, uC direction) {
-        og textLayoutDelegate = getTextLayoutDelegate(direction);
+        MultiParagraphIntrinsics textLayoutDelegate = getTextLayoutDelegate(direction);
         long constraints = YC.q(j, this.softWrap, this.maxLines, textLayoutDelegate.i());
         boolean wrap = this.softWrap;
         int lines = this.maxLines;
@@ -87,9 +87,9 @@ public final class ParagraphCache {
         }
     }
 
-    public final og getTextLayoutDelegate(uC direction) {
-        og layout;
-        og cached = this.cachedLayout;
+    public final MultiParagraphIntrinsics getTextLayoutDelegate(uC direction) {
+        MultiParagraphIntrinsics layout;
+        MultiParagraphIntrinsics cached = this.cachedLayout;
         // The delegate is rebuilt when none exists, the direction has changed, or cached.e()
         // reports true.
         if (cached == null || direction != this.layoutDirection || cached.e()) {
@@ -105,7 +105,7 @@ public final class ParagraphCache {
             if (list == null) {
                 list = CollectionsKt.emptyList();
             }
-            layout = new og(currentText, resolvedStyle, list, tm, resolver);
+            layout = new MultiParagraphIntrinsics(currentText, resolvedStyle, list, tm, resolver);
         } else {
             layout = cached;
         }

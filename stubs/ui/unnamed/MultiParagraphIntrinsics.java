@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public class og extends ui.graphics.TextLayout.ParagraphIntrinsics {
-  public og(b6 text, E90 style, List<?> placeholders, Tm density, qu fontFamilyResolver) {
+public class MultiParagraphIntrinsics extends ui.graphics.TextLayout.ParagraphIntrinsics {
+  public MultiParagraphIntrinsics(b6 text, E90 style, List<?> placeholders, Tm density, qu fontFamilyResolver) {
     super(text, style, placeholders, density, fontFamilyResolver);
   }
 
