@@ -4,7 +4,7 @@ package unnamed;
 import ui.graphics.TextStyle;
 
 public class NP extends TextStyle.ParagraphStyle {
-  public NP(int textAlign, int textDirection, long lineHeight, h90 textIndent, Object platformStyle,
+  public NP(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, Object platformStyle,
       Object lineHeightStyle, int lineBreak, int hyphens, w90 textMotion) {
     super(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
   }
@@ -26,7 +26,7 @@ public class NP extends TextStyle.ParagraphStyle {
     return lineHeight;
   }
 
-  public h90 getD() {
+  public TextIndent getD() {
     return textIndent;
   }
 

@@ -1577,7 +1577,7 @@ abstract class UiHelpers2 {
                 }
             }
             val lineHeight = if (fE.B(paragraph.c)) OP.a else paragraph.c
-            val textIndent = paragraph.d ?: h90.c
+            val textIndent = paragraph.d ?: TextIndent.c
             // A lineBreak of 0 takes KF.b. Hyphens matching Int.MIN_VALUE through Qy.a become 1.
             val lineBreak = if (paragraph.g == 0) KF.b else paragraph.g
             val hyphens = if (Qy.a(paragraph.h, Int.MIN_VALUE)) 1 else paragraph.h

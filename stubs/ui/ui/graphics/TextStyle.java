@@ -9,7 +9,7 @@ import unnamed.Gu;
 import unnamed.c30;
 import unnamed.TextForegroundStyle;
 import unnamed.g90;
-import unnamed.h90;
+import unnamed.TextIndent;
 import unnamed.la;
 import unnamed.q70;
 import unnamed.r80;
@@ -82,14 +82,14 @@ public class TextStyle {
     public final int textAlign;
     public final int textDirection;
     public final long lineHeight;
-    public final h90 textIndent;
+    public final TextIndent textIndent;
     public final Object platformStyle;
     public final Object lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
     public final w90 textMotion;
 
-    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, h90 textIndent, Object platformStyle,
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, Object platformStyle,
         Object lineHeightStyle, int lineBreak, int hyphens, w90 textMotion) {
       this.textAlign = textAlign;
       this.textDirection = textDirection;
