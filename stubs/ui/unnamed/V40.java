@@ -5,7 +5,7 @@ import ui.graphics.TextStyle;
 
 public class V40 extends TextStyle.SpanStyle {
   public V40(TextForegroundStyle foreground, long fontSize, Gu fontWeight, FontStyle fontStyle, Fu fontSynthesis, q70 fontFamily,
-      String fontFeatureSettings, long letterSpacing, la baselineShift, g90 geometricTransform, tG localeList,
+      String fontFeatureSettings, long letterSpacing, la baselineShift, TextGeometricTransform geometricTransform, tG localeList,
       long background, r80 decoration, c30 shadow, Object platformStyle, ys drawStyle) {
     super(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
         baselineShift, geometricTransform, localeList, background, decoration, shadow, platformStyle, drawStyle);
@@ -53,7 +53,7 @@ public class V40 extends TextStyle.SpanStyle {
     return baselineShift;
   }
 
-  public g90 getJ() {
+  public TextGeometricTransform getJ() {
     return geometricTransform;
   }
 

@@ -1519,7 +1519,7 @@ abstract class UiHelpers2 {
             }
             val shiftValue = spanStyle.i
             val baselineShift = la(if (shiftValue != null) shiftValue.a else 0.0f)
-            val geometricTransform = spanStyle.j ?: g90.c
+            val geometricTransform = spanStyle.j ?: TextGeometricTransform.c
             // Without a locale list in the span, the platform default list is converted and cached
             // in tR.a. The cache is rebuilt only when LocaleList.getDefault returns a different
             // instance, compared by identity.

@@ -8,7 +8,7 @@ import unnamed.Fu;
 import unnamed.Gu;
 import unnamed.c30;
 import unnamed.TextForegroundStyle;
-import unnamed.g90;
+import unnamed.TextGeometricTransform;
 import unnamed.TextIndent;
 import unnamed.la;
 import unnamed.q70;
@@ -31,7 +31,7 @@ public class TextStyle {
     public final String fontFeatureSettings;
     public final long letterSpacing;
     public final la baselineShift;
-    public final g90 geometricTransform;
+    public final TextGeometricTransform geometricTransform;
     public final tG localeList;
     public final long background;
     public final r80 decoration;
@@ -40,7 +40,7 @@ public class TextStyle {
     public final ys drawStyle;
 
     public SpanStyle(TextForegroundStyle foreground, long fontSize, Gu fontWeight, FontStyle fontStyle, Fu fontSynthesis, q70 fontFamily,
-        String fontFeatureSettings, long letterSpacing, la baselineShift, g90 geometricTransform, tG localeList,
+        String fontFeatureSettings, long letterSpacing, la baselineShift, TextGeometricTransform geometricTransform, tG localeList,
         long background, r80 decoration, c30 shadow, Object platformStyle, ys drawStyle) {
       this.foreground = foreground == null ? TextForeground.UNSPECIFIED : foreground;
       this.fontSize = fontSize;
