@@ -11,7 +11,7 @@ public class V10 extends MenuSource {
   public Object f;
   public Object g;
 
-  public V10(a20 registrar) {
+  public V10(SelectionRegistrarImpl registrar) {
     super(registrar);
   }
 

@@ -14,7 +14,7 @@ public final class hR {
   }
 
   /** The init of rememberSaveable { SelectionRegistrarImpl() }: ids start at 1. */
-  public static final mv n = () -> new a20(1L);
+  public static final mv n = () -> new SelectionRegistrarImpl(1L);
 
   /** The init of a lazy state observer whose change executor runs each change at once. */
   public static final mv u = () -> (ov) change -> ((kotlin.jvm.functions.Function0<?>) change).invoke();

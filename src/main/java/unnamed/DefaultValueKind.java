@@ -53,7 +53,7 @@ public final class DefaultValueKind extends LambdaBase implements mv {
              case 5: return If.c;
              case 6: return new mZ(new LinkedHashMap<>());
              case 7: return null;
-             case 8: return new a20(1L);
+             case 8: return new SelectionRegistrarImpl(1L);
              case 9: return null;
              case 10: return new h30();
              case 11: return W40.d;

@@ -502,7 +502,7 @@ public abstract class UiHelpers {
       if ((((changed & 0xc00) == 0 ? dirty | (composer.i(content) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.C()) {
          composer.P();
       } else {
-         a20 saved = (a20) UD.L(new Object[0], a20.l, hR.n, composer, 3072, 4);
+         SelectionRegistrarImpl saved = (SelectionRegistrarImpl) UD.L(new Object[0], SelectionRegistrarImpl.l, hR.n, composer, 3072, 4);
          Object remembered = composer.L();
          jx empty = th.a;
          // The host is made once per slot; everything after this is refreshed on it each run.
