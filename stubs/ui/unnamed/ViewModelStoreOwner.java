@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ViewModelStoreOwner {
-  we0 d();
+  ViewModelStore d();
 }

@@ -13,7 +13,7 @@ public class lK implements ViewModelStoreOwner, HasDefaultViewModelProviderFacto
   public final xK f;
   public final Map<String, String> arguments;
   public final int id = ++lastId;
-  private final we0 store = new we0();
+  private final ViewModelStore store = new ViewModelStore();
 
   public lK(xK destination, Map<String, String> arguments) {
     this.f = destination;
@@ -25,7 +25,7 @@ public class lK implements ViewModelStoreOwner, HasDefaultViewModelProviderFacto
   }
 
   @Override
-  public we0 d() {
+  public ViewModelStore d() {
     return store;
   }
 

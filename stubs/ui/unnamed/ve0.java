@@ -5,12 +5,12 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class ve0 {
-  private final we0 store;
+  private final ViewModelStore store;
   private final se0 factory;
   private final CreationExtras extras;
   public final ve0 a = this;
 
-  public ve0(we0 store, se0 factory, CreationExtras extras) {
+  public ve0(ViewModelStore store, se0 factory, CreationExtras extras) {
     this.store = store;
     this.factory = factory;
     this.extras = extras;

@@ -1043,13 +1043,13 @@ public abstract class UiHelpers {
       // HasDefaultViewModelProviderFactory; otherwise sm.a with Wj.b. The first two keep the passed extras, and the last one
       // ignores them.
       if (factory != null) {
-         we0 store = owner.d();
+         ViewModelStore store = owner.d();
          FA.p(store, "store");
          provider = new ve0(store, factory, extras);
       } else {
          boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
          if (hasDefaults) {
-            we0 store = owner.d();
+            ViewModelStore store = owner.d();
             se0 defaultFactory = ((HasDefaultViewModelProviderFactory) owner).f();
             FA.p(store, "store");
             FA.p(defaultFactory, "factory");

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class we0 {
+public final class ViewModelStore {
   private final Map<String, ViewModel> models = new LinkedHashMap<>();
 
   public ViewModel get(String key) {
