@@ -5,7 +5,7 @@ import ui.graphics.TextStyle;
 
 public class NP extends TextStyle.ParagraphStyle {
   public NP(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, Object platformStyle,
-      Object lineHeightStyle, int lineBreak, int hyphens, w90 textMotion) {
+      Object lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
     super(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
   }
 
@@ -46,7 +46,7 @@ public class NP extends TextStyle.ParagraphStyle {
     return hyphens;
   }
 
-  public w90 getI() {
+  public TextMotion getI() {
     return textMotion;
   }
 }

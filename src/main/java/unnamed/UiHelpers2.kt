@@ -1581,7 +1581,7 @@ abstract class UiHelpers2 {
             // A lineBreak of 0 takes KF.b. Hyphens matching Int.MIN_VALUE through Qy.a become 1.
             val lineBreak = if (paragraph.g == 0) KF.b else paragraph.g
             val hyphens = if (Qy.a(paragraph.h, Int.MIN_VALUE)) 1 else paragraph.h
-            val textMotion = paragraph.i ?: w90.c
+            val textMotion = paragraph.i ?: TextMotion.c
             val resolvedParagraphStyle = NP(
                 textAlign, textDirection, lineHeight, textIndent, paragraph.e, paragraph.f, lineBreak, hyphens,
                 textMotion

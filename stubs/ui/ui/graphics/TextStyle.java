@@ -14,7 +14,7 @@ import unnamed.la;
 import unnamed.q70;
 import unnamed.r80;
 import unnamed.tG;
-import unnamed.w90;
+import unnamed.TextMotion;
 import unnamed.ys;
 
 public class TextStyle {
@@ -87,10 +87,10 @@ public class TextStyle {
     public final Object lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
-    public final w90 textMotion;
+    public final TextMotion textMotion;
 
     public ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, Object platformStyle,
-        Object lineHeightStyle, int lineBreak, int hyphens, w90 textMotion) {
+        Object lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
       this.textAlign = textAlign;
       this.textDirection = textDirection;
       this.lineHeight = lineHeight;

@@ -1,6 +1,6 @@
 /* Stand-in for compose-ui's TextMotion, under the name the files use (c = Static). */
 package unnamed;
 
-public class w90 {
-  public static final w90 c = new w90();
+public class TextMotion {
+  public static final TextMotion c = new TextMotion();
 }
