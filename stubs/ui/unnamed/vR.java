@@ -5,7 +5,7 @@ import android.view.View;
 
 public class vR {
   /** create(view, ...): a magnifier that shows nothing (ui.fnd.Magnifier). */
-  public uR a(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled,
+  public PlatformMagnifier a(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled,
       Object density, float initialZoom) {
     return new wR();
   }

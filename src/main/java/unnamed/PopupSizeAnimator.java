@@ -19,7 +19,7 @@ public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
     public float offsetY;
     public boolean enabled;
     public vR behavior;
-    public uR updateHandle;
+    public PlatformMagnifier updateHandle;
     public Tm density;
     public gn sizeState;
     public rA lastSize;
@@ -50,7 +50,7 @@ public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
     @Override
     public final void J0() {
         // The handle is released and cleared on detach, so the next updateSize builds a new one.
-        uR handle = this.updateHandle;
+        PlatformMagnifier handle = this.updateHandle;
         if (handle != null) {
             ((wR) handle).b();
         }
@@ -74,7 +74,7 @@ public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
     public final void rebuildUpdateHandle() {
         // The old handle is released before a replacement is made. The anchor view and density are
         // looked up once, then cached in their fields.
-        uR handle = this.updateHandle;
+        PlatformMagnifier handle = this.updateHandle;
         if (handle != null) {
             ((wR) handle).b();
         }
@@ -118,7 +118,7 @@ public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
             if (this.updateHandle == null) {
                 rebuildUpdateHandle();
             }
-            uR handle = this.updateHandle;
+            PlatformMagnifier handle = this.updateHandle;
             if (handle != null) {
                 handle.a(this.currentSize, minSize, this.cornerRadius);
             }
@@ -126,14 +126,14 @@ public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
             return;
         }
         this.currentSize = 9205357640488583168L;
-        uR handle2 = this.updateHandle;
+        PlatformMagnifier handle2 = this.updateHandle;
         if (handle2 != null) {
             ((wR) handle2).b();
         }
     }
 
     public final void notifySizeChanged() {
-        uR handle = this.updateHandle;
+        PlatformMagnifier handle = this.updateHandle;
         if (handle == null) {
             return;
         }
