@@ -5,6 +5,6 @@ public final class ViewModelOwners {
   private ViewModelOwners() {}
 
   public static ViewModelStoreOwner current(yh composer) {
-    return rG.a(composer);
+    return LocalViewModelStoreOwner.a(composer);
   }
 }

@@ -12,7 +12,7 @@ import ui.m3.Menus
 /** The entry's view model of the class, from the view-model lookup. */
 internal fun catalogueViewModel(modelClass: Class<*>, composer: yh): ViewModel {
     composer.V(1890788296)
-    val owner = rG.a(composer)
+    val owner = LocalViewModelStoreOwner.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val factory = DN.q(owner, composer)
     composer.V(1729797275)

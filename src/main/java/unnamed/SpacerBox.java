@@ -435,7 +435,7 @@ public abstract class SpacerBox {
                 dirtyDefaults = dirty & ~0x70000;
             } else {
                 composer.V(1890788296);
-                ViewModelStoreOwner owner = rG.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
                 // Creating the view model needs a ViewModelStoreOwner, and composition fails when
                 // none is provided.
                 if (owner == null) {

@@ -823,7 +823,7 @@ public abstract class UiHelpers {
             currentViewModel = viewModel;
          } else {
             composer.V(1890788296);
-            ViewModelStoreOwner owner = rG.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
             if (owner == null) {
                // Composing this screen with no ViewModelStoreOwner available is a hard error.
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

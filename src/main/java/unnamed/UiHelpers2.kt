@@ -141,7 +141,7 @@ abstract class UiHelpers2 {
                     dirtyFinal = dirty and 0x380.inv()
                 } else {
                     composer.V(1890788296)
-                    val owner = rG.a(composer)
+                    val owner = LocalViewModelStoreOwner.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = DN.q(owner, composer)
                     composer.V(1729797275)
@@ -359,7 +359,7 @@ abstract class UiHelpers2 {
                     vm = viewModel
                 } else {
                     composer.V(1890788296)
-                    val owner = rG.a(composer)
+                    val owner = LocalViewModelStoreOwner.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = DN.q(owner, composer)
                     composer.V(1729797275)
@@ -790,7 +790,7 @@ abstract class UiHelpers2 {
                     vm = viewModel
                 } else {
                     composer.V(1890788296)
-                    val owner = rG.a(composer)
+                    val owner = LocalViewModelStoreOwner.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val factory = DN.q(owner, composer)
                     composer.V(1729797275)
