@@ -1511,7 +1511,7 @@ abstract class UiHelpers2 {
             val fontStyle = FontStyle(if (styleValue != null) styleValue.a else 0)
             val synthesisValue = spanStyle.e
             val fontSynthesis = Fu(if (synthesisValue != null) synthesisValue.a else 1)
-            val fontFamily = spanStyle.f ?: q70.a
+            val fontFamily = spanStyle.f ?: FontFamily.a
             val fontFeatureSettings = spanStyle.g ?: ""
             var letterSpacing = spanStyle.h
             if (fE.B(letterSpacing)) {

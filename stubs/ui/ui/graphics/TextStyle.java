@@ -11,7 +11,7 @@ import unnamed.TextForegroundStyle;
 import unnamed.TextGeometricTransform;
 import unnamed.TextIndent;
 import unnamed.la;
-import unnamed.q70;
+import unnamed.FontFamily;
 import unnamed.r80;
 import unnamed.tG;
 import unnamed.TextMotion;
@@ -27,7 +27,7 @@ public class TextStyle {
     public final Gu fontWeight;
     public final FontStyle fontStyle;
     public final Fu fontSynthesis;
-    public final q70 fontFamily;
+    public final FontFamily fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
     public final la baselineShift;
@@ -39,7 +39,7 @@ public class TextStyle {
     public final Object platformStyle;
     public final ys drawStyle;
 
-    public SpanStyle(TextForegroundStyle foreground, long fontSize, Gu fontWeight, FontStyle fontStyle, Fu fontSynthesis, q70 fontFamily,
+    public SpanStyle(TextForegroundStyle foreground, long fontSize, Gu fontWeight, FontStyle fontStyle, Fu fontSynthesis, FontFamily fontFamily,
         String fontFeatureSettings, long letterSpacing, la baselineShift, TextGeometricTransform geometricTransform, tG localeList,
         long background, r80 decoration, c30 shadow, Object platformStyle, ys drawStyle) {
       this.foreground = foreground == null ? TextForeground.UNSPECIFIED : foreground;
