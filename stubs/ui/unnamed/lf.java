@@ -15,7 +15,7 @@ public class lf extends ColorScheme {
   public long r = surfaceVariant;
   public long y = errorContainer;
   public fc K;
-  public j10 P;
+  public SelectableChipColors P;
 
   public long a() {
     return primary;

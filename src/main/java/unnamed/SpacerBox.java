@@ -634,7 +634,7 @@ public abstract class SpacerBox {
                 long selectedLabelColor = db.P();
                 long unspecified = ff.h;
                 lf colorScheme = (lf) composer.l(mf.a);
-                j10 defaults = colorScheme.P;
+                SelectableChipColors defaults = colorScheme.P;
                 // Chip defaults are built once and cached on colorScheme.P, and later chips reuse
                 // them.
                 if (defaults == null) {
@@ -656,7 +656,7 @@ public abstract class SpacerBox {
                     int selectedIconRole = Fs.t;
                     long selectedLeadingIcon = mf.c(colorScheme, selectedIconRole);
                     long selectedTrailingIcon = mf.c(colorScheme, selectedIconRole);
-                    defaults = new j10(transparent, label, leadingIcon, trailingIcon, transparent, disabledLabel, disabledLeadingIcon, disabledTrailingIcon, selectedContainer, disabledSelectedContainer, selectedLabel, selectedLeadingIcon, selectedTrailingIcon);
+                    defaults = new SelectableChipColors(transparent, label, leadingIcon, trailingIcon, transparent, disabledLabel, disabledLeadingIcon, disabledTrailingIcon, selectedContainer, disabledSelectedContainer, selectedLabel, selectedLeadingIcon, selectedTrailingIcon);
                     colorScheme.P = defaults;
                 }
                 // A color of 16L counts as unset and falls back to the cached default. Any other
@@ -678,7 +678,7 @@ public abstract class SpacerBox {
                 }
                 long selectedLeadingIcon = unspecified != 16L ? unspecified : defaults.l;
                 long selectedTrailingIcon = unspecified != 16L ? unspecified : defaults.m;
-                j10 chipColors = new j10(container, label, leadingIcon, trailingIcon, disabledContainer, disabledLabel, disabledLeadingIcon, disabledTrailingIcon, selectedContainerColor, disabledSelectedContainer, selectedLabelColor, selectedLeadingIcon, selectedTrailingIcon);
+                SelectableChipColors chipColors = new SelectableChipColors(container, label, leadingIcon, trailingIcon, disabledContainer, disabledLabel, disabledLeadingIcon, disabledTrailingIcon, selectedContainerColor, disabledSelectedContainer, selectedLabelColor, selectedLeadingIcon, selectedTrailingIcon);
                 composer.U(-1620710925);
                 boolean presetChanged = composer.g(preset);
                 Object presetClickSlot = composer.L();

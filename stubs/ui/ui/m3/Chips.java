@@ -62,13 +62,13 @@ public final class Chips {
   public static final int ICON_COLOR = 26;
 
   /** FilterChipDefaults.filterChipColors() from the theme. */
-  public static unnamed.j10 defaultColors(ComposeEngine composer) {
+  public static unnamed.SelectableChipColors defaultColors(ComposeEngine composer) {
     ColorScheme scheme = Theme.scheme(composer);
     long transparent = Colors.TRANSPARENT;
     long icon = scheme.color(ICON_COLOR);
     long disabledIcon = Colors.withAlpha(scheme.color(DISABLED_ICON_COLOR), DISABLED_ICON_OPACITY);
     long selectedIcon = scheme.color(SELECTED_ICON_COLOR);
-    return new unnamed.j10(transparent, scheme.color(UNSELECTED_LABEL_COLOR), icon, icon, transparent,
+    return new unnamed.SelectableChipColors(transparent, scheme.color(UNSELECTED_LABEL_COLOR), icon, icon, transparent,
         Colors.withAlpha(scheme.onSurface, 0.38f), disabledIcon, disabledIcon, scheme.color(SELECTED_CONTAINER_COLOR),
         Colors.withAlpha(scheme.color(DISABLED_SELECTED_CONTAINER_COLOR), DISABLED_SELECTED_CONTAINER_OPACITY),
         scheme.color(SELECTED_LABEL_COLOR), selectedIcon, selectedIcon);

@@ -3,7 +3,7 @@ package unnamed;
 
 import ui.m3.Chips;
 
-public class j10 extends Chips.ChipColors {
+public class SelectableChipColors extends Chips.ChipColors {
   public final long a = containerColor;
   public final long b = labelColor;
   public final long c = leadingIconColor;
@@ -18,7 +18,7 @@ public class j10 extends Chips.ChipColors {
   public final long l = selectedLeadingIconColor;
   public final long m = selectedTrailingIconColor;
 
-  public j10(long containerColor, long labelColor, long leadingIconColor, long trailingIconColor,
+  public SelectableChipColors(long containerColor, long labelColor, long leadingIconColor, long trailingIconColor,
       long disabledContainerColor, long disabledLabelColor, long disabledLeadingIconColor,
       long disabledTrailingIconColor, long selectedContainerColor, long disabledSelectedContainerColor,
       long selectedLabelColor, long selectedLeadingIconColor, long selectedTrailingIconColor) {
