@@ -7,16 +7,16 @@ package unnamed;
 import ui.StateCell;
 
 public class sE extends ui.fnd.PinnedItems.Item {
-  public final bQ c;
-  public final bQ d;
+  public final MutableIntState c;
+  public final MutableIntState d;
   public final StateCell e = new StateCell(null);
   public final StateCell f = new StateCell(null);
 
   public sE(Object key, tE list) {
-    this(key, list, new bQ(-1), new bQ(0));
+    this(key, list, new MutableIntState(-1), new MutableIntState(0));
   }
 
-  private sE(Object key, tE list, bQ index, bQ pins) {
+  private sE(Object key, tE list, MutableIntState index, MutableIntState pins) {
     super(key, list, index, pins);
     this.c = index;
     this.d = pins;

@@ -97,7 +97,7 @@ public abstract class UiHelpers {
             composer.e0(remembered);
          }
          sE state = (sE) remembered;
-         bQ indexState = state.c;
+         MutableIntState indexState = state.c;
          eQ pinnedState = state.e;
          eQ parentState = state.f;
          // index is written on every run, so a reused state still follows the current index.

@@ -1,8 +1,8 @@
 /* Stand-in for Compose's MutableIntState (g get, h set), under the name the files use. */
 package unnamed;
 
-public class bQ extends ui.fnd.IntState {
-  public bQ(int value) {
+public class MutableIntState extends ui.fnd.IntState {
+  public MutableIntState(int value) {
     super(value);
   }
 
