@@ -7,7 +7,7 @@ public class Za0 extends Transition.Animation {
   public final bb0 transition;
   public final TwoWayConverter converter;
 
-  public Za0(bb0 transition, Object initial, W5 vector, TwoWayConverter converter) {
+  public Za0(bb0 transition, Object initial, AnimationVector vector, TwoWayConverter converter) {
     super(initial);
     this.transition = transition;
     this.converter = converter;

@@ -48,7 +48,7 @@ public abstract class AnimationUtils {
         Object cached = composer.L();
         jx empty = th.a;
         if (transitionChanged || cached == empty) {
-            W5 vector = (W5) converter.a.invoke(targetValue);
+            AnimationVector vector = (AnimationVector) converter.a.invoke(targetValue);
             // d() is called on the freshly converted vector before the animation is built from it.
             vector.d();
             cached = new Za0(transition, initialValue, vector, converter);

@@ -13,8 +13,8 @@ public class Converter {
     }
 
     /** A vector of the same size, all zero (AnimationVector.newVector). */
-    public unnamed.W5 newVector() {
-      return new unnamed.W5(new float[values.length]);
+    public unnamed.AnimationVector newVector() {
+      return new unnamed.AnimationVector(new float[values.length]);
     }
   }
 
@@ -27,6 +27,6 @@ public class Converter {
   }
 
   public static final unnamed.TwoWayConverter FLOAT = new unnamed.TwoWayConverter(
-      value -> new unnamed.W5(new float[] {((Number) value).floatValue()}),
+      value -> new unnamed.AnimationVector(new float[] {((Number) value).floatValue()}),
       vector -> ((Vector) vector).values[0]);
 }

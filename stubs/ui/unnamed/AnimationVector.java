@@ -3,12 +3,12 @@ package unnamed;
 
 import ui.anim.Converter;
 
-public class W5 extends Converter.Vector {
-  public W5(float[] values) {
+public class AnimationVector extends Converter.Vector {
+  public AnimationVector(float[] values) {
     super(values);
   }
 
-  public W5 d() {
+  public AnimationVector d() {
     return newVector();
   }
 }
