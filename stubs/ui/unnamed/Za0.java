@@ -13,11 +13,11 @@ public class Za0 extends Transition.Animation {
     this.converter = converter;
   }
 
-  public void g(Object initial, Object target, Ks spec) {
+  public void g(Object initial, Object target, FiniteAnimationSpec spec) {
     update(target);
   }
 
-  public void h(Object target, Ks spec) {
+  public void h(Object target, FiniteAnimationSpec spec) {
     update(target);
   }
 }

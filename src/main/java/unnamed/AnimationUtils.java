@@ -36,14 +36,14 @@ public abstract class AnimationUtils {
                 bb0 owner = animation.c;
                 Object initialValue = ((ov) data.g).invoke(owner.f().b());
                 Object targetValue = ((ov) data.g).invoke(owner.f().c());
-                Ks spec = (Ks) ((ov) data.f).invoke(owner.f());
+                FiniteAnimationSpec spec = (FiniteAnimationSpec) ((ov) data.f).invoke(owner.f());
                 data.e.g(initialValue, targetValue, spec);
             }
         }
         return animation;
     }
 
-    public static final Za0 updateAnimatedValue(bb0 transition, Object initialValue, Object targetValue, Ks spec, TwoWayConverter converter, yh composer, int changed) {
+    public static final Za0 updateAnimatedValue(bb0 transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec, TwoWayConverter converter, yh composer, int changed) {
         boolean transitionChanged = composer.g(transition);
         Object cached = composer.L();
         jx empty = th.a;

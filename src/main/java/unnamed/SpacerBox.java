@@ -1092,7 +1092,7 @@ public abstract class SpacerBox {
      * Keeps every state still on screen in visibleStates and one content lambda per state in
      * contentMap. They are drawn stacked in a box, in list order.
      */
-    public static final void animatedContent(bb0 transition, HI modifier, Ks animationSpec, ov contentKey, tg content, yh composer, int changed) {
+    public static final void animatedContent(bb0 transition, HI modifier, FiniteAnimationSpec animationSpec, ov contentKey, tg content, yh composer, int changed) {
         composer.W(679005231);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1326,7 +1326,7 @@ public abstract class SpacerBox {
         }
     }
 
-    public static final void crossfadeContent(Boolean target, HI modifier, Ks animationSpec, String label, tg content, yh composer, int changed) {
+    public static final void crossfadeContent(Boolean target, HI modifier, FiniteAnimationSpec animationSpec, String label, tg content, yh composer, int changed) {
         composer.W(-310686752);
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(target) : composer.i(target)) ? 4 : 2) | changed : changed) | 48;
         int dirty2 = ((changed & 384) == 0 ? dirty | (composer.i(animationSpec) ? 256 : 128) : dirty) | 3072;

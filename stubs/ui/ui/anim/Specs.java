@@ -23,7 +23,7 @@ public final class Specs {
   public static final Easing LINEAR = new Easing(0f, 0f, 1f, 1f);
 
   /** A timed animation spec (Compose's TweenSpec): duration and delay in ms, and the easing. */
-  public static class Tween implements unnamed.Ks {
+  public static class Tween implements unnamed.FiniteAnimationSpec {
     public final int duration;
     public final int delay;
     public final Object easing;

@@ -1,4 +1,4 @@
 /* Stand-in for Compose's FiniteAnimationSpec, under the name the files use. */
 package unnamed;
 
-public interface Ks {}
+public interface FiniteAnimationSpec {}
