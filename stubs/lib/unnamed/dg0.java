@@ -16,8 +16,8 @@ public final class dg0 {
   }
 
   /** The current value of a composition local (LocalImageLoader.current). */
-  public static HV x(CompositionLocal local, yh composer) {
-    return (HV) composer.l(local);
+  public static ImageLoader x(CompositionLocal local, yh composer) {
+    return (ImageLoader) composer.l(local);
   }
 
   /** Element.get: the element itself under its own key, else null. */

@@ -4,9 +4,9 @@ package unnamed;
 public class T7 {
   public final Object model;
   public final yY modelEquality;
-  public final HV imageLoader;
+  public final ImageLoader imageLoader;
 
-  public T7(Object model, yY modelEquality, HV imageLoader) {
+  public T7(Object model, yY modelEquality, ImageLoader imageLoader) {
     this.model = model;
     this.modelEquality = modelEquality;
     this.imageLoader = imageLoader;

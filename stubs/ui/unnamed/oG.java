@@ -4,5 +4,5 @@ package unnamed;
 public final class oG {
   private oG() {}
 
-  public static final CompositionLocal a = new CompositionLocal(HV::new);
+  public static final CompositionLocal a = new CompositionLocal(ImageLoader::new);
 }

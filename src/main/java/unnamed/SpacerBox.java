@@ -229,7 +229,7 @@ public abstract class SpacerBox {
      * The painter is created once per composition slot. Later compositions only push the new
      * request, loader and options into it, then call b().
      */
-    public static final R7 rememberAsyncPainter(iz request, HV imageLoader, ov transform, ov onState, Ai contentScale, int filterQuality, yh composer, int changed) {
+    public static final R7 rememberAsyncPainter(iz request, ImageLoader imageLoader, ov transform, ov onState, Ai contentScale, int filterQuality, yh composer, int changed) {
         composer.V(1645646697);
         composer.V(952940650);
         // endSection sits in finally, so a request rejected by checkImageRequest still closes the

@@ -583,7 +583,7 @@ public abstract class UiHelpers {
       }
       za center = cc.k;
       yY typography = yl.h;
-      HV style = dg0.x(oG.a, composer);
+      ImageLoader style = dg0.x(oG.a, composer);
       int shifted = changed << 3;
       int flags = shifted & 0x1c00000 | (shifted & 0x1c00 | 0x208 | 0x70000 & shifted);
       composer.V(-1545157471);

@@ -1,4 +1,4 @@
 /* Stand-in for Coil's ImageLoader, under the name the files use. */
 package unnamed;
 
-public class HV extends ui.fnd.AsyncImage.Loader {}
+public class ImageLoader extends ui.fnd.AsyncImage.Loader {}
