@@ -31,7 +31,7 @@ public final class T20 {
   }
 
   /** NavGraphBuilder.composable(route, arguments, enter, exit, content, mask) */
-  public static void m(BK builder, String route, List<?> arguments, ov enter, ov exit, tg content, int defaults) {
+  public static void m(NavGraphBuilder builder, String route, List<?> arguments, ov enter, ov exit, tg content, int defaults) {
     UiHelpers.addEntry(builder, route, arguments, enter, exit, content, defaults);
   }
 

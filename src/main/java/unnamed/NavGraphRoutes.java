@@ -33,7 +33,7 @@ public final class NavGraphRoutes implements ov {
         switch (variant) {
             case 0: {
                 // Registers every screen of the navigation graph
-                BK builder = (BK) argument;
+                NavGraphBuilder builder = (NavGraphBuilder) argument;
                 // The trailing number follows which of the argument list and the two options are
                 // passed: 254 none, 252 list only, 230 options only, 228 both.
                 T20.m(builder, "splash", null, new RouteOptions(7), new RouteOptions(11), new tg(1318121661, new RouteScreen(this.navController, 15), true), 230);

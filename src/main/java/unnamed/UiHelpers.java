@@ -959,7 +959,7 @@ public abstract class UiHelpers {
       }
    }
 
-   public static void addEntry(BK builder, String route, List arguments, ov enterTransition, ov exitTransition, tg content,
+   public static void addEntry(NavGraphBuilder builder, String route, List arguments, ov enterTransition, ov exitTransition, tg content,
          int defaults) {
       Iterable emptyList = CollectionsKt.emptyList();
       // Defaults bit 2 replaces arguments with an empty list, and bits 8 and 0x10 null the enter and

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import ui.ComposeEngine;
 import ui.ComposeHost;
 import ui.ViewModels;
-import unnamed.BK;
+import unnamed.NavGraphBuilder;
 import unnamed.EK;
 import unnamed.lK;
 import unnamed.oL;
@@ -23,7 +23,7 @@ public final class NavHost {
 
   @SuppressWarnings("unchecked")
   public static void host(ComposeEngine composer, EK controller, String startRoute, Function1<Object, Object> builder) {
-    BK graph = new BK(new oL());
+    NavGraphBuilder graph = new NavGraphBuilder(new oL());
     builder.invoke(graph);
     controller.setGraph(graph.h);
     if (controller.current() == null) {

@@ -4,11 +4,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BK {
+public class NavGraphBuilder {
   public final oL f;
   public final List<xK> h = new ArrayList<>();
 
-  public BK(oL provider) {
+  public NavGraphBuilder(oL provider) {
     this.f = provider;
   }
 }
