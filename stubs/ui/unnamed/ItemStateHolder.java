@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemStateHolder extends ui.fnd.LazyState {
-  public final tE pinnedItems = new tE();
+  public final LazyLayoutPinnedItemList pinnedItems = new LazyLayoutPinnedItemList();
 
   public ItemStateHolder(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
     super(firstVisibleItemIndex, firstVisibleItemScrollOffset);

@@ -12,11 +12,11 @@ public class sE extends ui.fnd.PinnedItems.Item {
   public final StateCell e = new StateCell(null);
   public final StateCell f = new StateCell(null);
 
-  public sE(Object key, tE list) {
+  public sE(Object key, LazyLayoutPinnedItemList list) {
     this(key, list, new MutableIntState(-1), new MutableIntState(0));
   }
 
-  private sE(Object key, tE list, MutableIntState index, MutableIntState pins) {
+  private sE(Object key, LazyLayoutPinnedItemList list, MutableIntState index, MutableIntState pins) {
     super(key, list, index, pins);
     this.c = index;
     this.d = pins;

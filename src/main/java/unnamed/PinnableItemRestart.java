@@ -7,11 +7,11 @@ package unnamed;
 public final class PinnableItemRestart implements qv {
     public final Object key;
     public final int index;
-    public final tE registry;
+    public final LazyLayoutPinnedItemList registry;
     public final tg content;
     public final int changed;
 
-    public PinnableItemRestart(Object key, int index, tE registry, tg content, int changed) {
+    public PinnableItemRestart(Object key, int index, LazyLayoutPinnedItemList registry, tg content, int changed) {
         this.key = key;
         this.index = index;
         this.registry = registry;

@@ -62,7 +62,7 @@ public abstract class UiHelpers {
       return model;
    }
 
-   public static final void lazyLayoutPinnableItem(Object key, int index, tE registry, tg content, yh composer, int changed) {
+   public static final void lazyLayoutPinnableItem(Object key, int index, LazyLayoutPinnedItemList registry, tg content, yh composer, int changed) {
       composer.W(-2079116560);
       int dirty;
       // Each parameter i owns the 3 bits starting at bit 3i+1 of changed. When the caller left

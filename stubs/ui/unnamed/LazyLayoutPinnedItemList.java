@@ -1,4 +1,4 @@
 /* Stand-in for foundation's LazyLayoutPinnedItemList, under the name the files use. */
 package unnamed;
 
-public class tE extends ui.fnd.PinnedItems {}
+public class LazyLayoutPinnedItemList extends ui.fnd.PinnedItems {}
