@@ -5,7 +5,7 @@ import ui.graphics.TextStyle;
 
 public class V40 extends TextStyle.SpanStyle {
   public V40(TextForegroundStyle foreground, long fontSize, Gu fontWeight, FontStyle fontStyle, Fu fontSynthesis, FontFamily fontFamily,
-      String fontFeatureSettings, long letterSpacing, la baselineShift, TextGeometricTransform geometricTransform, tG localeList,
+      String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform geometricTransform, tG localeList,
       long background, r80 decoration, c30 shadow, Object platformStyle, ys drawStyle) {
     super(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
         baselineShift, geometricTransform, localeList, background, decoration, shadow, platformStyle, drawStyle);
@@ -49,7 +49,7 @@ public class V40 extends TextStyle.SpanStyle {
     return letterSpacing;
   }
 
-  public la getI() {
+  public BaselineShift getI() {
     return baselineShift;
   }
 

@@ -1518,7 +1518,7 @@ abstract class UiHelpers2 {
                 letterSpacing = W40.b
             }
             val shiftValue = spanStyle.i
-            val baselineShift = la(if (shiftValue != null) shiftValue.a else 0.0f)
+            val baselineShift = BaselineShift(if (shiftValue != null) shiftValue.a else 0.0f)
             val geometricTransform = spanStyle.j ?: TextGeometricTransform.c
             // Without a locale list in the span, the platform default list is converted and cached
             // in tR.a. The cache is rebuilt only when LocaleList.getDefault returns a different

@@ -10,7 +10,7 @@ import unnamed.c30;
 import unnamed.TextForegroundStyle;
 import unnamed.TextGeometricTransform;
 import unnamed.TextIndent;
-import unnamed.la;
+import unnamed.BaselineShift;
 import unnamed.FontFamily;
 import unnamed.r80;
 import unnamed.tG;
@@ -30,7 +30,7 @@ public class TextStyle {
     public final FontFamily fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
-    public final la baselineShift;
+    public final BaselineShift baselineShift;
     public final TextGeometricTransform geometricTransform;
     public final tG localeList;
     public final long background;
@@ -40,7 +40,7 @@ public class TextStyle {
     public final ys drawStyle;
 
     public SpanStyle(TextForegroundStyle foreground, long fontSize, Gu fontWeight, FontStyle fontStyle, Fu fontSynthesis, FontFamily fontFamily,
-        String fontFeatureSettings, long letterSpacing, la baselineShift, TextGeometricTransform geometricTransform, tG localeList,
+        String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform geometricTransform, tG localeList,
         long background, r80 decoration, c30 shadow, Object platformStyle, ys drawStyle) {
       this.foreground = foreground == null ? TextForeground.UNSPECIFIED : foreground;
       this.fontSize = fontSize;

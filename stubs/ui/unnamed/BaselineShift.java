@@ -1,10 +1,10 @@
 /* Stand-in for compose-ui's BaselineShift (boxed value class), under the name the files use. */
 package unnamed;
 
-public final class la {
+public final class BaselineShift {
   public final float a;
 
-  public la(float value) {
+  public BaselineShift(float value) {
     this.a = value;
   }
 }
