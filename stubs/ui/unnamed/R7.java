@@ -18,7 +18,7 @@ public class R7 extends ui.fnd.AsyncImage.Painter {
   public final StateCell w;
   public final StateCell x;
 
-  public R7(iz request, ImageLoader imageLoader) {
+  public R7(ImageRequest request, ImageLoader imageLoader) {
     super(request, imageLoader);
     this.w = this.request;
     this.x = this.loader;

@@ -8,7 +8,7 @@ public final class ld0 {
 
   public static final NV b = new NV() {};
 
-  public static iz a(iz request, ComposeEngine composer) {
+  public static ImageRequest a(ImageRequest request, ComposeEngine composer) {
     return request;
   }
 }

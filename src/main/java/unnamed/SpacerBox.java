@@ -229,7 +229,7 @@ public abstract class SpacerBox {
      * The painter is created once per composition slot. Later compositions only push the new
      * request, loader and options into it, then call b().
      */
-    public static final R7 rememberAsyncPainter(iz request, ImageLoader imageLoader, ov transform, ov onState, Ai contentScale, int filterQuality, yh composer, int changed) {
+    public static final R7 rememberAsyncPainter(ImageRequest request, ImageLoader imageLoader, ov transform, ov onState, Ai contentScale, int filterQuality, yh composer, int changed) {
         composer.V(1645646697);
         composer.V(952940650);
         // endSection sits in finally, so a request rejected by checkImageRequest still closes the
@@ -237,7 +237,7 @@ public abstract class SpacerBox {
         Trace.beginSection("rememberAsyncImagePainter");
         R7 painter;
         try {
-            iz resolved = ld0.a(request, composer);
+            ImageRequest resolved = ld0.a(request, composer);
             checkImageRequest(resolved);
             composer.V(1094691773);
             Object slot = composer.L();
@@ -370,7 +370,7 @@ public abstract class SpacerBox {
      * Rejects a builder, ImageBitmap, ImageVector or Painter as request data, each with a message
      * naming the right use. request.c must also be null.
      */
-    public static final void checkImageRequest(iz request) {
+    public static final void checkImageRequest(ImageRequest request) {
         Object data = request.b;
         if (data instanceof hz) {
             throw new IllegalArgumentException("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
