@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class gh {
-  public final fh navigator;
+  public final ComposeNavigator navigator;
   public final String route;
   public final tg content;
   public final Map<String, NavArgument> c = new LinkedHashMap<>();
@@ -15,7 +15,7 @@ public class gh {
   public Object k;
   public Object l;
 
-  public gh(fh navigator, String route, tg content) {
+  public gh(ComposeNavigator navigator, String route, tg content) {
     this.navigator = navigator;
     this.route = route;
     this.content = content;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class oL {
-  private final fh composeNavigator = new fh();
+  private final ComposeNavigator composeNavigator = new ComposeNavigator();
 
   public Object b(Object navigatorClass) {
     return composeNavigator;

@@ -975,7 +975,7 @@ public abstract class UiHelpers {
       }
       oL navigatorProvider = builder.f;
       navigatorProvider.getClass();
-      fh navigator = (fh) navigatorProvider.b(WD.E(fh.class));
+      ComposeNavigator navigator = (ComposeNavigator) navigatorProvider.b(WD.E(ComposeNavigator.class));
       gh destination = new gh(navigator, route, content);
       for (dK argument : (List<dK>) arguments) {
          String name = argument.a;

@@ -1,4 +1,4 @@
 /* Stand-in for navigation-compose's ComposeNavigator, under the name the files use. */
 package unnamed;
 
-public class fh {}
+public class ComposeNavigator {}
