@@ -37,7 +37,7 @@ public final class T20 {
 
   /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) */
   public static void b(Bw columns, HI modifier, LazyGridState state, bP contentPadding, boolean reverseLayout, h7 verticalArrangement,
-      h7 horizontalArrangement, dt flingBehavior, boolean userScrollEnabled, ov content, yh composer, int changed, int defaults) {
+      h7 horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, ov content, yh composer, int changed, int defaults) {
     UiHelpers.lazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, (j7) verticalArrangement,
         (f7) horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
   }

@@ -12,14 +12,14 @@ public final class LazyGridRestart implements qv {
     public final boolean reverseLayout;
     public final j7 verticalArrangement;
     public final f7 horizontalArrangement;
-    public final dt flingBehavior;
+    public final FlingBehavior flingBehavior;
     public final boolean userScrollEnabled;
     public final ov content;
     public final int changed;
     public final int defaults;
 
     public LazyGridRestart(Bw columns, HI modifier, LazyGridState state, bP contentPadding, boolean reverseLayout, j7 verticalArrangement,
-            f7 horizontalArrangement, dt flingBehavior, boolean userScrollEnabled, ov content, int changed, int defaults) {
+            f7 horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, ov content, int changed, int defaults) {
         this.columns = columns;
         this.modifier = modifier;
         this.state = state;

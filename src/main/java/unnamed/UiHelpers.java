@@ -155,7 +155,7 @@ public abstract class UiHelpers {
    }
 
    public static final void lazyVerticalGrid(Bw columns, HI modifier, LazyGridState state, bP contentPadding, boolean reverseLayout,
-         j7 verticalArrangement, f7 horizontalArrangement, dt flingBehavior, boolean userScrollEnabled, ov content,
+         j7 verticalArrangement, f7 horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, ov content,
          yh composer, int changed, int defaults) {
       composer.W(1485410512);
       int dirty;
@@ -194,7 +194,7 @@ public abstract class UiHelpers {
       int dirtyFling = ((0xc00000 & changed) == 0 ? dirtyPadding | 0x400000 : dirtyPadding) | 0x6000000;
       int dirtyContent = (0x30000000 & changed) == 0 ? dirtyFling | (composer.i(content) ? 536870912 : 268435456) : dirtyFling;
       LazyGridState currentState;
-      dt currentFling;
+      FlingBehavior currentFling;
       // Skip check for ten parameters. The mask 0x12492493 keeps bit 0 and the low bit of each
       // 3-bit slot; 306783378 (0x12492492) needs all ten low bits set and bit 0 clear. A slot
       // marked changed has that bit clear, so any changed argument forces the body to run.

@@ -59,7 +59,7 @@ abstract class UiHelpers2 {
             orientation: vO,
             enabled: Boolean,
             reverseDirection: Boolean,
-            flingBehavior: dt,
+            flingBehavior: FlingBehavior,
             interactionSource: pJ,
             bringIntoViewSpec: fP?,
             composer: yh,

@@ -33,7 +33,7 @@ public final class Decay {
   }
 
   /** The default fling behaviour over a decay spec. */
-  public static class Fling implements unnamed.dt {
+  public static class Fling implements unnamed.FlingBehavior {
     public final Object decay;
 
     public Fling(Object decay) {

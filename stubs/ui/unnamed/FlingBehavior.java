@@ -1,4 +1,4 @@
 /* Stand-in for foundation's FlingBehavior, under the name the files use. */
 package unnamed;
 
-public interface dt {}
+public interface FlingBehavior {}
