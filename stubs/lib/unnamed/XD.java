@@ -10,7 +10,7 @@ public final class XD {
   }
 
   /** navArgument(name, builder). */
-  public static dK u(String name, ov builder) {
+  public static NamedNavArgument u(String name, ov builder) {
     return UiHelpers2.navArgument(name, builder);
   }
 

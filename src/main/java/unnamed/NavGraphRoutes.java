@@ -64,7 +64,7 @@ public final class NavGraphRoutes implements ov {
                 T20.m(builder, "add_balance", null, null, null, new tg(-1555234743, new SessionRouteScreen(this.loggedIn, this.navController, 5), true), 254);
                 T20.m(builder, "usdt_payment/{amount}", e3.I(XD.u("amount", new RouteOptions(2))), null, null, new tg(-2123206966, new RouteScreen(this.navController, 12), true), 252);
                 // Each placeholder in the path gets its own argument entry.
-                T20.m(builder, "bankak_payment/{amount}/{gatewayId}", CollectionsKt.listOf(new dK[]{XD.u("amount", new RouteOptions(3)), XD.u("gatewayId", new RouteOptions(4))}), null, null, new tg(1603788107, new RouteScreen(this.navController, 13), true), 252);
+                T20.m(builder, "bankak_payment/{amount}/{gatewayId}", CollectionsKt.listOf(new NamedNavArgument[]{XD.u("amount", new RouteOptions(3)), XD.u("gatewayId", new RouteOptions(4))}), null, null, new tg(1603788107, new RouteScreen(this.navController, 13), true), 252);
 
                 // webview/{url} declares no argument list, unlike the other placeholder routes.
                 T20.m(builder, "webview/{url}", null, null, null, new tg(1035815884, new RouteScreen(this.navController, 14), true), 254);

@@ -977,7 +977,7 @@ public abstract class UiHelpers {
       navigatorProvider.getClass();
       ComposeNavigator navigator = (ComposeNavigator) navigatorProvider.b(WD.E(ComposeNavigator.class));
       gh destination = new gh(navigator, route, content);
-      for (dK argument : (List<dK>) arguments) {
+      for (NamedNavArgument argument : (List<NamedNavArgument>) arguments) {
          String name = argument.a;
          NavArgument value = argument.b;
          destination.c.put(name, value);

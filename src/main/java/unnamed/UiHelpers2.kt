@@ -1335,7 +1335,7 @@ abstract class UiHelpers2 {
         // Runs builder on a fresh hK and then builds the argument. A type set by builder always
         // wins; inference from the default runs only when it is null.
         @JvmStatic
-        fun navArgument(name: String, builder: ov): dK {
+        fun navArgument(name: String, builder: ov): NamedNavArgument {
             val argumentBuilder = hK()
             builder.invoke(argumentBuilder)
             val state = argumentBuilder.a
@@ -1388,7 +1388,7 @@ abstract class UiHelpers2 {
                 }
             }
             val argument = NavArgument(type, state.c, state.a)
-            return dK(name, argument)
+            return NamedNavArgument(name, argument)
         }
 
         // Without a theme, attrs come from resources alone, and theme attribute references stay
