@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class MultiParagraphIntrinsics extends ui.graphics.TextLayout.ParagraphIntrinsics {
-  public MultiParagraphIntrinsics(b6 text, E90 style, List<?> placeholders, Tm density, qu fontFamilyResolver) {
+  public MultiParagraphIntrinsics(AnnotatedString text, E90 style, List<?> placeholders, Tm density, qu fontFamilyResolver) {
     super(text, style, placeholders, density, fontFamilyResolver);
   }
 

@@ -9,7 +9,7 @@ public final class ParagraphCache {
     public int maxLines;
     public int minLines;
     public qu fontFamilyResolver;
-    public b6 text;
+    public AnnotatedString text;
     public E90 style;
     public AI intrinsics;
     public boolean softWrap;
@@ -25,7 +25,7 @@ public final class ParagraphCache {
     public Tm density;
     public MultiParagraphIntrinsics cachedLayout;
 
-    public ParagraphCache(b6 text, E90 style, qu fontFamilyResolver, int maxLines, boolean softWrap, int overflow, int minLines, List placeholders) {
+    public ParagraphCache(AnnotatedString text, E90 style, qu fontFamilyResolver, int maxLines, boolean softWrap, int overflow, int minLines, List placeholders) {
         this.text = text;
         this.style = style;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -94,7 +94,7 @@ public final class ParagraphCache {
         // reports true.
         if (cached == null || direction != this.layoutDirection || cached.e()) {
             this.layoutDirection = direction;
-            b6 currentText = this.text;
+            AnnotatedString currentText = this.text;
             E90 resolvedStyle = XD.z(this.style, direction);
             Tm tm = this.density;
             // setDensity must have been called with a non-null density before any layout.
@@ -116,7 +116,7 @@ public final class ParagraphCache {
     public final r90 createLayoutResult(uC direction, long j, bJ input) {
         // The width is the smaller of the delegate's i() and input.d.
         float width = Math.min(input.a.i(), input.d);
-        b6 currentText = this.text;
+        AnnotatedString currentText = this.text;
         E90 currentStyle = this.style;
         List list = this.placeholders;
         if (list == null) {
