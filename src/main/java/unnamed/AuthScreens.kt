@@ -76,7 +76,7 @@ private fun authField(
     val transformation = if (shown == null || shown.value as Boolean) Transformations.NONE else PasswordMask()
     MO.a(
         value.value as String, cachedChange as ov, androidx.compose.foundation.layout.c.d(EI.e, 1.0f), false, false,
-        null, labelSlot, null, null, toggle, null, null, null, false, transformation, aC(keyboardType, 0, 123), null,
+        null, labelSlot, null, null, toggle, null, null, null, false, transformation, KeyboardOptions(keyboardType, 0, 123), null,
         true, 0, 0, null, EY.a(dimens.padding12), fieldColors, composer, 0, 0, 0, 1933208
     )
     T20.f(composer, androidx.compose.foundation.layout.c.f(EI.e, dimens.size16))

@@ -587,7 +587,7 @@ public abstract class SpacerBox {
             o90.b(enterAmountLabel, null, ((lf) composer.l(mf.a)).o, dimens.sp15, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             String amount = (String) M5.e(modifier, smallSpacing, composer, amountState);
             HI amountFieldModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
-            aC keyboardOptions = new aC(9, 0, 123);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
             DY fieldShape = EY.a(cornerRadius);
             long focusedColor;
             long unfocusedColor = focusedColor = BaseColors.white;

@@ -245,7 +245,7 @@ abstract class UiHelpers2 {
                 val fieldModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f)
                 val cornerRadius = dimens.padding12
                 val fieldShape = EY.a(cornerRadius)
-                val keyboardOptions = aC(3, 0, 123)
+                val keyboardOptions = KeyboardOptions(3, 0, 123)
                 val fieldTextStyle = E90.a(
                     composer.l(o90.a) as E90, 0L, dimens.sp24, null, null, dimens.sp8, 3, 0L,
                     null, null, 16744317
