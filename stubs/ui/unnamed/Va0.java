@@ -4,11 +4,11 @@ package unnamed;
 import ui.anim.Transition;
 
 public class Va0 extends Transition.DeferredData {
-  public final Za0 e;
+  public final TransitionAnimationState e;
   public final Object f = transitionSpec;
   public final Object g = targetValueByState;
 
-  public Va0(Za0 animation, Object transitionSpec, Object targetValueByState) {
+  public Va0(TransitionAnimationState animation, Object transitionSpec, Object targetValueByState) {
     super(animation, transitionSpec, targetValueByState);
     this.e = animation;
   }

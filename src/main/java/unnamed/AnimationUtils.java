@@ -43,7 +43,7 @@ public abstract class AnimationUtils {
         return animation;
     }
 
-    public static final Za0 updateAnimatedValue(bb0 transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec, TwoWayConverter converter, yh composer, int changed) {
+    public static final TransitionAnimationState updateAnimatedValue(bb0 transition, Object initialValue, Object targetValue, FiniteAnimationSpec spec, TwoWayConverter converter, yh composer, int changed) {
         boolean transitionChanged = composer.g(transition);
         Object cached = composer.L();
         jx empty = th.a;
@@ -51,10 +51,10 @@ public abstract class AnimationUtils {
             AnimationVector vector = (AnimationVector) converter.a.invoke(targetValue);
             // d() is called on the freshly converted vector before the animation is built from it.
             vector.d();
-            cached = new Za0(transition, initialValue, vector, converter);
+            cached = new TransitionAnimationState(transition, initialValue, vector, converter);
             composer.e0(cached);
         }
-        Za0 animation = (Za0) cached;
+        TransitionAnimationState animation = (TransitionAnimationState) cached;
         // The g() path updates both the initial and target values. Otherwise only the target is
         // updated.
         if (transition.g()) {

@@ -3,11 +3,11 @@ package unnamed;
 
 import ui.anim.Transition;
 
-public class Za0 extends Transition.Animation {
+public class TransitionAnimationState extends Transition.Animation {
   public final bb0 transition;
   public final TwoWayConverter converter;
 
-  public Za0(bb0 transition, Object initial, AnimationVector vector, TwoWayConverter converter) {
+  public TransitionAnimationState(bb0 transition, Object initial, AnimationVector vector, TwoWayConverter converter) {
     super(initial);
     this.transition = transition;
     this.converter = converter;
