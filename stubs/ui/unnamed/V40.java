@@ -4,7 +4,7 @@ package unnamed;
 import ui.graphics.TextStyle;
 
 public class V40 extends TextStyle.SpanStyle {
-  public V40(TextForegroundStyle foreground, long fontSize, Gu fontWeight, FontStyle fontStyle, Fu fontSynthesis, FontFamily fontFamily,
+  public V40(TextForegroundStyle foreground, long fontSize, Gu fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily,
       String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform geometricTransform, tG localeList,
       long background, r80 decoration, c30 shadow, Object platformStyle, ys drawStyle) {
     super(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
@@ -33,7 +33,7 @@ public class V40 extends TextStyle.SpanStyle {
     return fontStyle;
   }
 
-  public Fu getE() {
+  public FontSynthesis getE() {
     return fontSynthesis;
   }
 

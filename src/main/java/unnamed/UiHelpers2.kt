@@ -1510,7 +1510,7 @@ abstract class UiHelpers2 {
             val styleValue = spanStyle.d
             val fontStyle = FontStyle(if (styleValue != null) styleValue.a else 0)
             val synthesisValue = spanStyle.e
-            val fontSynthesis = Fu(if (synthesisValue != null) synthesisValue.a else 1)
+            val fontSynthesis = FontSynthesis(if (synthesisValue != null) synthesisValue.a else 1)
             val fontFamily = spanStyle.f ?: FontFamily.a
             val fontFeatureSettings = spanStyle.g ?: ""
             var letterSpacing = spanStyle.h

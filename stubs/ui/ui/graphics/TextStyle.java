@@ -4,7 +4,7 @@ package ui.graphics;
 import ui.Colors;
 import ui.Units;
 import unnamed.FontStyle;
-import unnamed.Fu;
+import unnamed.FontSynthesis;
 import unnamed.Gu;
 import unnamed.c30;
 import unnamed.TextForegroundStyle;
@@ -26,7 +26,7 @@ public class TextStyle {
     public final long fontSize;
     public final Gu fontWeight;
     public final FontStyle fontStyle;
-    public final Fu fontSynthesis;
+    public final FontSynthesis fontSynthesis;
     public final FontFamily fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
@@ -39,7 +39,7 @@ public class TextStyle {
     public final Object platformStyle;
     public final ys drawStyle;
 
-    public SpanStyle(TextForegroundStyle foreground, long fontSize, Gu fontWeight, FontStyle fontStyle, Fu fontSynthesis, FontFamily fontFamily,
+    public SpanStyle(TextForegroundStyle foreground, long fontSize, Gu fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily,
         String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform geometricTransform, tG localeList,
         long background, r80 decoration, c30 shadow, Object platformStyle, ys drawStyle) {
       this.foreground = foreground == null ? TextForeground.UNSPECIFIED : foreground;
