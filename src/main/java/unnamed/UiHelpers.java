@@ -1038,14 +1038,14 @@ public abstract class UiHelpers {
    public static final ViewModel resolveViewModel(ViewModelStoreOwner owner, se modelClass, String key, se0 factory, CreationExtras extras) {
       FA.p(owner, "<this>");
       FA.p(extras, "extras");
-      ve0 provider;
+      ViewModelProvider provider;
       // Factory choice, in order: an explicit factory; otherwise the factory of an owner that is a
       // HasDefaultViewModelProviderFactory; otherwise sm.a with Wj.b. The first two keep the passed extras, and the last one
       // ignores them.
       if (factory != null) {
          ViewModelStore store = owner.d();
          FA.p(store, "store");
-         provider = new ve0(store, factory, extras);
+         provider = new ViewModelProvider(store, factory, extras);
       } else {
          boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
          if (hasDefaults) {
@@ -1053,7 +1053,7 @@ public abstract class UiHelpers {
             se0 defaultFactory = ((HasDefaultViewModelProviderFactory) owner).f();
             FA.p(store, "store");
             FA.p(defaultFactory, "factory");
-            provider = new ve0(store, defaultFactory, extras);
+            provider = new ViewModelProvider(store, defaultFactory, extras);
          } else {
             se0 defaultFactory;
             if (hasDefaults) {
@@ -1069,7 +1069,7 @@ public abstract class UiHelpers {
             }
             FA.p(defaultFactory, "factory");
             FA.p(defaultExtras, "extras");
-            provider = new ve0(owner.d(), defaultFactory, defaultExtras);
+            provider = new ViewModelProvider(owner.d(), defaultFactory, defaultExtras);
          }
       }
       // A non-null key goes through provider.a.u together with the class; a null key looks up by

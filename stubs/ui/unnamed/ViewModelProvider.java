@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class ve0 {
+public final class ViewModelProvider {
   private final ViewModelStore store;
   private final se0 factory;
   private final CreationExtras extras;
-  public final ve0 a = this;
+  public final ViewModelProvider a = this;
 
-  public ve0(ViewModelStore store, se0 factory, CreationExtras extras) {
+  public ViewModelProvider(ViewModelStore store, se0 factory, CreationExtras extras) {
     this.store = store;
     this.factory = factory;
     this.extras = extras;
