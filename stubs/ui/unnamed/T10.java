@@ -2,10 +2,10 @@
 package unnamed;
 
 public class T10 implements v80 {
-  public final V80 manager;
+  public final TextFieldSelectionManager manager;
   public final boolean isStartHandle;
 
-  public T10(V80 manager, boolean isStartHandle) {
+  public T10(TextFieldSelectionManager manager, boolean isStartHandle) {
     this.manager = manager;
     this.isStartHandle = isStartHandle;
   }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class W80 implements JM {
-  public final V80 manager;
+  public final TextFieldSelectionManager manager;
   public final boolean isStartHandle;
 
-  public W80(V80 manager, boolean isStartHandle) {
+  public W80(TextFieldSelectionManager manager, boolean isStartHandle) {
     this.manager = manager;
     this.isStartHandle = isStartHandle;
   }

@@ -604,7 +604,7 @@ public abstract class UiHelpers {
       composer.q(false);
    }
 
-   public static final void textFieldSelectionHandle(boolean isStartHandle, rX direction, V80 manager, yh composer, int changed) {
+   public static final void textFieldSelectionHandle(boolean isStartHandle, rX direction, TextFieldSelectionManager manager, yh composer, int changed) {
       composer.W(-1344558920);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1213,7 +1213,7 @@ public abstract class UiHelpers {
       return 0;
    }
 
-   public static final boolean isHandleVisible(V80 manager, boolean isStartHandle) {
+   public static final boolean isHandleVisible(TextFieldSelectionManager manager, boolean isStartHandle) {
       jF layoutState = manager.d;
       // Without layout state or coordinates the handle counts as not visible.
       if (layoutState != null) {

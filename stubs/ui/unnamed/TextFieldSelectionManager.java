@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class V80 extends SelectionMenuSource {
+public class TextFieldSelectionManager extends SelectionMenuSource {
   public jF d;
   public Value value = new Value("", 0L);
 
