@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class x10 implements ov {
-  public final V10 manager;
+  public final SelectionManager manager;
 
-  public x10(V10 manager, int kind) {
+  public x10(SelectionManager manager, int kind) {
     this.manager = manager;
   }
 

@@ -507,10 +507,10 @@ public abstract class UiHelpers {
          jx empty = th.a;
          // The host is made once per slot; everything after this is refreshed on it each run.
          if (remembered == empty) {
-            remembered = new V10(saved);
+            remembered = new SelectionManager(saved);
             composer.e0(remembered);
          }
-         V10 host = (V10) remembered;
+         SelectionManager host = (SelectionManager) remembered;
          // These fields are read again from composition locals on every run, so a newly provided
          // value reaches the existing host.
          host.e = (ax) composer.l(Ih.j);

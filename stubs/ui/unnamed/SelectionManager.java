@@ -5,13 +5,13 @@
  */
 package unnamed;
 
-public class V10 extends MenuSource {
+public class SelectionManager extends MenuSource {
   public Object d;
   public Object e;
   public Object f;
   public Object g;
 
-  public V10(SelectionRegistrarImpl registrar) {
+  public SelectionManager(SelectionRegistrarImpl registrar) {
     super(registrar);
   }
 
