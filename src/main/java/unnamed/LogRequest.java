@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Value type: equality and hashing cover every field, plus the constant UU.DEFAULT.
+ * Value type: equality and hashing cover every field, plus the constant QosTier.DEFAULT.
  */
 public final class LogRequest extends FG {
     public final ArrayList logEvents;
@@ -40,8 +40,8 @@ public final class LogRequest extends FG {
                 String otherName = logRequest.logSourceName;
                 String name = this.logSourceName;
                 if (name != null ? name.equals(otherName) : otherName == null) {
-                    // UU.DEFAULT is compared with itself, so this term always holds.
-                    if (this.logEvents.equals(logRequest.logEvents) && UU.DEFAULT.equals(UU.DEFAULT)) {
+                    // QosTier.DEFAULT is compared with itself, so this term always holds.
+                    if (this.logEvents.equals(logRequest.logEvents) && QosTier.DEFAULT.equals(QosTier.DEFAULT)) {
                         return true;
                     }
                 }
@@ -60,7 +60,7 @@ public final class LogRequest extends FG {
         Integer source = this.logSource;
         int hash2 = (hash ^ (source == null ? 0 : source.hashCode())) * 1000003;
         String name = this.logSourceName;
-        return UU.DEFAULT.hashCode() ^ ((((hash2 ^ (name != null ? name.hashCode() : 0)) * 1000003) ^ this.logEvents.hashCode()) * 1000003);
+        return QosTier.DEFAULT.hashCode() ^ ((((hash2 ^ (name != null ? name.hashCode() : 0)) * 1000003) ^ this.logEvents.hashCode()) * 1000003);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class LogRequest extends FG {
         String sourceText = String.valueOf(this.logSource);
         String name = this.logSourceName;
         String eventsText = String.valueOf(this.logEvents);
-        String qosText = String.valueOf(UU.DEFAULT);
+        String qosText = String.valueOf(QosTier.DEFAULT);
         // The fixed labels total 107 characters, leaving 29 of the 136 for the two longs.
         // StringBuilder grows if the numbers need more.
         StringBuilder sb = new StringBuilder(clientText.length() + 136 + sourceText.length() + (name == null ? 0 : name.length()) + eventsText.length() + qosText.length());

@@ -1,6 +1,6 @@
 /* Stand-in for datatransport's QosTier, under the name the files use. */
 package unnamed;
 
-public enum UU {
+public enum QosTier {
   DEFAULT
 }
