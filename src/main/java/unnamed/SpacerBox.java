@@ -229,23 +229,23 @@ public abstract class SpacerBox {
      * The painter is created once per composition slot. Later compositions only push the new
      * request, loader and options into it, then call b().
      */
-    public static final R7 rememberAsyncPainter(ImageRequest request, ImageLoader imageLoader, ov transform, ov onState, Ai contentScale, int filterQuality, yh composer, int changed) {
+    public static final AsyncImagePainter rememberAsyncPainter(ImageRequest request, ImageLoader imageLoader, ov transform, ov onState, Ai contentScale, int filterQuality, yh composer, int changed) {
         composer.V(1645646697);
         composer.V(952940650);
         // endSection sits in finally, so a request rejected by checkImageRequest still closes the
         // trace section.
         Trace.beginSection("rememberAsyncImagePainter");
-        R7 painter;
+        AsyncImagePainter painter;
         try {
             ImageRequest resolved = ld0.a(request, composer);
             checkImageRequest(resolved);
             composer.V(1094691773);
             Object slot = composer.L();
             if (slot == th.a) {
-                slot = new R7(resolved, imageLoader);
+                slot = new AsyncImagePainter(resolved, imageLoader);
                 composer.e0(slot);
             }
-            painter = (R7) slot;
+            painter = (AsyncImagePainter) slot;
             composer.q(false);
             painter.q = transform;
             painter.r = onState;

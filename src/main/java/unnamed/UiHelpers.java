@@ -566,7 +566,7 @@ public abstract class UiHelpers {
          yh composer, int changed, int defaults) {
       cc alignment = zi.a;
       composer.V(-1555574782);
-      U6 arrangement = R7.y;
+      U6 arrangement = AsyncImagePainter.y;
       tg loadingContent;
       // Defaults bits 0x10 and 0x40 mark loading and error as not supplied; each is then null
       // even if an argument was passed.

@@ -7,7 +7,7 @@ package unnamed;
 
 import ui.StateCell;
 
-public class R7 extends ui.fnd.AsyncImage.Painter {
+public class AsyncImagePainter extends ui.fnd.AsyncImage.Painter {
   public static final U6 y = state -> state;
 
   public ov q;
@@ -18,7 +18,7 @@ public class R7 extends ui.fnd.AsyncImage.Painter {
   public final StateCell w;
   public final StateCell x;
 
-  public R7(ImageRequest request, ImageLoader imageLoader) {
+  public AsyncImagePainter(ImageRequest request, ImageLoader imageLoader) {
     super(request, imageLoader);
     this.w = this.request;
     this.x = this.loader;
