@@ -12,9 +12,9 @@ public class HC {
   /** density */
   public Tm v;
   public final Chain A = new Chain();
-  private final QJ children = new QJ();
+  private final MutableVector children = new MutableVector();
 
-  public QJ v() {
+  public MutableVector v() {
     return children;
   }
 }

@@ -1547,8 +1547,8 @@ public abstract class SpacerBox {
     /**
      * Visits children from last to first and does nothing when there are none.
      */
-    public static final void forEachChildNode(QJ qj, GI gi) {
-        QJ children = requireCoordinator(gi).v();
+    public static final void forEachChildNode(MutableVector qj, GI gi) {
+        MutableVector children = requireCoordinator(gi).v();
         int count = children.g;
         if (count > 0) {
             int index = count - 1;
@@ -1574,7 +1574,7 @@ public abstract class SpacerBox {
     /**
      * Returns null for a null list or when l() holds.
      */
-    public static final GI lastNodeOrNull(QJ qj) {
+    public static final GI lastNodeOrNull(MutableVector qj) {
         return qj != null && !qj.l() ? (GI) qj.o(qj.g - 1) : null;
     }
 

@@ -1,7 +1,7 @@
 /* Stand-in for compose-ui's MutableVector, under the name the files use (e content, g size, b add, l isEmpty, o removeAt). */
 package unnamed;
 
-public class QJ {
+public class MutableVector {
   public Object[] e = new Object[16];
   public int g;
 
