@@ -1617,19 +1617,19 @@ public abstract class SpacerBox {
 
     /**
      * Only a node with bit 2 set in g is searched. A delegating Am is entered through s only when
-     * it also has bit 2, otherwise the walk moves on to the sibling j. Returns the first AC met,
+     * it also has bit 2, otherwise the walk moves on to the sibling j. Returns the first PointerInputModifierNode met,
      * or null.
      */
-    public static final AC findPointerInputNode(GI gi) {
+    public static final PointerInputModifierNode findPointerInputNode(GI gi) {
         if ((gi.g & 2) != 0) {
-            if (gi instanceof AC) {
-                return (AC) gi;
+            if (gi instanceof PointerInputModifierNode) {
+                return (PointerInputModifierNode) gi;
             }
             if (gi instanceof Am) {
                 GI node = ((Am) gi).s;
                 while (node != null) {
-                    if (node instanceof AC) {
-                        return (AC) node;
+                    if (node instanceof PointerInputModifierNode) {
+                        return (PointerInputModifierNode) node;
                     }
                     if (node instanceof Am && (node.g & 2) != 0) {
                         node = ((Am) node).s;

@@ -1,4 +1,4 @@
 /* Stand-in for compose-ui's PointerInputModifierNode, under the name the files use. */
 package unnamed;
 
-public interface AC {}
+public interface PointerInputModifierNode {}
