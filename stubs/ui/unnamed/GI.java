@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class GI extends ui.graphics.ModifierNode implements zm {
+public abstract class GI extends ui.graphics.ModifierNode implements DelegatableNode {
   public GI e = this;
   public int g;
   public GI j;

@@ -267,7 +267,7 @@ public abstract class SpacerBox {
      * Starts at the node's coordinator. When that coordinator's Y0() is this node and SL.h(kind)
      * holds, its q is returned instead.
      */
-    public static final NodeCoordinator findCoordinator(zm node, int kind) {
+    public static final NodeCoordinator findCoordinator(DelegatableNode node, int kind) {
         NodeCoordinator coordinator = ((GI) node).e.l;
         FA.m(coordinator);
         if (coordinator.Y0() == node && SL.h(kind)) {
@@ -281,7 +281,7 @@ public abstract class SpacerBox {
      * The node must be attached, and so must the Y0() of the coordinator found for it. Otherwise
      * QB.T reports the matching message.
      */
-    public static final NodeCoordinator requireLayoutCoordinates(zm node) {
+    public static final NodeCoordinator requireLayoutCoordinates(DelegatableNode node) {
         if (!((GI) node).e.q) {
             QB.T("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
             throw null;
@@ -296,14 +296,14 @@ public abstract class SpacerBox {
         return coordinator;
     }
 
-    public static final HC requireCoordinator(zm node) {
+    public static final HC requireCoordinator(DelegatableNode node) {
         NodeCoordinator coordinator = ((GI) node).e.l;
         if (coordinator != null) return coordinator.p;
         QB.U("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         throw null;
     }
 
-    public static final TO requireOwner(zm node) {
+    public static final TO requireOwner(DelegatableNode node) {
         J2 owner = requireCoordinator(node).m;
         if (owner != null) return owner;
         QB.U("This node does not have an owner.");

@@ -1,4 +1,4 @@
 /* Stand-in for compose-ui's DelegatableNode, under the name the files use. */
 package unnamed;
 
-public interface zm {}
+public interface DelegatableNode {}
