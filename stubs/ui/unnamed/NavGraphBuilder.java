@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NavGraphBuilder {
-  public final oL f;
+  public final NavigatorProvider f;
   public final List<xK> h = new ArrayList<>();
 
-  public NavGraphBuilder(oL provider) {
+  public NavGraphBuilder(NavigatorProvider provider) {
     this.f = provider;
   }
 }

@@ -973,7 +973,7 @@ public abstract class UiHelpers {
       if ((defaults & 0x10) != 0) {
          exitTransition = null;
       }
-      oL navigatorProvider = builder.f;
+      NavigatorProvider navigatorProvider = builder.f;
       navigatorProvider.getClass();
       ComposeNavigator navigator = (ComposeNavigator) navigatorProvider.b(WD.E(ComposeNavigator.class));
       gh destination = new gh(navigator, route, content);

@@ -16,14 +16,14 @@ import ui.ViewModels;
 import unnamed.NavGraphBuilder;
 import unnamed.EK;
 import unnamed.lK;
-import unnamed.oL;
+import unnamed.NavigatorProvider;
 
 public final class NavHost {
   private NavHost() {}
 
   @SuppressWarnings("unchecked")
   public static void host(ComposeEngine composer, EK controller, String startRoute, Function1<Object, Object> builder) {
-    NavGraphBuilder graph = new NavGraphBuilder(new oL());
+    NavGraphBuilder graph = new NavGraphBuilder(new NavigatorProvider());
     builder.invoke(graph);
     controller.setGraph(graph.h);
     if (controller.current() == null) {
