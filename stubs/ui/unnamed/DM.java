@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DM {
-  void z0(d20 receiver);
+  void z0(SemanticsPropertyReceiver receiver);
 }

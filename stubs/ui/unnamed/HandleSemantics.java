@@ -16,7 +16,7 @@ public class HandleSemantics implements Action1 {
 
   @Override
   public Object invoke(Object receiver) {
-    ((d20) receiver).e(INFO, this);
+    ((SemanticsPropertyReceiver) receiver).e(INFO, this);
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -171,7 +171,7 @@ public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
     }
 
     @Override
-    public final void z0(d20 d20Var) {
+    public final void z0(SemanticsPropertyReceiver d20Var) {
         d20Var.e(eH.a, new bH(this, 1));
     }
 }

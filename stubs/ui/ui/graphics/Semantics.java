@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import ui.Mod;
 import ui.Modifiers;
 import unnamed.SemanticsScope;
-import unnamed.d20;
+import unnamed.SemanticsPropertyReceiver;
 
-public class Semantics implements d20, SemanticsScope {
+public class Semantics implements SemanticsPropertyReceiver, SemanticsScope {
   /** A semantics property key (SemanticsPropertyKey). */
   public static final class Key {
     public final String name;
