@@ -117,7 +117,7 @@ public abstract class AnimationUtils {
         jx empty = th.a;
         // Created only once. Later target changes go through transition.a rather than a rebuild.
         if (cached == empty) {
-            cached = new bb0(new MJ(targetState), null, label);
+            cached = new bb0(new MutableTransitionState(targetState), null, label);
             composer.e0(cached);
         }
         bb0 transition = (bb0) cached;

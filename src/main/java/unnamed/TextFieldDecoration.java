@@ -7,7 +7,7 @@ public final class TextFieldDecoration extends mC implements qv {
 
     public final HI modifier;
 
-    public final MJ value;
+    public final MutableTransitionState value;
 
     public final MutableState stateHolder;
 
@@ -27,7 +27,7 @@ public final class TextFieldDecoration extends mC implements qv {
 
     public final int changed;
 
-    public TextFieldDecoration(HI modifier, MJ value, MutableState stateHolder, t00 shape, e30 border, long color, float size, float spacing, Wa padding, tg content, int changed) {
+    public TextFieldDecoration(HI modifier, MutableTransitionState value, MutableState stateHolder, t00 shape, e30 border, long color, float size, float spacing, Wa padding, tg content, int changed) {
         super(2);
         this.modifier = modifier;
         this.value = value;

@@ -101,7 +101,7 @@ public class Transition {
   public static unnamed.bb0 update(Object target, String label, ComposeEngine composer) {
     Object slot = composer.nextSlot();
     if (!(slot instanceof unnamed.bb0)) {
-      slot = new unnamed.bb0(new unnamed.MJ(target), null, label);
+      slot = new unnamed.bb0(new unnamed.MutableTransitionState(target), null, label);
       composer.updateSlot(slot);
     }
     unnamed.bb0 transition = (unnamed.bb0) slot;

@@ -1,8 +1,8 @@
 /* Stand-in for Compose's MutableTransitionState(initial), under the name the files use. */
 package unnamed;
 
-public class MJ extends TransitionState {
-  public MJ(Object initial) {
+public class MutableTransitionState extends TransitionState {
+  public MutableTransitionState(Object initial) {
     super(initial);
   }
 }
