@@ -5,7 +5,7 @@ public final class EA {
   private EA() {}
 
   /** requireLayoutNode(node): the layout node of the node's coordinator; a node that is not attached has none. */
-  public static HC L(GI node) {
+  public static LayoutNode L(GI node) {
     NodeCoordinator coordinator = node.l;
     if (coordinator == null) {
       throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");

@@ -4,7 +4,7 @@ package unnamed;
 public class NodeCoordinator implements Pz {
   public GI tail;
   public NodeCoordinator q;
-  public HC p;
+  public LayoutNode p;
 
   public GI Y0() {
     return tail;

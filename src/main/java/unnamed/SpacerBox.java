@@ -296,7 +296,7 @@ public abstract class SpacerBox {
         return coordinator;
     }
 
-    public static final HC requireCoordinator(DelegatableNode node) {
+    public static final LayoutNode requireCoordinator(DelegatableNode node) {
         NodeCoordinator coordinator = ((GI) node).e.l;
         if (coordinator != null) return coordinator.p;
         QB.U("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -1554,7 +1554,7 @@ public abstract class SpacerBox {
             int index = count - 1;
             Object[] items = children.e;
             do {
-                qj.b((GI) ((HC) items[index]).A.f);
+                qj.b((GI) ((LayoutNode) items[index]).A.f);
             } while (--index >= 0);
         }
     }
@@ -1563,7 +1563,7 @@ public abstract class SpacerBox {
      * The position is rounded to whole pixels with Math.round, so 10.5 gives 11 and -0.5 gives 0.
      * The view keeps its measured size.
      */
-    public static final void placeChild(ge0 view, HC node) {
+    public static final void placeChild(ge0 view, LayoutNode node) {
         long position = ((Pz) node.A.c).L(0L);
         int left = Math.round(Offset.d(position));
         int top = Math.round(Offset.e(position));

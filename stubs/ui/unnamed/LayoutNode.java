@@ -1,7 +1,7 @@
 /* Stand-in for compose-ui's LayoutNode, under the name the files use (m owner, A node chain with c the inner coordinator and f the head node, v() children, v density). */
 package unnamed;
 
-public class HC {
+public class LayoutNode {
   /** NodeChain */
   public static final class Chain {
     public Object c;
