@@ -1616,7 +1616,7 @@ public abstract class SpacerBox {
     }
 
     /**
-     * Only a node with bit 2 set in g is searched. A delegating Am is entered through s only when
+     * Only a node with bit 2 set in g is searched. A delegating DelegatingNode is entered through s only when
      * it also has bit 2, otherwise the walk moves on to the sibling j. Returns the first PointerInputModifierNode met,
      * or null.
      */
@@ -1625,14 +1625,14 @@ public abstract class SpacerBox {
             if (gi instanceof PointerInputModifierNode) {
                 return (PointerInputModifierNode) gi;
             }
-            if (gi instanceof Am) {
-                GI node = ((Am) gi).s;
+            if (gi instanceof DelegatingNode) {
+                GI node = ((DelegatingNode) gi).s;
                 while (node != null) {
                     if (node instanceof PointerInputModifierNode) {
                         return (PointerInputModifierNode) node;
                     }
-                    if (node instanceof Am && (node.g & 2) != 0) {
-                        node = ((Am) node).s;
+                    if (node instanceof DelegatingNode && (node.g & 2) != 0) {
+                        node = ((DelegatingNode) node).s;
                         continue;
                     }
                     node = node.j;
