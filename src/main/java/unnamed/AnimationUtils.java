@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 public abstract class AnimationUtils {
     public static final Object NO_VALUE = ND.G(LazyThreadSafetyMode.NONE, hR.u);
 
-    public static final Wa0 rememberDeferredAnimation(bb0 transition, TwoWayConverter converter, String label, yh composer, int changed, int defaults) {
+    public static final DeferredAnimation rememberDeferredAnimation(bb0 transition, TwoWayConverter converter, String label, yh composer, int changed, int defaults) {
         // Defaults bit 2 means the label was omitted, so "DeferredAnimation" is used.
         if ((defaults & 2) != 0) {
             label = "DeferredAnimation";
@@ -17,10 +17,10 @@ public abstract class AnimationUtils {
         jx empty = th.a;
         // Rebuilt when the transition changed or the cached slot holds the empty marker th.a.
         if (transitionChanged || cached == empty) {
-            cached = new Wa0(transition, converter, label);
+            cached = new DeferredAnimation(transition, converter, label);
             composer.e0(cached);
         }
-        Wa0 animation = (Wa0) cached;
+        DeferredAnimation animation = (DeferredAnimation) cached;
         boolean effectChanged = ((((changed & 14) ^ 6) > 4 && composer.g(transition)) || (changed & 6) == 4) | composer.i(animation);
         Object effect = composer.L();
         if (effectChanged || effect == empty) {

@@ -4,11 +4,11 @@ package unnamed;
 import ui.StateCell;
 import ui.anim.Transition;
 
-public class Wa0 extends Transition.Deferred {
+public class DeferredAnimation extends Transition.Deferred {
   public final StateCell b = data;
   public final bb0 c;
 
-  public Wa0(bb0 transition, TwoWayConverter converter, String label) {
+  public DeferredAnimation(bb0 transition, TwoWayConverter converter, String label) {
     super(transition, converter, label);
     this.c = transition;
   }
