@@ -1616,9 +1616,9 @@ public abstract class SpacerBox {
     }
 
     /**
-     * Only a node with bit 2 set in g is searched. A delegating DelegatingNode is entered through s only when
-     * it also has bit 2, otherwise the walk moves on to the sibling j. Returns the first PointerInputModifierNode met,
-     * or null.
+     * Only a node with bit 2 set in g is searched. A DelegatingNode is entered through s only when it
+     * also has bit 2, otherwise the walk moves on to the sibling j. Returns the first
+     * PointerInputModifierNode met, or null.
      */
     public static final PointerInputModifierNode findPointerInputNode(GI gi) {
         if ((gi.g & 2) != 0) {
