@@ -1,4 +1,6 @@
 /* Stand-in for Kotlin's Function0, under the name the files use. */
 package unnamed;
 
-public interface ClickAction extends mv {}
+import kotlin.jvm.functions.Function0;
+
+public interface ClickAction extends Function0<Object> {}

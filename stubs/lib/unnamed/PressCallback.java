@@ -1,7 +1,9 @@
 /* Stand-in for Kotlin's Function0, under the name the files use (onPress and onCancel both invoke it). */
 package unnamed;
 
-public interface PressCallback extends mv {
+import kotlin.jvm.functions.Function0;
+
+public interface PressCallback extends Function0<Object> {
   default void onPress() {
     invoke();
   }

@@ -6,6 +6,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 import com.peldarel.app.R;
+import kotlin.jvm.functions.Function0;
+
 import ui.Align;
 import ui.Arrange;
 import ui.Layouts;
@@ -31,7 +33,7 @@ public final class RequestExecutor {
         ui.m3.Text.text(value, null, 0L, dimens.sp15, null, TextWeight.button, null, 0L, null, null, 0L, 0, true, 0, 0, null,
             null, composer, 0, 0, 4);
       });
-      mv copy = () -> {
+      Function0 copy = () -> {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(label, value));
         Toast.makeText(context, R.string.copied, Toast.LENGTH_SHORT).show();

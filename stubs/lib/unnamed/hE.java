@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+
 public final class hE {
   private hE() {}
 
@@ -28,7 +30,7 @@ public final class hE {
   }
 
   /** derivedStateOf(calculation): a state whose value is the calculation, worked out on each read. */
-  public static gn q(mv calculation) {
+  public static gn q(Function0 calculation) {
     return calculation::invoke;
   }
 

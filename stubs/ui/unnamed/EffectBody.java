@@ -1,6 +1,8 @@
 /* Stand-in for a DisposableEffect body (key, onEvent, onDispose): it hands the key to onEvent, and its disposer calls onDispose. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class EffectBody implements Action1 {
   public final EffectKey key;
   public final Action1 onEvent;
@@ -15,6 +17,6 @@ public class EffectBody implements Action1 {
   @Override
   public Object invoke(Object scope) {
     onEvent.invoke(key);
-    return (mv) onDispose::invoke;
+    return (Function0) onDispose::invoke;
   }
 }

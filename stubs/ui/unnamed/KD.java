@@ -1,7 +1,9 @@
 /* Stand-in for foundation's rememberLazyGridState initializer (index, offset), under the name the files use. */
 package unnamed;
 
-public class KD implements mv {
+import kotlin.jvm.functions.Function0;
+
+public class KD implements Function0<Object> {
   public final int index;
   public final int offset;
 

@@ -1,7 +1,9 @@
 /* Stand-in for material3's ripple composition-local defaults (LocalUseFallbackRippleImplementation: false; LocalRippleConfiguration: RippleConfiguration()), under the name the files use. */
 package unnamed;
 
-public final class LocalDefaults implements mv {
+import kotlin.jvm.functions.Function0;
+
+public final class LocalDefaults implements Function0<Object> {
   public static final LocalDefaults BOOLEAN_DEFAULT = new LocalDefaults(0);
   public static final LocalDefaults CONFIG_DEFAULT = new LocalDefaults(1);
 

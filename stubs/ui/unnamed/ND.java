@@ -1,6 +1,8 @@
 /* Stand-in for compose-ui's Modifier.rotate, under the name the files use. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import ui.Mod;
 
 public final class ND {
@@ -21,7 +23,7 @@ public final class ND {
   }
 
   /** lazy(mode, initializer). */
-  public static kotlin.Lazy<Object> G(kotlin.LazyThreadSafetyMode mode, mv initializer) {
+  public static kotlin.Lazy<Object> G(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
     return kotlin.LazyKt.lazy(mode, initializer);
   }
 }

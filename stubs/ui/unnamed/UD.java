@@ -1,6 +1,8 @@
 /* Stand-in for runtime-saveable's rememberSaveable, Offset(x, y), Offset.isSpecified and Coil's SubcomposeAsyncImage (calls R8 merged under this name), under the name the files use. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UD {
   private UD() {}
 
@@ -35,7 +37,7 @@ public final class UD {
    * rememberSaveable(inputs, saver, key, init): the value init made, made again when an input
    * changes. Nothing outlives the process here, so the saver is never asked to save.
    */
-  public static Object L(Object[] inputs, Object saver, mv init, yh composer, int changed, int defaults) {
+  public static Object L(Object[] inputs, Object saver, Function0 init, yh composer, int changed, int defaults) {
     boolean inputsChanged = false;
     for (Object input : inputs) {
       inputsChanged = composer.changedValue(input) | inputsChanged;

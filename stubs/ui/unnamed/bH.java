@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public class bH implements mv {
+import kotlin.jvm.functions.Function0;
+
+public class bH implements Function0<Object> {
   public final Object node;
   public final int kind;
 

@@ -1,6 +1,8 @@
 /* Stand-in for foundation's SelectionContainer registrar initializer (n) and animation's lazy state observer initializer (u), under the name the files use. */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class hR {
   private hR() {}
 
@@ -14,8 +16,8 @@ public final class hR {
   }
 
   /** The init of rememberSaveable { SelectionRegistrarImpl() }: ids start at 1. */
-  public static final mv n = () -> new SelectionRegistrarImpl(1L);
+  public static final Function0 n = () -> new SelectionRegistrarImpl(1L);
 
   /** The init of a lazy state observer whose change executor runs each change at once. */
-  public static final mv u = () -> (ov) change -> ((kotlin.jvm.functions.Function0<?>) change).invoke();
+  public static final Function0 u = () -> (ov) change -> ((kotlin.jvm.functions.Function0<?>) change).invoke();
 }

@@ -3,7 +3,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class t implements mv {
+import kotlin.jvm.functions.Function0;
+
+public final class t implements Function0<Object> {
   private final int variant;
   private final Object captured;
 

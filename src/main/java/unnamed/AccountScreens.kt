@@ -34,7 +34,7 @@ private val profileLinks = listOf(
  * The profile tab: the signed-in user's name, e-mail, phone and balance, the links to the account
  * routes, and logout, which clears the session and hands on to onLoggedOut.
  */
-fun ProfileScreen(onOpen: (String) -> Any, onLoggedOut: mv, composer: UiComposer, changed: Int) {
+fun ProfileScreen(onOpen: (String) -> Any, onLoggedOut: () -> Any?, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-1384462950)
     if ((changed and 0x13) == 0x12 && composer.isSkipping()) {
         composer.skipToGroupEnd()
@@ -99,7 +99,7 @@ fun ProfileScreen(onOpen: (String) -> Any, onLoggedOut: mv, composer: UiComposer
  * it goes), the name, e-mail and phone fields, and Save with its spinner; the success or the
  * error shows under it.
  */
-fun EditProfileScreen(onBack: mv, composer: UiComposer, changed: Int) {
+fun EditProfileScreen(onBack: () -> Any?, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(1297420541)
     if ((changed and 3) == 2 && composer.isSkipping()) {
         composer.skipToGroupEnd()
@@ -175,7 +175,7 @@ private fun profileField(value: StateHolder, label: Int, icon: Any, composer: Co
 }
 
 /** The settings screen: the theme picker card (ScreenSectionLambda kind 8). */
-fun SettingsScreen(onBack: mv, composer: UiComposer, changed: Int) {
+fun SettingsScreen(onBack: () -> Any?, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-1968304511)
     if ((changed and 3) == 2 && composer.isSkipping()) {
         composer.skipToGroupEnd()
@@ -192,7 +192,7 @@ fun SettingsScreen(onBack: mv, composer: UiComposer, changed: Int) {
 }
 
 /** The notifications screen: a spinner while they load, then one card each (title, body, date). */
-fun NotificationsScreen(onBack: mv, composer: UiComposer, changed: Int) {
+fun NotificationsScreen(onBack: () -> Any?, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(913650236)
     if ((changed and 3) == 2 && composer.isSkipping()) {
         composer.skipToGroupEnd()

@@ -83,7 +83,7 @@ private fun authField(
 }
 
 /** The screen's main button: its label (a FormSectionLambda variant) turns into a spinner while a request runs. */
-private fun authButton(composer: yh, dimens: Dimens, key: Int, onClick: mv, enabled: Boolean, otpState: ReadableState, variant: Int) {
+private fun authButton(composer: yh, dimens: Dimens, key: Int, onClick: () -> Any?, enabled: Boolean, otpState: ReadableState, variant: Int) {
     val buttonModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(EI.e, 1.0f), dimens.size50)
     yl.a(
         onClick, buttonModifier, enabled && otpState.value !is SendingState, EY.a(dimens.padding12),
@@ -92,7 +92,7 @@ private fun authButton(composer: yh, dimens: Dimens, key: Int, onClick: mv, enab
     )
 }
 
-private fun linkButton(composer: yh, key: Int, text: Int, onClick: mv) {
+private fun linkButton(composer: yh, key: Int, text: Int, onClick: () -> Any?) {
     val label = T20.y(text, composer)
     yl.f(
         onClick, null, false, null, null, null, null, null, null,
@@ -106,7 +106,7 @@ private fun linkButton(composer: yh, key: Int, text: Int, onClick: mv) {
 /** The error dialog and the effect that hands a success on, as OtpScreen has them. */
 internal fun authOutcome(composer: yh, vm: OtpViewModel, otpState: ReadableState, onSuccess: (OtpSuccess) -> Unit) {
     val current = otpState.value as OtpState
-    db.l(composer, OtpStateEffect(mv {
+    db.l(composer, OtpStateEffect({
         vm.reset()
         onSuccess(current as OtpSuccess)
     }, otpState, null), current)
@@ -116,7 +116,7 @@ internal fun authOutcome(composer: yh, vm: OtpViewModel, otpState: ReadableState
     )
 }
 
-fun LoginScreen(onLoggedIn: mv, onRegister: mv, onForgotPassword: mv, viewModel: OtpViewModel?, composer: yh, changed: Int) {
+fun LoginScreen(onLoggedIn: () -> Any?, onRegister: () -> Any?, onForgotPassword: () -> Any?, viewModel: OtpViewModel?, composer: yh, changed: Int) {
     composer.W(-1215634417)
     val vm = authViewModel(viewModel, changed, composer)
     val otpState = hE.o(vm.state, composer)
@@ -129,7 +129,7 @@ fun LoginScreen(onLoggedIn: mv, onRegister: mv, onForgotPassword: mv, viewModel:
     authField(composer, dimens, 1063702048, email, R.string.email, 6, null, 0)
     authField(composer, dimens, 1063742049, password, R.string.password, 7, showPassword, 3)
     val canLogin = (email.value as String).isNotBlank() && (password.value as String).isNotEmpty()
-    authButton(composer, dimens, 1063782050, mv { vm.login(email.value as String, password.value as String) }, canLogin, otpState, 6)
+    authButton(composer, dimens, 1063782050, { vm.login(email.value as String, password.value as String) }, canLogin, otpState, 6)
     linkButton(composer, 1063822051, R.string.forgot_password_link, onForgotPassword)
     linkButton(composer, 1063862052, R.string.register_link, onRegister)
     endFrame(composer)
@@ -139,7 +139,7 @@ fun LoginScreen(onLoggedIn: mv, onRegister: mv, onForgotPassword: mv, viewModel:
     }
 }
 
-fun RegisterScreen(onRegistered: ov, onLogin: mv, viewModel: OtpViewModel?, composer: yh, changed: Int) {
+fun RegisterScreen(onRegistered: ov, onLogin: () -> Any?, viewModel: OtpViewModel?, composer: yh, changed: Int) {
     composer.W(1493266128)
     val vm = authViewModel(viewModel, changed, composer)
     val otpState = hE.o(vm.state, composer)
@@ -157,7 +157,7 @@ fun RegisterScreen(onRegistered: ov, onLogin: mv, viewModel: OtpViewModel?, comp
     authField(composer, dimens, -2082350000, password, R.string.password, 7, showPassword, 3)
     val canRegister = (name.value as String).isNotBlank() && (email.value as String).isNotBlank() &&
         (password.value as String).length >= 6
-    authButton(composer, dimens, -2082310000, mv {
+    authButton(composer, dimens, -2082310000, {
         vm.register(email.value as String, password.value as String, name.value as String, phone.value as String)
     }, canRegister, otpState, 8)
     linkButton(composer, -2082270000, R.string.login_link, onLogin)
@@ -177,7 +177,7 @@ fun ForgotPasswordScreen(onCodeSent: ov, viewModel: OtpViewModel?, composer: yh,
     authOutcome(composer, vm, otpState) { onCodeSent.invoke(it.userId) }
     startFrame(composer, dimens, R.string.forgot_password_title)
     authField(composer, dimens, 742206000, email, R.string.email, 6, null, 0)
-    authButton(composer, dimens, 742246000, mv { vm.forgotPassword(email.value as String) }, (email.value as String).isNotBlank(), otpState, 5)
+    authButton(composer, dimens, 742246000, { vm.forgotPassword(email.value as String) }, (email.value as String).isNotBlank(), otpState, 5)
     endFrame(composer)
     composer.u()?.d = qv { c, _ ->
         ForgotPasswordScreen(onCodeSent, vm, c as yh, changed or 1)
@@ -185,7 +185,7 @@ fun ForgotPasswordScreen(onCodeSent: ov, viewModel: OtpViewModel?, composer: yh,
     }
 }
 
-fun ResetPasswordScreen(userId: String, onReset: mv, viewModel: OtpViewModel?, composer: yh, changed: Int) {
+fun ResetPasswordScreen(userId: String, onReset: () -> Any?, viewModel: OtpViewModel?, composer: yh, changed: Int) {
     composer.W(1287399522)
     val vm = authViewModel(viewModel, changed, composer)
     val otpState = hE.o(vm.state, composer)
@@ -198,7 +198,7 @@ fun ResetPasswordScreen(userId: String, onReset: mv, viewModel: OtpViewModel?, c
     authField(composer, dimens, -1935580000, code, R.string.reset_code, 3, null, 0)
     authField(composer, dimens, -1935540000, password, R.string.new_password, 7, showPassword, 8)
     val canReset = (code.value as String).isNotBlank() && (password.value as String).length >= 6
-    authButton(composer, dimens, -1935500000, mv {
+    authButton(composer, dimens, -1935500000, {
         vm.resetPassword(userId, (code.value as String).trim(), password.value as String)
     }, canReset, otpState, 9)
     endFrame(composer)

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.peldarel.app.R;
 
+import kotlin.jvm.functions.Function0;
+
 import ui.Mod;
 import ui.Modifiers;
 
@@ -10,11 +12,11 @@ import ui.Modifiers;
  * the wallet history); every variant is the same button.
  */
 public final class BackButton implements qv {
-    public final mv onBack;
+    public final Function0 onBack;
     public final Dimens dimens;
     public final int variant;
 
-    public BackButton(mv onBack, Dimens dimens, int variant) {
+    public BackButton(Function0 onBack, Dimens dimens, int variant) {
         this.onBack = onBack;
         this.dimens = dimens;
         this.variant = variant;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The built-in method clicks: variant 0 picks USDT, variant 1 the built-in Bankak item. Neither
  * carries a gateway, so the stored account is cleared.
  */
-public final class BuiltInMethodClick implements mv {
+public final class BuiltInMethodClick implements Function0<Object> {
     public final MutableState methodState;
     public final MutableState accountState;
     public final int variant;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The recompose block of the server-text screens: variant 2 the privacy policy, 1 the terms of service. */
 public final class ContentScreenRestart implements qv {
-    public final mv onBack;
+    public final Function0 onBack;
     public final ContentViewModel viewModel;
     public final int changed;
     public final int variant;
 
-    public ContentScreenRestart(mv onBack, ContentViewModel viewModel, int changed, int variant) {
+    public ContentScreenRestart(Function0 onBack, ContentViewModel viewModel, int changed, int variant) {
         this.onBack = onBack;
         this.viewModel = viewModel;
         this.changed = changed;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each constant picks one default by its kind number; all are built with flags 0. Kind 19 is
  * handled by the switch but has no constant here.
  */
-public final class DefaultValueKind extends LambdaBase implements mv {
+public final class DefaultValueKind extends LambdaBase implements Function0<Object> {
     public static final DefaultValueKind NULL_ZERO = new DefaultValueKind(0, 0);
     public static final DefaultValueKind NULL_ONE = new DefaultValueKind(0, 1);
     public static final DefaultValueKind FLOAT_STATE = new DefaultValueKind(0, 2);

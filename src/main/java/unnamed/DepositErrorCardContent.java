@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.peldarel.app.R;
 
+import kotlin.jvm.functions.Function0;
+
 import ui.Align;
 import ui.Arrange;
 import ui.Layouts;
@@ -22,11 +24,11 @@ public final class DepositErrorCardContent implements rv {
     public final Dimens dimens;
     public final boolean isAuthError;
     public final boolean isLoggedIn;
-    public final mv onNavigateToLogin;
+    public final Function0 onNavigateToLogin;
     public final DepositViewModel viewModel;
     public final MutableState uiState;
 
-    public DepositErrorCardContent(Dimens dimens, boolean isAuthError, boolean isLoggedIn, mv onNavigateToLogin, DepositViewModel viewModel, MutableState uiState) {
+    public DepositErrorCardContent(Dimens dimens, boolean isAuthError, boolean isLoggedIn, Function0 onNavigateToLogin, DepositViewModel viewModel, MutableState uiState) {
         this.dimens = dimens;
         this.isAuthError = isAuthError;
         this.isLoggedIn = isLoggedIn;
@@ -47,7 +49,7 @@ public final class DepositErrorCardContent implements rv {
         String message = ((DepositUiState) this.uiState.getValue()).error;
         boolean goesToLogin = this.isAuthError;
         String actionLabel = context.getString(goesToLogin ? R.string.login : R.string.deposit_retry);
-        mv action;
+        Function0 action;
         if (goesToLogin) {
             action = this.onNavigateToLogin;
         } else {

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The add-balance screen's recompose block: it runs SpacerBox.depositScreen again with the same
  * arguments and the caller's changed flags.
  */
 public final class DepositScreenRestart implements qv {
     public final boolean isLoggedIn;
-    public final mv onBack;
-    public final mv onNavigateToLogin;
+    public final Function0 onBack;
+    public final Function0 onNavigateToLogin;
     public final ov onNavigateToUsdt;
     public final qv onNavigateToBankak;
     public final DepositViewModel viewModel;
     public final int changed;
 
-    public DepositScreenRestart(boolean isLoggedIn, mv onBack, mv onNavigateToLogin, ov onNavigateToUsdt, qv onNavigateToBankak, DepositViewModel viewModel, int changed) {
+    public DepositScreenRestart(boolean isLoggedIn, Function0 onBack, Function0 onNavigateToLogin, ov onNavigateToUsdt, qv onNavigateToBankak, DepositViewModel viewModel, int changed) {
         this.isLoggedIn = isLoggedIn;
         this.onBack = onBack;
         this.onNavigateToLogin = onNavigateToLogin;

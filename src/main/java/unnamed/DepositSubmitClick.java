@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The submit button's click. A guest goes to login. Otherwise USDT goes to the USDT payment with
  * the amount, and BANKAK to the Bankak payment with the amount and the selected account id (null
  * for the built-in item). Other method keys have no payment route, so nothing happens.
  */
-public final class DepositSubmitClick implements mv {
+public final class DepositSubmitClick implements Function0<Object> {
     public final boolean isLoggedIn;
-    public final mv onNavigateToLogin;
+    public final Function0 onNavigateToLogin;
     public final ov onNavigateToUsdt;
     public final double amount;
     public final qv onNavigateToBankak;
     public final MutableState methodState;
     public final MutableState accountState;
 
-    public DepositSubmitClick(boolean isLoggedIn, mv onNavigateToLogin, ov onNavigateToUsdt, double amount, qv onNavigateToBankak, MutableState methodState, MutableState accountState) {
+    public DepositSubmitClick(boolean isLoggedIn, Function0 onNavigateToLogin, ov onNavigateToUsdt, double amount, qv onNavigateToBankak, MutableState methodState, MutableState accountState) {
         this.isLoggedIn = isLoggedIn;
         this.onNavigateToLogin = onNavigateToLogin;
         this.onNavigateToUsdt = onNavigateToUsdt;

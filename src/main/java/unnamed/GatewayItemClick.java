@@ -2,12 +2,14 @@ package unnamed;
 
 import com.peldarel.app.data.model.PaymentGatewayItem;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The gateway item clicks. Variant 0 holds a bank gateway: the method becomes BANKAK and the
  * account its id. Variant 1 holds another gateway's method key: the method becomes that key and
  * the account is cleared.
  */
-public final class GatewayItemClick implements mv {
+public final class GatewayItemClick implements Function0<Object> {
     public final Object value;
     public final MutableState methodState;
     public final MutableState accountState;

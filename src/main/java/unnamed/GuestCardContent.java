@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.peldarel.app.R;
 
+import kotlin.jvm.functions.Function0;
+
 import ui.Align;
 import ui.Arrange;
 import ui.Layouts;
@@ -21,9 +23,9 @@ import ui.Shape;
 public final class GuestCardContent implements rv {
     public final Dimens dimens;
     public final int variant;
-    public final mv onNavigateToLogin;
+    public final Function0 onNavigateToLogin;
 
-    public GuestCardContent(Dimens dimens, int variant, mv onNavigateToLogin) {
+    public GuestCardContent(Dimens dimens, int variant, Function0 onNavigateToLogin) {
         this.dimens = dimens;
         this.variant = variant;
         this.onNavigateToLogin = onNavigateToLogin;

@@ -11,7 +11,7 @@ import ui.Modifiers
 import ui.NodeOps
 
 /** A screen's top app bar: the title content, and a back button showing the back icon content. */
-fun ScreenTopBar(title: Any, backIcon: Any, onBack: mv, composer: ComposerImpl) {
+fun ScreenTopBar(title: Any, backIcon: Any, onBack: () -> Any?, composer: ComposerImpl) {
     composer.startReplaceGroup(-1027442211)
     val navigationIcon: (Any?, Any?) -> Any = { innerComposer, _ ->
         ui.m3.Buttons.iconButton(onBack, null, true, null, null, backIcon, innerComposer as yh, 0, 0)
@@ -22,7 +22,7 @@ fun ScreenTopBar(title: Any, backIcon: Any, onBack: mv, composer: ComposerImpl) 
 }
 
 /** A web page inside the app: the address as the title, and the page in a WebView below it. */
-fun WebViewScreen(url: String, onBack: mv, composer: UiComposer, changed: Int) {
+fun WebViewScreen(url: String, onBack: () -> Any?, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-1957106311)
     if ((changed and 0x13) == 0x12 && composer.isSkipping()) {
         composer.skipToGroupEnd()
@@ -46,7 +46,7 @@ fun WebViewScreen(url: String, onBack: mv, composer: UiComposer, changed: Int) {
     composer.endRestartGroup()
 }
 /** The help and support screen: the FAQ in a card under the top bar. */
-fun HelpSupportScreen(onBack: mv, composer: UiComposer, changed: Int) {
+fun HelpSupportScreen(onBack: () -> Any?, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(1386243052)
     if ((changed and 3) == 2 && composer.isSkipping()) {
         composer.skipToGroupEnd()
@@ -66,7 +66,7 @@ fun HelpSupportScreen(onBack: mv, composer: UiComposer, changed: Int) {
  * The about screen: the logo badge, the app's name, and the card whose rows open the privacy
  * policy and the terms, rate the app and share it.
  */
-fun AboutScreen(onBack: mv, onPrivacyPolicy: ClickAction, onTerms: ClickAction, composer: UiComposer, changed: Int) {
+fun AboutScreen(onBack: () -> Any?, onPrivacyPolicy: ClickAction, onTerms: ClickAction, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-601880395)
     if ((changed and 0x93) == 0x92 && composer.isSkipping()) {
         composer.skipToGroupEnd()

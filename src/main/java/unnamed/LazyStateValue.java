@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyStateValue extends mC implements mv {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyStateValue extends mC implements Function0<Object> {
     public final int kind;
     public final F50 state;
 

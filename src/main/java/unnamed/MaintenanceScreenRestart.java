@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The maintenance screen's recompose block: it runs UiHelpers.maintenanceScreen again with the same
  * arguments and the caller's changed flags.
  */
 public final class MaintenanceScreenRestart implements qv {
-    public final mv onRetry;
+    public final Function0 onRetry;
     public final boolean isChecking;
     public final String message;
     public final int changed;
 
-    public MaintenanceScreenRestart(mv onRetry, boolean isChecking, String message, int changed) {
+    public MaintenanceScreenRestart(Function0 onRetry, boolean isChecking, String message, int changed) {
         this.onRetry = onRetry;
         this.isChecking = isChecking;
         this.message = message;

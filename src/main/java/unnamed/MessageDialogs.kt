@@ -20,7 +20,7 @@ object MessageDialogs {
         title: String?,
         message: String,
         buttonText: String?,
-        onDismiss: mv,
+        onDismiss: () -> Any?,
         icon: Any?,
         modifier: HI?,
         properties: Any?,

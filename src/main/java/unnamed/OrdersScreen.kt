@@ -6,7 +6,7 @@ import com.peldarel.app.R
  * The order history (route orders): a top bar with the title and back button, a spinner while the
  * first load runs, then the orders as cards in a pull-to-refresh list (ComposeLambdaSwitch kind 5).
  */
-fun OrdersScreen(onBack: mv, viewModel: OrdersViewModel?, composer: UiComposer, changed: Int) {
+fun OrdersScreen(onBack: () -> Any?, viewModel: OrdersViewModel?, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(1584437521)
     composer.startDefaults()
     var model = viewModel

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The verification screen's recompose block: it runs UiHelpers2.OtpScreen again with the same arguments. */
 public final class OtpRestartLambda implements qv {
     public final String recipient;
-    public final mv onVerified;
+    public final Function0 onVerified;
     public final OtpViewModel viewModel;
     public final int changed;
     public final int variant;
 
-    public OtpRestartLambda(String recipient, mv onVerified, OtpViewModel viewModel, int changed, int variant) {
+    public OtpRestartLambda(String recipient, Function0 onVerified, OtpViewModel viewModel, int changed, int variant) {
         this.recipient = recipient;
         this.onVerified = onVerified;
         this.viewModel = viewModel;

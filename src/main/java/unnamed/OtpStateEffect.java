@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The verification screen's effect, run again whenever the state changes: once the code is
  * accepted it calls onVerified.
  */
 public final class OtpStateEffect implements qv {
-    public final mv onVerified;
+    public final Function0 onVerified;
     public final ReadableState state;
 
-    public OtpStateEffect(mv onVerified, ReadableState state, Object completion) {
+    public OtpStateEffect(Function0 onVerified, ReadableState state, Object completion) {
         this.onVerified = onVerified;
         this.state = state;
     }

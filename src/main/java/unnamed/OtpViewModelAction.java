@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** An action on the account view model; variant 2 dismisses the error dialog. */
-public final class OtpViewModelAction implements mv {
+public final class OtpViewModelAction implements Function0<Object> {
     public final OtpViewModel viewModel;
     public final int variant;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A payment method card's recompose block: it runs SpacerBox.paymentMethodItem again with the
  * same arguments, the caller's changed flags and its defaults mask.
@@ -13,12 +15,12 @@ public final class PaymentMethodItemRestart implements qv {
     public final String imageUrl;
     public final boolean isSelected;
     public final List gradientColors;
-    public final mv onClick;
+    public final Function0 onClick;
     public final Dimens dimens;
     public final int changed;
     public final int defaults;
 
-    public PaymentMethodItemRestart(String title, String subtitle, oz icon, String imageUrl, boolean isSelected, List gradientColors, mv onClick, Dimens dimens, int changed, int defaults) {
+    public PaymentMethodItemRestart(String title, String subtitle, oz icon, String imageUrl, boolean isSelected, List gradientColors, Function0 onClick, Dimens dimens, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -58,7 +58,7 @@ fun DepositErrorText(message: String?, dimens: Dimens, composer: ComposerImpl) {
  * The USDT payment: how to pay, the wallet to pay to (from the USDT gateway's config), the
  * transaction-hash field and "Verify & submit"; the result card once the request is sent.
  */
-fun UsdtPaymentScreen(amount: Double, onBack: mv, viewModel: GatewayViewModel?, composer: UiComposer, changed: Int) {
+fun UsdtPaymentScreen(amount: Double, onBack: () -> Any?, viewModel: GatewayViewModel?, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-1780476514)
     if ((changed and 0x93) == 0x92 && composer.isSkipping()) {
         composer.skipToGroupEnd()
@@ -127,7 +127,7 @@ fun UsdtPaymentScreen(amount: Double, onBack: mv, viewModel: GatewayViewModel?, 
  * in SDG at the gateway's rate, the receipt picked and previewed, and "Submit request"; the
  * amount must lie within the gateway's minimum and maximum.
  */
-fun BankakPaymentScreen(amount: Double, gatewayId: String?, onBack: mv, viewModel: GatewayViewModel?, composer: UiComposer, changed: Int) {
+fun BankakPaymentScreen(amount: Double, gatewayId: String?, onBack: () -> Any?, viewModel: GatewayViewModel?, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(1633012808)
     if ((changed and 0x493) == 0x492 && composer.isSkipping()) {
         composer.skipToGroupEnd()

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A preset chip's click: the amount text becomes the chip's label, which selects that chip.
  */
-public final class PresetChipClick implements mv {
+public final class PresetChipClick implements Function0<Object> {
     public final String value;
     public final int variant;
     public final MutableState state;

@@ -8,7 +8,7 @@ import java.util.Locale
  * card, its order fields, the quantity, the total, the message card and the Place order button
  * (ProductSectionContent kind 1). The view model reads the product id from the entry's arguments.
  */
-fun ProductScreen(onBack: mv, viewModel: OrderViewModel?, composer: UiComposer, changed: Int) {
+fun ProductScreen(onBack: () -> Any?, viewModel: OrderViewModel?, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-1207405162)
     composer.startDefaults()
     var model = viewModel

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The resend link: asks for a new verification code. */
-public final class ResendCodeAction implements mv {
+public final class ResendCodeAction implements Function0<Object> {
     public final OtpViewModel viewModel;
     public final String userId;
 

@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.NotImplementedError;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 public abstract class SpacerBox {
@@ -392,7 +393,7 @@ public abstract class SpacerBox {
         }
     }
 
-    public static final void depositScreen(boolean isLoggedIn, mv onBack, mv onNavigateToLogin, ov onNavigateToUsdt, qv onNavigateToBankak, DepositViewModel viewModel, yh composer, int changed) {
+    public static final void depositScreen(boolean isLoggedIn, Function0 onBack, Function0 onNavigateToLogin, ov onNavigateToUsdt, qv onNavigateToBankak, DepositViewModel viewModel, yh composer, int changed) {
         FA.p(onBack, "onBack");
         FA.p(onNavigateToLogin, "onNavigateToLogin");
         FA.p(onNavigateToUsdt, "onNavigateToUsdt");
@@ -686,7 +687,7 @@ public abstract class SpacerBox {
                     presetClickSlot = new PresetChipClick(preset, 0, amountState);
                     composer.e0(presetClickSlot);
                 }
-                mv onPresetClick = (mv) presetClickSlot;
+                Function0 onPresetClick = (Function0) presetClickSlot;
                 composer.t();
                 le.a(presetSelected, onPresetClick, Hk.D(-862582562, new PresetChipLabel(preset, dimens, 0), composer), chipModifier, false, null, null, null, chipColors, null, null, null, composer, 384, 0);
             }
@@ -784,7 +785,7 @@ public abstract class SpacerBox {
                     usdtClickSlot = new BuiltInMethodClick(selectedMethodState, selectedAccountState, 0);
                     composer.e0(usdtClickSlot);
                 }
-                mv onUsdtClick = (mv) usdtClickSlot;
+                Function0 onUsdtClick = (Function0) usdtClickSlot;
                 composer.t();
                 paymentMethodItem("USDT", usdtDescription, usdtIcon, null, usdtSelected, usdtGradient, onUsdtClick, dimens, composer, 1769478, 8);
                 T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize12()));
@@ -820,7 +821,7 @@ public abstract class SpacerBox {
                     bankClickSlot = new BuiltInMethodClick(selectedMethodState, selectedAccountState, 1);
                     composer.e0(bankClickSlot);
                 }
-                mv onBankClick = (mv) bankClickSlot;
+                Function0 onBankClick = (Function0) bankClickSlot;
                 composer.t();
                 paymentMethodItem(bankTitle, bankSubtitle, null, "https://images.example/bank.png", bankSelected, bankGradient, onBankClick, dimens, composer, 1772544, 4);
                 T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize12()));
@@ -871,7 +872,7 @@ public abstract class SpacerBox {
                         itemClickSlot = new GatewayItemClick(item, selectedMethodState, selectedAccountState, 0);
                         composer.e0(itemClickSlot);
                     }
-                    mv onItemClick = (mv) itemClickSlot;
+                    Function0 onItemClick = (Function0) itemClickSlot;
                     composer.t();
                     paymentMethodItem(name, nameEn, fallbackIcon, icon, selected, gradient, onItemClick, dimens, composer, 0, 0);
                     T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize12()));
@@ -945,7 +946,7 @@ public abstract class SpacerBox {
                         itemClickSlot = new GatewayItemClick(methodKey, selectedMethodState, selectedAccountState, 1);
                         composer.e0(itemClickSlot);
                     }
-                    mv onItemClick = (mv) itemClickSlot;
+                    Function0 onItemClick = (Function0) itemClickSlot;
                     composer.t();
                     paymentMethodItem(name, nameEn, fallbackIcon, icon, selected, gradient, onItemClick, dimens, composer, 0, 0);
                     T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize12()));
@@ -997,7 +998,7 @@ public abstract class SpacerBox {
                 composer.e0(submit);
                 submitSlot = submit;
             }
-            mv onSubmit = (mv) submitSlot;
+            Function0 onSubmit = (Function0) submitSlot;
             composer.t();
             HI buttonModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.e(modifier), 50);
             // a guest can always press the button to go to login
@@ -1046,7 +1047,7 @@ public abstract class SpacerBox {
                 initSlot = new t(24, context);
                 composer.e0(initSlot);
             }
-            EK navController = (EK) UD.L(inputs, saver, (mv) initSlot, composer, 0, 4);
+            EK navController = (EK) UD.L(inputs, saver, (Function0) initSlot, composer, 0, 4);
             lK entry = (lK) hE.n(navController.D, null, null, composer, 48, 2).getValue();
             xK destination;
             String route;
@@ -1356,7 +1357,7 @@ public abstract class SpacerBox {
      * Bits 4 and 8 of defaults mean icon and imageUrl were not passed, and those two are set to
      * null before use.
      */
-    public static final void paymentMethodItem(String title, String subtitle, oz icon, String imageUrl, boolean isSelected, List gradientColors, mv onClick, Dimens dimens, yh composer, int changed, int defaults) {
+    public static final void paymentMethodItem(String title, String subtitle, oz icon, String imageUrl, boolean isSelected, List gradientColors, Function0 onClick, Dimens dimens, yh composer, int changed, int defaults) {
         FA.p(title, "title");
         FA.p(subtitle, "subtitle");
         FA.p(onClick, "onClick");

@@ -10,14 +10,14 @@ import com.peldarel.app.R
  * centre, and the maintenance check runs. When the server is not in maintenance it hands on to
  * onFinished; otherwise the maintenance screen shows, and its Retry checks again.
  */
-fun SplashScreen(onFinished: mv, composer: yh, changed: Int) {
+fun SplashScreen(onFinished: () -> Any?, composer: yh, changed: Int) {
     composer.W(-1587240158)
     val maintenance = catalogueViewModel(MaintenanceState::class.java, composer) as MaintenanceState
     val loading = maintenance.loading.value as Boolean
     val inMaintenance = maintenance.maintenanceMode.value as Boolean
     if (inMaintenance) {
         composer.U(-1226413021)
-        UiHelpers.maintenanceScreen(mv { maintenance.check() }, loading, maintenance.announcement.value as String?, composer, 0)
+        UiHelpers.maintenanceScreen({ maintenance.check() }, loading, maintenance.announcement.value as String?, composer, 0)
         composer.q(false)
     } else {
         composer.U(-1226222980)

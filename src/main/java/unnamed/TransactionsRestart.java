@@ -2,6 +2,8 @@ package unnamed;
 
 import com.peldarel.app.data.model.Transaction;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The recompose blocks of the wallet history: variant 10 runs UiHelpers.transactionItem(first,
  * second) again, variant 11 UiHelpers.transactionsScreen(first, second), with the caller's changed
@@ -25,7 +27,7 @@ public final class TransactionsRestart implements qv {
         if (this.variant == 10) {
             UiHelpers.transactionItem((Transaction) this.first, (Dimens) this.second, (yh) composerObj, this.changed | 1);
         } else {
-            UiHelpers.transactionsScreen((mv) this.first, (TransactionsViewModel) this.second, (yh) composerObj, this.changed | 1);
+            UiHelpers.transactionsScreen((Function0) this.first, (TransactionsViewModel) this.second, (yh) composerObj, this.changed | 1);
         }
         return kc0.a;
     }

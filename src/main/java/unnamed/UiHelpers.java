@@ -26,6 +26,7 @@ import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -228,7 +229,7 @@ public abstract class UiHelpers {
                remembered = new KD(0, 0, 0);
                composer.e0(remembered);
             }
-            currentState = (LazyGridState) UD.L(inputs, saver, (mv) remembered, composer, 0, 4);
+            currentState = (LazyGridState) UD.L(inputs, saver, (Function0) remembered, composer, 0, 4);
             Al decay = p50.a(composer);
             boolean decayChanged = composer.g(decay);
             Object fling = composer.L();
@@ -276,7 +277,7 @@ public abstract class UiHelpers {
       }
    }
 
-   public static final void maintenanceScreen(mv onRetry, boolean isChecking, String message, yh composer, int changed) {
+   public static final void maintenanceScreen(Function0 onRetry, boolean isChecking, String message, yh composer, int changed) {
       FA.p(onRetry, "onRetry");
       composer.W(-1116058072);
       int dirty;
@@ -801,7 +802,7 @@ public abstract class UiHelpers {
       }
    }
 
-   public static final void transactionsScreen(mv onBack, TransactionsViewModel viewModel, yh composer, int changed) {
+   public static final void transactionsScreen(Function0 onBack, TransactionsViewModel viewModel, yh composer, int changed) {
       FA.p(onBack, "onBack");
       composer.W(632494460);
       int dirty;

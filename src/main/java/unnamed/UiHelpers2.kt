@@ -110,7 +110,7 @@ abstract class UiHelpers2 {
 
         @Suppress("FunctionName")
         @JvmStatic
-        fun OtpScreen(recipient: String?, onVerified: mv, viewModel: OtpViewModel?, composer: yh, changed: Int) {
+        fun OtpScreen(recipient: String?, onVerified: () -> Any?, viewModel: OtpViewModel?, composer: yh, changed: Int) {
             composer.W(-1993994429)
             var dirty: Int = if ((changed and 6) == 0) (if (composer.g(recipient)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -290,7 +290,7 @@ abstract class UiHelpers2 {
                     cachedVerify = VerifyCodeAction(vm, recipient, codeState, 9)
                     composer.e0(cachedVerify)
                 }
-                val onVerify = cachedVerify as mv
+                val onVerify = cachedVerify as () -> Any?
                 composer.q(false)
                 val buttonContent = Hk.D(-619599057, FormSectionLambda(dimens, otpState, 7), composer)
                 yl.a(
@@ -311,7 +311,7 @@ abstract class UiHelpers2 {
                     cachedDismiss = OtpViewModelAction(vm, 2)
                     composer.e0(cachedDismiss)
                 }
-                val onDismiss = cachedDismiss as mv
+                val onDismiss = cachedDismiss as () -> Any?
                 composer.q(false)
                 MessageDialogs.MessageDialog(
                     hasError, errorType, null, errorMessage, null, onDismiss, null, null, null, composer, 48
@@ -324,7 +324,7 @@ abstract class UiHelpers2 {
                     cachedResend = ResendCodeAction(vm, recipient)
                     composer.e0(cachedResend)
                 }
-                val onResend = cachedResend as mv
+                val onResend = cachedResend as () -> Any?
                 composer.q(false)
                 yl.f(
                     onResend, null, false, null, null, null, null, null, null,
@@ -344,7 +344,7 @@ abstract class UiHelpers2 {
 
         @Suppress("FunctionName")
         @JvmStatic
-        fun PrivacyPolicyScreen(onBack: mv, viewModel: ContentViewModel?, composer: yh, changed: Int) {
+        fun PrivacyPolicyScreen(onBack: () -> Any?, viewModel: ContentViewModel?, composer: yh, changed: Int) {
             composer.W(551243048)
             val dirty: Int = if ((changed and 6) == 0) (if (composer.i(onBack)) 4 else 2) or changed else changed
             val resolvedViewModel: ContentViewModel?
@@ -775,7 +775,7 @@ abstract class UiHelpers2 {
         // "terms_of_service_text" and gives the restart lambda 1 instead of 2.
         @Suppress("FunctionName")
         @JvmStatic
-        fun TermsOfServiceScreen(onBack: mv, viewModel: ContentViewModel?, composer: yh, changed: Int) {
+        fun TermsOfServiceScreen(onBack: () -> Any?, viewModel: ContentViewModel?, composer: yh, changed: Int) {
             composer.W(-1396355007)
             val dirty: Int = if ((changed and 6) == 0) (if (composer.i(onBack)) 4 else 2) or changed else changed
             val resolvedViewModel: ContentViewModel?

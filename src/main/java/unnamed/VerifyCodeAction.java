@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The Verify button: sends the typed code for the user. */
-public final class VerifyCodeAction implements mv {
+public final class VerifyCodeAction implements Function0<Object> {
     public final OtpViewModel viewModel;
     public final String userId;
     public final MutableState code;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A password field's trailing icon: a button that shows or hides the password, its eye icon
  * following the Boolean state. Kinds 1 and 3 are the current and the new password.
@@ -24,7 +26,7 @@ public final class VisibilityToggle implements qv {
             return kc0.a;
         }
         boolean shown = (Boolean) this.state.getValue();
-        ui.m3.Buttons.iconButton((mv) () -> {
+        ui.m3.Buttons.iconButton((Function0) () -> {
             this.state.setValue(!shown);
             return kc0.a;
         }, null, true, null, null, (qv) (innerComposer, innerChanged) -> {

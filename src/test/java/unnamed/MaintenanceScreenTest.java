@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,7 +57,7 @@ public class MaintenanceScreenTest {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     StateCell checking = new StateCell(false);
     int[] retries = {0};
-    mv onRetry = () -> retries[0]++;
+    Function0 onRetry = () -> retries[0]++;
     ComposeHost.setContent(activity, new Composer(), PlatformLocals.provided(activity),
         (qv) (composer, changed) -> {
           UiHelpers.maintenanceScreen(onRetry, (Boolean) checking.getValue(), "Back at 10", (Composer) composer, 0);

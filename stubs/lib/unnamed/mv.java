@@ -1,6 +1,0 @@
-/* Stand-in for Kotlin's Function0, under the name the files use. */
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-public interface mv extends Function0<Object> {}
