@@ -1,4 +1,6 @@
 /* Stand-in for Kotlin's Function1, under the name the files use. */
 package unnamed;
 
-public interface UnaryCallable extends ov {}
+import kotlin.jvm.functions.Function1;
+
+public interface UnaryCallable extends Function1<Object, Object> {}

@@ -1,6 +1,8 @@
 /* Stand-in for OkHttp's String.toMediaTypeOrNull(), navigation's navArgument(name, builder), compose-ui's ceilToIntPx and the text style's resolveDefaults, under the name the files use. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class XD {
   private XD() {}
 
@@ -10,7 +12,7 @@ public final class XD {
   }
 
   /** navArgument(name, builder). */
-  public static NamedNavArgument u(String name, ov builder) {
+  public static NamedNavArgument u(String name, Function1 builder) {
     return UiHelpers2.navArgument(name, builder);
   }
 

@@ -1,6 +1,8 @@
 /* Stand-in for kotlin.coroutines' default CoroutineContext members (Element get/minusKey, plus) and kotlinx's Channel(), under the name the files use. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class dg0 {
   private dg0() {}
 
@@ -82,7 +84,7 @@ public final class dg0 {
   }
 
   /** Channel(): a rendezvous channel (the arguments are all left to their defaults). */
-  public static Vb e(int capacity, int mask, ov onUndeliveredElement) {
+  public static Vb e(int capacity, int mask, Function1 onUndeliveredElement) {
     return new Vb(0, null);
   }
 }

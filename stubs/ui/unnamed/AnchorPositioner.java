@@ -1,7 +1,9 @@
 /* Stand-in for foundation's context-menu builder (manager, state), under the name the files use; selection is off here, so it adds no items. */
 package unnamed;
 
-public class AnchorPositioner implements ov {
+import kotlin.jvm.functions.Function1;
+
+public class AnchorPositioner implements Function1<Object, Object> {
   public final Object first;
   public final Object second;
 

@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import ui.StateCell;
 
 public class AsyncImagePainter extends ui.fnd.AsyncImage.Painter {
   public static final U6 y = state -> state;
 
-  public ov q;
-  public ov r;
+  public Function1 q;
+  public Function1 r;
   public Object s;
   public int t;
   public Boolean u;

@@ -1,8 +1,10 @@
 /* Stand-in for runtime-saveable's autoSaver (keeps a value as it is), under the name the files use. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DZ {
   private DZ() {}
 
-  public static final UserProfileDao a = new UserProfileDao((qv) (scope, value) -> value, 1, (ov) value -> value);
+  public static final UserProfileDao a = new UserProfileDao((qv) (scope, value) -> value, 1, (Function1) value -> value);
 }

@@ -1,7 +1,9 @@
 /* Stand-in for foundation's selection check over the selectables (allEmpty), under the name the files use: any selectable with text clears the flag. */
 package unnamed;
 
-public class InfoVisitor implements ov {
+import kotlin.jvm.functions.Function1;
+
+public class InfoVisitor implements Function1<Object, Object> {
   public final BooleanRef allEmpty;
 
   public InfoVisitor(BooleanRef allEmpty, int kind) {

@@ -1,6 +1,8 @@
 /* Stand-in for Compose's Snapshot (the base of every snapshot: id, invalid set, observers, nesting), under the name the files use. */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SnapshotBase extends o40 {
   public boolean disposed;
 
@@ -29,7 +31,7 @@ public abstract class SnapshotBase extends o40 {
   public abstract SnapshotBase takeNestedSnapshot(Function1Like readObserver);
 
   @Override
-  public ov f() {
+  public Function1 f() {
     Function1Like observer = getReadObserver();
     return observer == null ? null : observer::invoke;
   }

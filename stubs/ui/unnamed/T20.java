@@ -7,6 +7,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class T20 {
   private T20() {}
 
@@ -31,13 +33,13 @@ public final class T20 {
   }
 
   /** NavGraphBuilder.composable(route, arguments, enter, exit, content, mask) */
-  public static void m(NavGraphBuilder builder, String route, List<?> arguments, ov enter, ov exit, tg content, int defaults) {
+  public static void m(NavGraphBuilder builder, String route, List<?> arguments, Function1 enter, Function1 exit, tg content, int defaults) {
     UiHelpers.addEntry(builder, route, arguments, enter, exit, content, defaults);
   }
 
   /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) */
   public static void b(Bw columns, HI modifier, LazyGridState state, bP contentPadding, boolean reverseLayout, h7 verticalArrangement,
-      h7 horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, ov content, yh composer, int changed, int defaults) {
+      h7 horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, yh composer, int changed, int defaults) {
     UiHelpers.lazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, (j7) verticalArrangement,
         (f7) horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
   }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UD {
   private UD() {}
@@ -22,7 +23,7 @@ public final class UD {
   }
 
   /** Snapshot.restoreNonObservable(snapshot, previous, observer): nothing was switched. */
-  public static void N(o40 snapshot, o40 previous, ov readObserver) {}
+  public static void N(o40 snapshot, o40 previous, Function1 readObserver) {}
 
   /** The value rememberSaveable keeps in its slot. */
   private static final class Saved {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class UE implements ov {
+public class UE implements Function1<Object, Object> {
   public final Object owner;
   public final int kind;
   public final Object target;

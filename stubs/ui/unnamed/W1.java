@@ -8,8 +8,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public class W1 implements ov {
+public class W1 implements Function1<Object, Object> {
   public final int kind;
   public final Object captured;
 

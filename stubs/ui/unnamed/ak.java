@@ -1,7 +1,9 @@
 /* Stand-in for AnimatedContent's default contentKey lambda (the state itself), under the name the files use. */
 package unnamed;
 
-public class ak implements ov {
+import kotlin.jvm.functions.Function1;
+
+public class ak implements Function1<Object, Object> {
   public static final ak f = new ak();
 
   @Override

@@ -1,6 +1,8 @@
 /* Stand-in for animation-core's tween and foundation's Canvas, under the name RadioButtonImpl uses (a class named animation). */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class animation {
   private animation() {}
 
@@ -10,7 +12,7 @@ public final class animation {
   }
 
   /** Canvas(modifier, onDraw). */
-  public static void canvas(Object modifier, ov onDraw, yh composer, int changed) {
+  public static void canvas(Object modifier, Function1 onDraw, yh composer, int changed) {
     e3.b(modifier, onDraw, composer, changed);
   }
 }

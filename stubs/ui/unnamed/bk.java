@@ -4,8 +4,9 @@ package unnamed;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public class bk implements ov {
+public class bk implements Function1<Object, Object> {
   public final bb0 transition;
   public final int kind;
 

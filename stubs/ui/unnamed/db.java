@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ui.Effects;
 
 public final class db {
@@ -28,7 +29,7 @@ public final class db {
 
   /** DisposableEffect(key, effect): the effect returns its disposer (a Function0). */
   @SuppressWarnings("unchecked")
-  public static void e(Object key, ov effect, yh composer) {
+  public static void e(Object key, Function1 effect, yh composer) {
     Effects.disposable(composer, new Object[] {key}, () -> {
       Function0<Object> disposer = (Function0<Object>) effect.invoke(null);
       return () -> {

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
@@ -28,7 +29,7 @@ public final class e3 {
   }
 
   /** Canvas(modifier, onDraw). */
-  public static void b(Object modifier, ov onDraw, yh composer, int changed) {
+  public static void b(Object modifier, Function1 onDraw, yh composer, int changed) {
     ui.graphics.DrawModifiers.canvas(composer, modifier, onDraw);
   }
 

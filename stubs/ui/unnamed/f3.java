@@ -1,7 +1,9 @@
 /* Stand-in for foundation's SelectionContainer selection callback (state), under the name the files use: a new selection goes into the state. */
 package unnamed;
 
-public class f3 implements ov {
+import kotlin.jvm.functions.Function1;
+
+public class f3 implements Function1<Object, Object> {
   public final MutableState state;
 
   public f3(MutableState state, int kind) {

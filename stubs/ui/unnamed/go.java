@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ui.graphics.DrawScope;
 import ui.graphics.Geometry;
 
-public class go implements ov {
+public class go implements Function1<Object, Object> {
   public final float thickness;
   public final long color;
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class hR {
   private hR() {}
@@ -19,5 +20,5 @@ public final class hR {
   public static final Function0 n = () -> new SelectionRegistrarImpl(1L);
 
   /** The init of a lazy state observer whose change executor runs each change at once. */
-  public static final Function0 u = () -> (ov) change -> ((kotlin.jvm.functions.Function0<?>) change).invoke();
+  public static final Function0 u = () -> (Function1) change -> ((kotlin.jvm.functions.Function0<?>) change).invoke();
 }

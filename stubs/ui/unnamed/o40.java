@@ -1,7 +1,9 @@
 /* Stand-in for Compose's Snapshot, under the name the files use; the toolkit keeps no snapshots (UD.v gives none). */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class o40 {
   /** The snapshot's read observer. */
-  public abstract ov f();
+  public abstract Function1 f();
 }

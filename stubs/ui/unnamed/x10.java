@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public class x10 implements ov {
+public class x10 implements Function1<Object, Object> {
   public final SelectionManager manager;
 
   public x10(SelectionManager manager, int kind) {

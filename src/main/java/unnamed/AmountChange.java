@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The amount field's onValueChange: the typed text becomes the amount state as it is.
  */
-public final class AmountChange implements ov {
+public final class AmountChange implements Function1<Object, Object> {
     public final int variant;
     public final MutableState state;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AnimationUtils {
     public static final Object NO_VALUE = ND.G(LazyThreadSafetyMode.NONE, hR.u);
@@ -27,16 +28,16 @@ public abstract class AnimationUtils {
             effect = new UE(transition, 28, animation);
             composer.e0(effect);
         }
-        db.e(animation, (ov) effect, composer);
+        db.e(animation, (Function1) effect, composer);
         // Re-seeds the animation from the owner's two states, with the spec taken from data.f.
         // This is skipped when no data is set.
         if (transition.g()) {
             Va0 data = (Va0) animation.b.getValue();
             if (data != null) {
                 bb0 owner = animation.c;
-                Object initialValue = ((ov) data.g).invoke(owner.f().b());
-                Object targetValue = ((ov) data.g).invoke(owner.f().c());
-                FiniteAnimationSpec spec = (FiniteAnimationSpec) ((ov) data.f).invoke(owner.f());
+                Object initialValue = ((Function1) data.g).invoke(owner.f().b());
+                Object targetValue = ((Function1) data.g).invoke(owner.f().c());
+                FiniteAnimationSpec spec = (FiniteAnimationSpec) ((Function1) data.f).invoke(owner.f());
                 data.e.g(initialValue, targetValue, spec);
             }
         }
@@ -68,7 +69,7 @@ public abstract class AnimationUtils {
             effect = new UE(transition, 29, animation);
             composer.e0(effect);
         }
-        db.e(animation, (ov) effect, composer);
+        db.e(animation, (Function1) effect, composer);
         return animation;
     }
 
@@ -108,7 +109,7 @@ public abstract class AnimationUtils {
             disposal = new bk(transition, 1);
             composer.e0(disposal);
         }
-        db.e(transition, (ov) disposal, composer);
+        db.e(transition, (Function1) disposal, composer);
         return transition;
     }
 
@@ -127,7 +128,7 @@ public abstract class AnimationUtils {
             disposal = new bk(transition, 2);
             composer.e0(disposal);
         }
-        db.e(transition, (ov) disposal, composer);
+        db.e(transition, (Function1) disposal, composer);
         return transition;
     }
 }

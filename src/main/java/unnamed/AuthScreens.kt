@@ -75,7 +75,7 @@ private fun authField(
     val toggle = if (shown != null) Hk.D(key + 2, SettingsContent(shown, toggleKind), composer) else null
     val transformation = if (shown == null || shown.value as Boolean) Transformations.NONE else PasswordMask()
     MO.a(
-        value.value as String, cachedChange as ov, androidx.compose.foundation.layout.c.d(EI.e, 1.0f), false, false,
+        value.value as String, cachedChange as (Any?) -> Any?, androidx.compose.foundation.layout.c.d(EI.e, 1.0f), false, false,
         null, labelSlot, null, null, toggle, null, null, null, false, transformation, KeyboardOptions(keyboardType, 0, 123), null,
         true, 0, 0, null, EY.a(dimens.padding12), fieldColors, composer, 0, 0, 0, 1933208
     )
@@ -139,7 +139,7 @@ fun LoginScreen(onLoggedIn: () -> Any?, onRegister: () -> Any?, onForgotPassword
     }
 }
 
-fun RegisterScreen(onRegistered: ov, onLogin: () -> Any?, viewModel: OtpViewModel?, composer: yh, changed: Int) {
+fun RegisterScreen(onRegistered: (Any?) -> Any?, onLogin: () -> Any?, viewModel: OtpViewModel?, composer: yh, changed: Int) {
     composer.W(1493266128)
     val vm = authViewModel(viewModel, changed, composer)
     val otpState = hE.o(vm.state, composer)
@@ -168,7 +168,7 @@ fun RegisterScreen(onRegistered: ov, onLogin: () -> Any?, viewModel: OtpViewMode
     }
 }
 
-fun ForgotPasswordScreen(onCodeSent: ov, viewModel: OtpViewModel?, composer: yh, changed: Int) {
+fun ForgotPasswordScreen(onCodeSent: (Any?) -> Any?, viewModel: OtpViewModel?, composer: yh, changed: Int) {
     composer.W(-561480337)
     val vm = authViewModel(viewModel, changed, composer)
     val otpState = hE.o(vm.state, composer)

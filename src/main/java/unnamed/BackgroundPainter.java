@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Canvas draw callback. It reads the three progress values on every call, so each invocation
  * paints the background from their current state.
  */
-public final class BackgroundPainter implements ov {
+public final class BackgroundPainter implements Function1<Object, Object> {
     public final List $particles;
     public final Hz $shimmerProgress;
     public final Hz $swayProgress;

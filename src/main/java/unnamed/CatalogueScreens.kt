@@ -99,7 +99,7 @@ private fun productListScreen(
         composer.q(false)
     } else {
         composer.U(-1532212433)
-        val content = object : ov {
+        val content = object : (Any?) -> Any? {
             override fun invoke(scope: Any?): Any? {
                 (scope as ui.fnd.LazyContent).items(products.size, null, null, Hk.D(-1879210396, object : sv {
                     override fun e(itemScope: Any?, index: Any?, itemComposer: Any?, itemChanged: Any?): Any? {

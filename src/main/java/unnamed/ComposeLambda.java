@@ -4,17 +4,19 @@ import com.peldarel.app.data.model.Product;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The favourites grid: kind 2 is the grid's content (one item per favourite), kind 3 one item, the
  * favourite's card in an AnimatedVisibility (ComposeLambdaSwitch 2).
  */
-public final class ComposeLambda implements ov, sv {
+public final class ComposeLambda implements Function1<Object, Object>, sv {
     public final MutableState state;
-    public final ov onItem;
+    public final Function1 onItem;
     public final Payload payload;
     public final int kind;
 
-    public ComposeLambda(MutableState state, ov onItem, Payload payload, int kind) {
+    public ComposeLambda(MutableState state, Function1 onItem, Payload payload, int kind) {
         this.state = state;
         this.onItem = onItem;
         this.payload = payload;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The add-balance screen's recompose block: it runs SpacerBox.depositScreen again with the same
@@ -10,12 +11,12 @@ public final class DepositScreenRestart implements qv {
     public final boolean isLoggedIn;
     public final Function0 onBack;
     public final Function0 onNavigateToLogin;
-    public final ov onNavigateToUsdt;
+    public final Function1 onNavigateToUsdt;
     public final qv onNavigateToBankak;
     public final DepositViewModel viewModel;
     public final int changed;
 
-    public DepositScreenRestart(boolean isLoggedIn, Function0 onBack, Function0 onNavigateToLogin, ov onNavigateToUsdt, qv onNavigateToBankak, DepositViewModel viewModel, int changed) {
+    public DepositScreenRestart(boolean isLoggedIn, Function0 onBack, Function0 onNavigateToLogin, Function1 onNavigateToUsdt, qv onNavigateToBankak, DepositViewModel viewModel, int changed) {
         this.isLoggedIn = isLoggedIn;
         this.onBack = onBack;
         this.onNavigateToLogin = onNavigateToLogin;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The submit button's click. A guest goes to login. Otherwise USDT goes to the USDT payment with
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function0;
 public final class DepositSubmitClick implements Function0<Object> {
     public final boolean isLoggedIn;
     public final Function0 onNavigateToLogin;
-    public final ov onNavigateToUsdt;
+    public final Function1 onNavigateToUsdt;
     public final double amount;
     public final qv onNavigateToBankak;
     public final MutableState methodState;
     public final MutableState accountState;
 
-    public DepositSubmitClick(boolean isLoggedIn, Function0 onNavigateToLogin, ov onNavigateToUsdt, double amount, qv onNavigateToBankak, MutableState methodState, MutableState accountState) {
+    public DepositSubmitClick(boolean isLoggedIn, Function0 onNavigateToLogin, Function1 onNavigateToUsdt, double amount, qv onNavigateToBankak, MutableState methodState, MutableState accountState) {
         this.isLoggedIn = isLoggedIn;
         this.onNavigateToLogin = onNavigateToLogin;
         this.onNavigateToUsdt = onNavigateToUsdt;

@@ -4,9 +4,11 @@ import com.peldarel.app.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class draws two layouts chosen by variant. The shared fields hold different types per
- * variant: source is the ov callback (0) or the fm pager state (1), and items is a Payload (0) or
+ * variant: source is the Function1 callback (0) or the fm pager state (1), and items is a Payload (0) or
  * a List of pages (1).
  */
 public final class FavoritesContent implements rv {
@@ -21,7 +23,7 @@ public final class FavoritesContent implements rv {
     /**
      * Variant 0 (favorites). count becomes the grid's columns.
      */
-    public FavoritesContent(int count, Dimens dimens, MutableState state, ov onItem, Payload payload) {
+    public FavoritesContent(int count, Dimens dimens, MutableState state, Function1 onItem, Payload payload) {
         super();
         this.variant = 0;
         this.count = count;
@@ -141,7 +143,7 @@ public final class FavoritesContent implements rv {
                     h7 verticalSpacing = k7.h(spacing);
                     composer.U(0x12CC9E61);
                     boolean stateChanged = composer.g(this.state);
-                    ov onItem = (ov)this.source;
+                    Function1 onItem = (Function1)this.source;
                     boolean callbackChanged = composer.g(onItem);
                     Payload payload = (Payload)this.items;
                     boolean payloadChanged = composer.i(payload);
@@ -153,7 +155,7 @@ public final class FavoritesContent implements rv {
                         gridContent = new ComposeLambda(this.state, onItem, payload, 2);
                         composer.e0(gridContent);
                     }
-                    ov content = (ov)gridContent;
+                    Function1 content = (Function1)gridContent;
                     composer.q(false);
                     T20.b(columns, gridModifier, null, gridPadding, false, verticalSpacing, horizontalSpacing, null, false, content, composer, 0, 0x194);
                     composer.q(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The recompose block of UiHelpers.lazyVerticalGrid (the lazy grid): it runs it again with the same
  * arguments, the caller's changed flags and its defaults.
@@ -14,12 +16,12 @@ public final class LazyGridRestart implements qv {
     public final f7 horizontalArrangement;
     public final FlingBehavior flingBehavior;
     public final boolean userScrollEnabled;
-    public final ov content;
+    public final Function1 content;
     public final int changed;
     public final int defaults;
 
     public LazyGridRestart(Bw columns, HI modifier, LazyGridState state, bP contentPadding, boolean reverseLayout, j7 verticalArrangement,
-            f7 horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, ov content, int changed, int defaults) {
+            f7 horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content, int changed, int defaults) {
         this.columns = columns;
         this.modifier = modifier;
         this.state = state;

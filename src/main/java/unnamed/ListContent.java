@@ -4,6 +4,8 @@ import com.peldarel.app.R;
 import com.peldarel.app.data.model.Order;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+
 import ui.fnd.LazyContent;
 import java.util.Locale;
 
@@ -26,7 +28,7 @@ public final class ListContent implements Callback1 {
     public final Object invoke(Object scopeObj) {
         List<Order> orders = ((OrdersUiState) this.listState.getValue()).orders;
         LazyContent scope = (LazyContent) scopeObj;
-        scope.items(orders.size(), (ov) index -> orders.get((Integer) index).getId(), null,
+        scope.items(orders.size(), (Function1) index -> orders.get((Integer) index).getId(), null,
                 (sv) (itemScope, index, composerObj, changed) -> {
                     yh composer = (yh) composerObj;
                     Order order = orders.get((Integer) index);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the greeting banner's art: a glowing crescent moon that grows in, and a lantern hanging
  * from a string that swings by the given angle and glows.
  */
-public final class MoonLanternDrawer implements ov {
+public final class MoonLanternDrawer implements Function1<Object, Object> {
     public final Object moonGlow;
     public final Object moonAlpha;
     public final Object moonScale;

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class NavGraphRoutes implements ov {
+public final class NavGraphRoutes implements Function1<Object, Object> {
 
     public final int variant;
     public final EK navController;

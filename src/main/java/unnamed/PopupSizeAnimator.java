@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
     public View anchorView;
     public boolean clip;
@@ -11,8 +13,8 @@ public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
      */
     public long currentSize = 9205357640488583168L;
     public mC sizeProvider;
-    public ov minSizeProvider;
-    public ov onSizeChanged;
+    public Function1 minSizeProvider;
+    public Function1 onSizeChanged;
     public float cornerRadius;
     public long duration;
     public float offsetX;
@@ -25,7 +27,7 @@ public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
     public rA lastSize;
     public final eQ pointerState = hE.E(null, ow.o);
 
-    public PopupSizeAnimator(ov sizeProvider, ov minSizeProvider, ov onSizeChanged, float cornerRadius, boolean clip, long duration, float offsetX, float offsetY, boolean enabled, vR behavior) {
+    public PopupSizeAnimator(Function1 sizeProvider, Function1 minSizeProvider, Function1 onSizeChanged, float cornerRadius, boolean clip, long duration, float offsetX, float offsetY, boolean enabled, vR behavior) {
         this.sizeProvider = (mC) sizeProvider;
         this.minSizeProvider = minSizeProvider;
         this.onSizeChanged = onSizeChanged;
@@ -99,12 +101,12 @@ public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
             tm = EA.L(this).v;
             this.density = tm;
         }
-        long size = ((Offset) ((ov) this.sizeProvider).invoke(tm)).a;
+        long size = ((Offset) ((Function1) this.sizeProvider).invoke(tm)).a;
         // The size is updated only when both the provided size and the current size pass UD.F.
         // Otherwise currentSize resets and the handle is released.
         if (UD.F(size) && UD.F(getSize())) {
             this.currentSize = Offset.h(getSize(), size);
-            ov provider = this.minSizeProvider;
+            Function1 provider = this.minSizeProvider;
             long minSize = 9205357640488583168L;
             if (provider != null) {
                 long candidate = ((Offset) provider.invoke(tm)).a;
@@ -147,7 +149,7 @@ public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
         // The callback fires only when the size differs from the last one reported. Recording
         // lastSize suppresses repeats.
         if (last == null || current != last.a) {
-            ov callback = this.onSizeChanged;
+            Function1 callback = this.onSizeChanged;
             if (callback != null) {
                 callback.invoke(new qo(tm.U(e3.R(wrapper.c()))));
             }

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws on a canvas in one of two modes fixed by the constructor. Mode 0 draws a pulsing ring with
  * spokes and orbiting dots, and mode 1 draws particles that move toward the centre.
  */
-public final class RingDrawLambda implements ov {
+public final class RingDrawLambda implements Function1<Object, Object> {
     public final int mode;
 
     public final long primaryColor;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RouteOptions implements ov {
+import kotlin.jvm.functions.Function1;
+
+public final class RouteOptions implements Function1<Object, Object> {
    public final int variant;
 
    public RouteOptions(int variant) {

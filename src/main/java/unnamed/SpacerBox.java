@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.NotImplementedError;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 public abstract class SpacerBox {
@@ -230,7 +231,7 @@ public abstract class SpacerBox {
      * The painter is created once per composition slot. Later compositions only push the new
      * request, loader and options into it, then call b().
      */
-    public static final AsyncImagePainter rememberAsyncPainter(ImageRequest request, ImageLoader imageLoader, ov transform, ov onState, Ai contentScale, int filterQuality, yh composer, int changed) {
+    public static final AsyncImagePainter rememberAsyncPainter(ImageRequest request, ImageLoader imageLoader, Function1 transform, Function1 onState, Ai contentScale, int filterQuality, yh composer, int changed) {
         composer.V(1645646697);
         composer.V(952940650);
         // endSection sits in finally, so a request rejected by checkImageRequest still closes the
@@ -393,7 +394,7 @@ public abstract class SpacerBox {
         }
     }
 
-    public static final void depositScreen(boolean isLoggedIn, Function0 onBack, Function0 onNavigateToLogin, ov onNavigateToUsdt, qv onNavigateToBankak, DepositViewModel viewModel, yh composer, int changed) {
+    public static final void depositScreen(boolean isLoggedIn, Function0 onBack, Function0 onNavigateToLogin, Function1 onNavigateToUsdt, qv onNavigateToBankak, DepositViewModel viewModel, yh composer, int changed) {
         FA.p(onBack, "onBack");
         FA.p(onNavigateToLogin, "onNavigateToLogin");
         FA.p(onNavigateToUsdt, "onNavigateToUsdt");
@@ -600,7 +601,7 @@ public abstract class SpacerBox {
                 composer.e0(amountChangeSlot);
             }
 
-            ov onAmountChange = (ov) amountChangeSlot;
+            Function1 onAmountChange = (Function1) amountChangeSlot;
             composer.q(false);
             MO.a(amount, onAmountChange, amountFieldModifier, false, false, null, null, AmountFieldSlots.placeholder, AmountFieldSlots.leadingIcon, null, null, AmountFieldSlots.suffix, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, fieldColors, composer, 113246640, 12779568, 0, 1930872);
             T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, mediumSpacing));
@@ -1093,7 +1094,7 @@ public abstract class SpacerBox {
      * Keeps every state still on screen in visibleStates and one content lambda per state in
      * contentMap. They are drawn stacked in a box, in list order.
      */
-    public static final void animatedContent(bb0 transition, HI modifier, FiniteAnimationSpec animationSpec, ov contentKey, tg content, yh composer, int changed) {
+    public static final void animatedContent(bb0 transition, HI modifier, FiniteAnimationSpec animationSpec, Function1 contentKey, tg content, yh composer, int changed) {
         composer.W(679005231);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1145,7 +1146,7 @@ public abstract class SpacerBox {
                         predicateSlot = new bk(transition, 0);
                         composer.e0(predicateSlot);
                     }
-                    ov predicate = (ov) predicateSlot;
+                    Function1 predicate = (Function1) predicateSlot;
                     FA.p(predicate, "predicate");
                     // remove the states matching the predicate in place, keeping order
                     int lastIndex = CollectionsKt.getLastIndex(visibleStates);
@@ -1488,7 +1489,7 @@ public abstract class SpacerBox {
                 drawSlot = new go(thickness, color);
                 composer.e0(drawSlot);
             }
-            e3.b(lineModifier, (ov) drawSlot, composer, 0);
+            e3.b(lineModifier, (Function1) drawSlot, composer, 0);
         }
 
         ScopeUpdateScope scope = composer.u();

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the greeting banner's stars. Each twinkles with its own speed and phase and fades in with
  * the moon; the larger ones take the highlight colour and a soft glow.
  */
-public final class StarsDrawer implements ov {
+public final class StarsDrawer implements Function1<Object, Object> {
     public final List<?> stars;
     public final long starColor;
     public final long highlightColor;

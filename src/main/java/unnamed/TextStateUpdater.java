@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A text field's onValueChange: writes the typed text into its state. Variant 11 is the
  * verification code, which takes digits only, six at most.
  */
-public final class TextStateUpdater implements ov {
+public final class TextStateUpdater implements Function1<Object, Object> {
     public final MutableState state;
     public final int variant;
 

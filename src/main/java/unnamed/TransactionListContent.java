@@ -4,13 +4,15 @@ import com.peldarel.app.data.model.Transaction;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import ui.fnd.LazyContent;
 
 /**
  * The wallet history list's content: one item per transaction of the current state, keyed by the
  * transaction id.
  */
-public final class TransactionListContent implements ov {
+public final class TransactionListContent implements Function1<Object, Object> {
     public final MutableState uiState;
     public final Dimens dimens;
     public final int variant;
@@ -25,7 +27,7 @@ public final class TransactionListContent implements ov {
     public final Object invoke(Object scopeObj) {
         List<Transaction> transactions = ((TransactionsUiState) this.uiState.getValue()).transactions;
         LazyContent scope = (LazyContent) scopeObj;
-        scope.items(transactions.size(), (ov) index -> transactions.get((Integer) index).getId(), null,
+        scope.items(transactions.size(), (Function1) index -> transactions.get((Integer) index).getId(), null,
                 (sv) (itemScope, index, composer, changed) -> {
                     UiHelpers.transactionItem(transactions.get((Integer) index), this.dimens, (yh) composer, 0);
                     return kc0.a;

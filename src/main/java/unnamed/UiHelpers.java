@@ -27,6 +27,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -106,7 +107,7 @@ public abstract class UiHelpers {
          Lh local = iR.a;
          sE parent = (sE) composer.l(local);
          o40 snapshot = UD.v();
-         ov readObserver;
+         Function1 readObserver;
          if (snapshot != null) {
             readObserver = snapshot.f();
          } else {
@@ -144,7 +145,7 @@ public abstract class UiHelpers {
             disposer = new W1(23, state);
             composer.e0(disposer);
          }
-         db.e(state, (ov) disposer, composer);
+         db.e(state, (Function1) disposer, composer);
          // Shifting right by 6 moves content's slot from 0x1c00 to 0x70, which is its position in
          // this call. 8 is ORed in as a fixed flag.
          dg0.f(local.a(state), content, composer, dirty >> 6 & 0x70 | 8);
@@ -156,7 +157,7 @@ public abstract class UiHelpers {
    }
 
    public static final void lazyVerticalGrid(Bw columns, HI modifier, LazyGridState state, bP contentPadding, boolean reverseLayout,
-         j7 verticalArrangement, f7 horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, ov content,
+         j7 verticalArrangement, f7 horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1 content,
          yh composer, int changed, int defaults) {
       composer.W(1485410512);
       int dirty;
@@ -477,7 +478,7 @@ public abstract class UiHelpers {
          }
          // dirty << 6 & 0x1c00 moves content from slot 1 (0x70) to slot 3 (0x1c00), its position
          // in the four-argument form. 0x180 marks onValueChange as static.
-         selectionContainer(modifier, value, (ov) onValueChange, content, composer, dirty & 0xe | 0x180 | dirty << 6 & 0x1c00);
+         selectionContainer(modifier, value, (Function1) onValueChange, content, composer, dirty & 0xe | 0x180 | dirty << 6 & 0x1c00);
       }
       ScopeUpdateScope scope = composer.u();
       if (scope != null) {
@@ -485,7 +486,7 @@ public abstract class UiHelpers {
       }
    }
 
-   public static final void selectionContainer(HI modifier, r10 value, ov onValueChange, tg content, yh composer, int changed) {
+   public static final void selectionContainer(HI modifier, r10 value, Function1 onValueChange, tg content, yh composer, int changed) {
       composer.W(2078139907);
       int dirty;
       if ((changed & 6) == 0) {
@@ -527,7 +528,7 @@ public abstract class UiHelpers {
             disposer = new x10(host, 0);
             composer.e0(disposer);
          }
-         db.e(host, (ov) disposer, composer);
+         db.e(host, (Function1) disposer, composer);
       }
       ScopeUpdateScope scope = composer.u();
       if (scope != null) {
@@ -934,7 +935,7 @@ public abstract class UiHelpers {
                remembered = new TransactionListContent(uiState, dimens, 2);
                composer.e0(remembered);
             }
-            ov listContent = (ov) remembered;
+            Function1 listContent = (Function1) remembered;
             composer.q(false);
             gD.b(null, null, contentPadding, false, spacedBy, null, null, false, listContent, composer, 0, 235);
             composer.q(false);
@@ -960,7 +961,7 @@ public abstract class UiHelpers {
       }
    }
 
-   public static void addEntry(NavGraphBuilder builder, String route, List arguments, ov enterTransition, ov exitTransition, tg content,
+   public static void addEntry(NavGraphBuilder builder, String route, List arguments, Function1 enterTransition, Function1 exitTransition, tg content,
          int defaults) {
       Iterable emptyList = CollectionsKt.emptyList();
       // Defaults bit 2 replaces arguments with an empty list, and bits 8 and 0x10 null the enter and
@@ -1226,7 +1227,7 @@ public abstract class UiHelpers {
       return false;
    }
 
-   public static final UserProfileDao saver(qv save, ov restore) {
+   public static final UserProfileDao saver(qv save, Function1 restore) {
       F wrappedSave = new F(save);
       Ib0.y(1, restore);
       UserProfileDao companion = DZ.a;

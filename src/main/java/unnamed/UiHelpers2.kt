@@ -262,7 +262,7 @@ abstract class UiHelpers2 {
                     cachedCodeChange = TextStateUpdater(codeState, 11)
                     composer.e0(cachedCodeChange)
                 }
-                val onCodeChange = cachedCodeChange as ov
+                val onCodeChange = cachedCodeChange as (Any?) -> Any?
                 composer.q(false)
                 MO.a(
                     code, onCodeChange, fieldModifier, false, false, fieldTextStyle, Mg.a, null, null, null, null,
@@ -631,7 +631,7 @@ abstract class UiHelpers2 {
                     cachedStarsDrawer = StarsDrawer(stars, starColor, starHighlight, twinkle, moonAlpha, moonGlow)
                     composer.e0(cachedStarsDrawer)
                 }
-                val drawStars = cachedStarsDrawer as ov
+                val drawStars = cachedStarsDrawer as (Any?) -> Any?
                 composer.q(false)
                 e3.b(fillMaxSize, drawStars, composer, 6)
                 val rowModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, 14.0f, 10.0f)
@@ -678,7 +678,7 @@ abstract class UiHelpers2 {
                     cachedArtDrawer = MoonLanternDrawer(moonGlow, moonAlpha, moonScale, twinkle, lanternAlpha, swing, lanternGlow)
                     composer.e0(cachedArtDrawer)
                 }
-                val drawArt = cachedArtDrawer as ov
+                val drawArt = cachedArtDrawer as (Any?) -> Any?
                 composer.q(false)
                 e3.b(fillMaxSize, drawArt, composer, 6)
                 composer.q(true)
@@ -1005,7 +1005,7 @@ abstract class UiHelpers2 {
 
         // A handler failure is passed to Hk.z with context and is never thrown from here.
         @JvmStatic
-        fun callUndeliveredElement(onUndeliveredElement: ov, element: Any?, context: Cj) {
+        fun callUndeliveredElement(onUndeliveredElement: (Any?) -> Any?, element: Any?, context: Cj) {
             val exception = callUndeliveredElementCatchingException(onUndeliveredElement, element, null)
             if (exception != null) {
                 Hk.z(context, exception)
@@ -1017,7 +1017,7 @@ abstract class UiHelpers2 {
         // naming the element. Otherwise the failure is added to existing through e3.i, so one Sf
         // can collect several failures.
         @JvmStatic
-        fun callUndeliveredElementCatchingException(onUndeliveredElement: ov, element: Any?, existing: Sf?): Sf? {
+        fun callUndeliveredElementCatchingException(onUndeliveredElement: (Any?) -> Any?, element: Any?, existing: Sf?): Sf? {
             try {
                 onUndeliveredElement.invoke(element)
             } catch (e: Throwable) {
@@ -1335,7 +1335,7 @@ abstract class UiHelpers2 {
         // Runs builder on a fresh hK and then builds the argument. A type set by builder always
         // wins; inference from the default runs only when it is null.
         @JvmStatic
-        fun navArgument(name: String, builder: ov): NamedNavArgument {
+        fun navArgument(name: String, builder: (Any?) -> Any?): NamedNavArgument {
             val argumentBuilder = hK()
             builder.invoke(argumentBuilder)
             val state = argumentBuilder.a

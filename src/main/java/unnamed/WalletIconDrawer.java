@@ -4,12 +4,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a glowing coin with a pulsing sparkle, and a bag with a face hanging from a swinging cord.
  * Every bag part is scaled by fadeState's alpha.
  */
-public final class WalletIconDrawer implements ov {
+public final class WalletIconDrawer implements Function1<Object, Object> {
     public final Hz phaseState;
     public final F50 alphaState;
     public final F50 scaleState;

@@ -115,7 +115,7 @@ class WalletTest {
         val routes = mutableListOf<String>()
         val model = DepositViewModel(repository, component.secondaryRepository.get() as SecondaryRepository)
         show {
-            SpacerBox.depositScreen(false, { kc0.a }, { routes += "login"; kc0.a }, ov { routes += "usdt"; kc0.a },
+            SpacerBox.depositScreen(false, { kc0.a }, { routes += "login"; kc0.a }, { routes += "usdt"; kc0.a },
                 qv { _, _ -> routes += "bankak"; kc0.a }, model, it, 1)
         }
         app.type(1, "25")
