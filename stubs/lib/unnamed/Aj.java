@@ -1,6 +1,8 @@
 /* Stand-in for kotlin.coroutines.CoroutineContext.Element, under the name the files use; its members default as Element's do. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Aj extends Cj {
   Bj getKey();
 
@@ -10,8 +12,8 @@ public interface Aj extends Cj {
   }
 
   @Override
-  default Object J(Object initial, qv operation) {
-    return operation.g(initial, this);
+  default Object J(Object initial, Function2 operation) {
+    return operation.invoke(initial, this);
   }
 
   @Override

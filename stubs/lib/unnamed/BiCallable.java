@@ -1,4 +1,6 @@
 /* Stand-in for Kotlin's Function2, under the name the files use. */
 package unnamed;
 
-public interface BiCallable extends qv {}
+import kotlin.jvm.functions.Function2;
+
+public interface BiCallable extends Function2<Object, Object, Object> {}

@@ -1,4 +1,6 @@
 /* Stand-in for Kotlin's Function2, under the name the files use. */
 package unnamed;
 
-public interface Callback2 extends qv {}
+import kotlin.jvm.functions.Function2;
+
+public interface Callback2 extends Function2<Object, Object, Object> {}

@@ -1,4 +1,6 @@
 /* Stand-in for Kotlin's Function2, under the name the files use. */
 package unnamed;
 
-public interface ComposableBlock extends qv {}
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableBlock extends Function2<Object, Object, Object> {}

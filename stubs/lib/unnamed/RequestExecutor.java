@@ -7,6 +7,7 @@ import android.content.Context;
 import android.widget.Toast;
 import com.peldarel.app.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ui.Align;
 import ui.Arrange;
@@ -39,7 +40,7 @@ public final class RequestExecutor {
         Toast.makeText(context, R.string.copied, Toast.LENGTH_SHORT).show();
         return kotlin.Unit.INSTANCE;
       };
-      qv icon = (innerComposer, innerChanged) -> {
+      Function2 icon = (innerComposer, innerChanged) -> {
         ui.m3.Icon.icon(ui.fnd.Icons.dot("Outlined.ContentCopy"), label, Modifiers.size(Mod.EMPTY, dimens.size20, dimens.size20),
             AppPalette.accent, (yh) innerComposer, 0, 0);
         return kotlin.Unit.INSTANCE;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class dg0 {
   private dg0() {}
@@ -61,8 +62,8 @@ public final class dg0 {
     }
 
     @Override
-    public Object J(Object initial, qv operation) {
-      return operation.g(left.J(initial, operation), element);
+    public Object J(Object initial, Function2 operation) {
+      return operation.invoke(left.J(initial, operation), element);
     }
 
     @Override

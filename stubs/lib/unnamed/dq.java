@@ -1,6 +1,8 @@
 /* Stand-in for kotlin.coroutines.EmptyCoroutineContext, under the name the files use. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class dq implements Cj {
   private dq() {}
 
@@ -12,7 +14,7 @@ public final class dq implements Cj {
   }
 
   @Override
-  public Object J(Object initial, qv operation) {
+  public Object J(Object initial, Function2 operation) {
     return initial;
   }
 

@@ -1,7 +1,9 @@
 /* Stand-in for the restart lambdas of foundation's context-menu anchors (AppHelpers.menuAnchor kind 7, selectionMenuAnchor kind 6), under the name the files use. */
 package unnamed;
 
-public class AnchorRestarter implements qv {
+import kotlin.jvm.functions.Function2;
+
+public class AnchorRestarter implements Function2<Object, Object, Object> {
   public final int changed;
   public final int kind;
   public final Object source;

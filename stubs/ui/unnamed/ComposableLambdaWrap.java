@@ -1,4 +1,6 @@
 /* Stand-in for Compose's ComposableLambda type, under the name the files use. Every composable lambda is a tg. */
 package unnamed;
 
-public interface ComposableLambdaWrap extends qv, rv, sv {}
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableLambdaWrap extends Function2<Object, Object, Object>, rv, sv {}

@@ -1,11 +1,13 @@
 /* Stand-in for R8's merged holder of Compose calls under the name the files use: Updater.set, Spacer, stringResource, CardDefaults.cardColors, Color(long) and rememberComposableLambda; the first-commit UiHelpers holds the first three. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeHelpers {
   private ComposeHelpers() {}
 
   /** Updater.set(composer, setter, value) */
-  public static void set(yh composer, qv setter, Object value) {
+  public static void set(yh composer, Function2 setter, Object value) {
     UiHelpers.setComposerValue(composer, setter, value);
   }
 
@@ -37,7 +39,7 @@ public final class ComposeHelpers {
   }
 
   /** Updater.set(composer, setter, value), as AppHelpers calls it. */
-  public static void updateNode(yh composer, qv setter, Object value) {
+  public static void updateNode(yh composer, Function2 setter, Object value) {
     UiHelpers.setComposerValue(composer, setter, value);
   }
 

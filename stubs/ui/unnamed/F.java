@@ -4,10 +4,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class F implements qv {
-  private final qv save;
+import kotlin.jvm.functions.Function2;
 
-  public F(qv save) {
+public final class F implements Function2<Object, Object, Object> {
+  private final Function2 save;
+
+  public F(Function2 save) {
     this.save = save;
   }
 

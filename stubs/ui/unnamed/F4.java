@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public class F4 implements qv {
+import kotlin.jvm.functions.Function2;
+
+public class F4 implements Function2<Object, Object, Object> {
   public final Object[] arguments;
 
   public F4(Object... arguments) {

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public class G1 implements qv {
+import kotlin.jvm.functions.Function2;
+
+public class G1 implements Function2<Object, Object, Object> {
   public final Object factory;
   public final cE entry;
 

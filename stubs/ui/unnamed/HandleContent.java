@@ -1,7 +1,9 @@
 /* Stand-in for foundation's selection handle content (settings, size, pointsLeft, modifier, offset), under the name the files use: an empty box of the handle's size. */
 package unnamed;
 
-public class HandleContent implements qv {
+import kotlin.jvm.functions.Function2;
+
+public class HandleContent implements Function2<Object, Object, Object> {
   public final Object modifier;
 
   public HandleContent(Object settings, long size, boolean pointsLeft, Object modifier, Object offset) {

@@ -1,7 +1,9 @@
 /* Stand-in for the restart lambda of AppHelpers' selectionHandle, under the name the files use. */
 package unnamed;
 
-public class HandleRestarter implements qv {
+import kotlin.jvm.functions.Function2;
+
+public class HandleRestarter implements Function2<Object, Object, Object> {
   public final OffsetProvider offset;
   public final boolean isStartHandle;
   public final TextDirection direction;

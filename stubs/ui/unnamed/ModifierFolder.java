@@ -1,7 +1,9 @@
 /* Stand-in for compose-ui's materialize fold lambda (accumulated, element), under the name the files use. */
 package unnamed;
 
-public class ModifierFolder implements qv {
+import kotlin.jvm.functions.Function2;
+
+public class ModifierFolder implements Function2<Object, Object, Object> {
   public final int kind;
   public final yh composer;
 

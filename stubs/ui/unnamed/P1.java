@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public class P1 implements qv {
+import kotlin.jvm.functions.Function2;
+
+public class P1 implements Function2<Object, Object, Object> {
   public final Object[] arguments;
 
   public P1(Object... arguments) {

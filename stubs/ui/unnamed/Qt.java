@@ -1,7 +1,9 @@
 /* Stand-in for foundation's collectIsPressedAsState effect (source, state), under the name the files use; no interactions arrive, so the state stays false. */
 package unnamed;
 
-public class Qt implements qv {
+import kotlin.jvm.functions.Function2;
+
+public class Qt implements Function2<Object, Object, Object> {
   public final Object source;
   public final Object state;
 

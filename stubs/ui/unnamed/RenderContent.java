@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public class RenderContent implements qv {
+import kotlin.jvm.functions.Function2;
+
+public class RenderContent implements Function2<Object, Object, Object> {
   public final int index;
   public final Object provider;
 

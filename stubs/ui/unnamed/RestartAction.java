@@ -1,7 +1,9 @@
 /* Stand-in for the restart lambdas of AppHelpers' registerEffect (kind 0) and handlePopup (kind 2), under the name the files use. */
 package unnamed;
 
-public class RestartAction implements qv {
+import kotlin.jvm.functions.Function2;
+
+public class RestartAction implements Function2<Object, Object, Object> {
   public final Object first;
   public final Object second;
   public final Object third;

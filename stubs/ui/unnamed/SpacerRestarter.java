@@ -1,7 +1,9 @@
 /* Stand-in for the restart lambda of AppHelpers' handleSpacer, under the name the files use. */
 package unnamed;
 
-public class SpacerRestarter implements qv {
+import kotlin.jvm.functions.Function2;
+
+public class SpacerRestarter implements Function2<Object, Object, Object> {
   public final UiModifier modifier;
   public final Action0 visibility;
   public final boolean pointsLeft;

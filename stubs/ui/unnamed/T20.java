@@ -8,6 +8,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class T20 {
   private T20() {}
@@ -18,7 +19,7 @@ public final class T20 {
   }
 
   /** Updater.set(composer, setter, value) */
-  public static void w(yh composer, qv setter, Object value) {
+  public static void w(yh composer, Function2 setter, Object value) {
     UiHelpers.setComposerValue(composer, setter, value);
   }
 

@@ -1,11 +1,13 @@
 /* Stand-in for Compose's Updater.set, foundation's Spacer and Coil's SubcomposeAsyncImage (R8 merged them here), under the name the files use; the first-commit UiHelpers holds each of them. */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Updater {
   private Updater() {}
 
   /** Updater.set(composer, setter, value) */
-  public static void set(yh composer, qv setter, Object value) {
+  public static void set(yh composer, Function2 setter, Object value) {
     UiHelpers.setComposerValue(composer, setter, value);
   }
 

@@ -1,7 +1,9 @@
 /* Stand-in for foundation's selection handle pointer input (handle state), under the name the files use; no pointer events reach it here, so it ends at once. */
 package unnamed;
 
-public class X80 implements qv {
+import kotlin.jvm.functions.Function2;
+
+public class X80 implements Function2<Object, Object, Object> {
   public final v80 handle;
 
   public X80(v80 handle, Object continuation) {

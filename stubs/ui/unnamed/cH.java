@@ -1,7 +1,9 @@
 /* Stand-in for foundation's magnifier-node update loop (node), under the name the files use; no magnifier shows here, so it ends at once. */
 package unnamed;
 
-public class cH implements qv {
+import kotlin.jvm.functions.Function2;
+
+public class cH implements Function2<Object, Object, Object> {
   public final Object node;
 
   public cH(Object node, Object continuation) {

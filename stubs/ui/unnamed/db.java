@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.Effects;
 
 public final class db {
@@ -18,12 +19,12 @@ public final class db {
   public static oz j;
 
   /** LaunchedEffect(key, block), its arguments in R8's order. */
-  public static void l(yh composer, qv block, Object key) {
+  public static void l(yh composer, Function2 block, Object key) {
     Effects.launched(composer, new Object[] {key}, block);
   }
 
   /** LaunchedEffect(key1, key2, block). */
-  public static void m(Object key1, Object key2, qv block, yh composer) {
+  public static void m(Object key1, Object key2, Function2 block, yh composer) {
     Effects.launched(composer, new Object[] {key1, key2}, block);
   }
 

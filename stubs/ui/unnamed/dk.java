@@ -9,7 +9,7 @@ import ui.Layouts;
 import ui.Mod;
 import ui.NodeOps;
 
-public class dk implements qv {
+public class dk implements Function2<Object, Object, Object> {
   public final Object first;
   public final Object second;
   public final Object third;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class eb0 implements qv {
+public class eb0 implements Function2<Object, Object, Object> {
   public final TransitionState state;
 
   public eb0(TransitionState state, Object continuation) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class f5 implements qv {
+public class f5 implements Function2<Object, Object, Object> {
   public final Object[] arguments;
 
   public f5(Object transition, Object modifier, Object spec, Object contentKey, Object content, int changed) {

@@ -1,7 +1,9 @@
 /* Stand-in for foundation's grid slot calculation (contentPadding, columns, horizontalArrangement), under the name the files use. */
 package unnamed;
 
-public class g3 extends ui.fnd.Lazy.GridSlots implements qv {
+import kotlin.jvm.functions.Function2;
+
+public class g3 extends ui.fnd.Lazy.GridSlots implements Function2<Object, Object, Object> {
   public g3(Object contentPadding, Object columns, Object horizontalArrangement, int kind) {
     super(contentPadding, columns, horizontalArrangement);
   }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class ho implements qv {
+public class ho implements Function2<Object, Object, Object> {
   public final Object modifier;
   public final float thickness;
   public final long color;

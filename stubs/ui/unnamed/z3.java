@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public class z3 implements qv {
+import kotlin.jvm.functions.Function2;
+
+public class z3 implements Function2<Object, Object, Object> {
   public final Object[] arguments;
 
   public z3(Object... arguments) {

@@ -42,7 +42,7 @@ fun ProfileScreen(onOpen: (String) -> Any, onLoggedOut: () -> Any?, composer: Ui
         val model = catalogueViewModel(ProfileViewModel::class.java, composer) as ProfileViewModel
         val auth = catalogueViewModel(OtpViewModel::class.java, composer) as OtpViewModel
         val profile = hE.o(model.profileState, composer)
-        db.l(composer, qv { _, _ -> model.load() }, model)
+        db.l(composer, { _: Any?, _: Any? -> model.load() }, model)
         authOutcome(composer, auth, hE.o(auth.state, composer)) { onLoggedOut.invoke() }
         val dimens = composer.consume(DimensKt.LocalDimens) as Dimens
         NodeOps.layout(composer, Layouts.ColumnPolicy(Arrange.START, Align.START), Modifiers.scroll(Modifiers.fill(Mod.EMPTY, true, true), true)) {
@@ -106,7 +106,7 @@ fun EditProfileScreen(onBack: () -> Any?, composer: UiComposer, changed: Int) {
     } else {
         val model = catalogueViewModel(ProfileViewModel::class.java, composer) as ProfileViewModel
         val profile = hE.o(model.profileState, composer)
-        db.l(composer, qv { _, _ -> model.load() }, model)
+        db.l(composer, { _: Any?, _: Any? -> model.load() }, model)
         val dimens = composer.consume(DimensKt.LocalDimens) as Dimens
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         val savedText = ComposeHelpers.stringResource(R.string.profile_updated, composer)

@@ -6,10 +6,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.peldarel.app.R;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The amount field's fixed slots: placeholder, leadingIcon (the "$") and suffix (the "USD").
  */
-public final class AmountFieldSlots implements qv {
+public final class AmountFieldSlots implements Function2<Object, Object, Object> {
     public static final tg placeholder = new tg(-1450287312, new AmountFieldSlots(0), false);
     public static final tg leadingIcon = new tg(-1358217561, new AmountFieldSlots(1), false);
     public static final tg suffix = new tg(-1266147810, new AmountFieldSlots(2), false);

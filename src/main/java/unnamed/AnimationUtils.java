@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AnimationUtils {
     public static final Object NO_VALUE = ND.G(LazyThreadSafetyMode.NONE, hR.u);
@@ -95,7 +96,7 @@ public abstract class AnimationUtils {
                 effect = new eb0(state, null);
                 composer.e0(effect);
             }
-            db.m(currentValue, targetValue, (qv) effect, composer);
+            db.m(currentValue, targetValue, (Function2) effect, composer);
             composer.q(false);
         } else {
             composer.U(1030875195);

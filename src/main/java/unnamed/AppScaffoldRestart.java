@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The root scaffold's recompose block: it runs SpacerBox.appScaffold(session) again with the
  * caller's changed flags.
  */
-public final class AppScaffoldRestart implements qv {
+public final class AppScaffoldRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int variant;
     public final StoredSession session;

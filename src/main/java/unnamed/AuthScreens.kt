@@ -68,7 +68,7 @@ private fun authField(
         composer.e0(cachedChange)
     }
     composer.q(false)
-    val labelSlot = Hk.D(key + 1, qv { c, _ ->
+    val labelSlot = Hk.D(key + 1, { c: Any?, _: Any? ->
         o90.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as yh, 0, 0, 131070)
         kc0.a
     }, composer)
@@ -133,7 +133,7 @@ fun LoginScreen(onLoggedIn: () -> Any?, onRegister: () -> Any?, onForgotPassword
     linkButton(composer, 1063822051, R.string.forgot_password_link, onForgotPassword)
     linkButton(composer, 1063862052, R.string.register_link, onRegister)
     endFrame(composer)
-    composer.u()?.d = qv { c, _ ->
+    composer.u()?.d = { c: Any?, _: Any? ->
         LoginScreen(onLoggedIn, onRegister, onForgotPassword, vm, c as yh, changed or 1)
         kc0.a
     }
@@ -162,7 +162,7 @@ fun RegisterScreen(onRegistered: (Any?) -> Any?, onLogin: () -> Any?, viewModel:
     }, canRegister, otpState, 8)
     linkButton(composer, -2082270000, R.string.login_link, onLogin)
     endFrame(composer)
-    composer.u()?.d = qv { c, _ ->
+    composer.u()?.d = { c: Any?, _: Any? ->
         RegisterScreen(onRegistered, onLogin, vm, c as yh, changed or 1)
         kc0.a
     }
@@ -179,7 +179,7 @@ fun ForgotPasswordScreen(onCodeSent: (Any?) -> Any?, viewModel: OtpViewModel?, c
     authField(composer, dimens, 742206000, email, R.string.email, 6, null, 0)
     authButton(composer, dimens, 742246000, { vm.forgotPassword(email.value as String) }, (email.value as String).isNotBlank(), otpState, 5)
     endFrame(composer)
-    composer.u()?.d = qv { c, _ ->
+    composer.u()?.d = { c: Any?, _: Any? ->
         ForgotPasswordScreen(onCodeSent, vm, c as yh, changed or 1)
         kc0.a
     }
@@ -202,7 +202,7 @@ fun ResetPasswordScreen(userId: String, onReset: () -> Any?, viewModel: OtpViewM
         vm.resetPassword(userId, (code.value as String).trim(), password.value as String)
     }, canReset, otpState, 9)
     endFrame(composer)
-    composer.u()?.d = qv { c, _ ->
+    composer.u()?.d = { c: Any?, _: Any? ->
         ResetPasswordScreen(userId, onReset, vm, c as yh, changed or 1)
         kc0.a
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.peldarel.app.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ui.Mod;
 import ui.Modifiers;
@@ -11,7 +12,7 @@ import ui.Modifiers;
  * A top bar's back button: an arrow that calls onBack. The screens pass their own variant (13 is
  * the wallet history); every variant is the same button.
  */
-public final class BackButton implements qv {
+public final class BackButton implements Function2<Object, Object, Object> {
     public final Function0 onBack;
     public final Dimens dimens;
     public final int variant;
@@ -33,7 +34,7 @@ public final class BackButton implements qv {
         String description = T20.y(R.string.back, composer);
         Mod iconSize = Modifiers.size(Mod.EMPTY, this.dimens.size24, this.dimens.size24);
         ui.m3.Buttons.iconButton(this.onBack, null, true, null, null,
-                (qv) (innerComposer, innerChanged) -> {
+                (Function2) (innerComposer, innerChanged) -> {
                     bz.a(BackIcons.arrowBack(), description, iconSize, ui.m3.Theme.contentColor(composer), composer, 0, 0);
                     return kc0.a;
                 }, composer, 0, 6);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ui.m3.Bars;
 
 /**
  * The root scaffold's bottom bar. It shows only on a top-level tab route; its items are the
  * navigation bar's tab items for the current route and login state.
  */
-public final class BottomBarContent implements qv {
+public final class BottomBarContent implements Function2<Object, Object, Object> {
     public final boolean isTopLevelRoute;
     public final EK navController;
     public final String route;

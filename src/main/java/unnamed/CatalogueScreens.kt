@@ -151,7 +151,7 @@ fun FavoritesScreen(loggedIn: Boolean, navController: EK, composer: yh, changed:
     val onItem = object : Callback1 {
         override fun invoke(productId: Any?): Any? = open.invoke(productId)
     }
-    val topBar = Hk.D(-2026734935, qv { c, _ ->
+    val topBar = Hk.D(-2026734935, { c: Any?, _: Any? ->
         y6.b(Hk.D(-1993517846, ScreenContent(dimens, 18), c as yh), null, null, null, 0.0f, null, null, c, 6, 126)
         kc0.a
     }, composer)

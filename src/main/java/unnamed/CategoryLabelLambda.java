@@ -2,10 +2,12 @@ package unnamed;
 
 import com.peldarel.app.data.model.Category;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of the product card's category badge: the category name in small white text.
  */
-public final class CategoryLabelLambda implements qv {
+public final class CategoryLabelLambda implements Function2<Object, Object, Object> {
     public final Category category;
     public final Dimens dimens;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The supporting text of an order field with a maximum length: characters typed out of the
  * maximum, as "12/15".
  */
-public final class CharacterCounter implements qv {
+public final class CharacterCounter implements Function2<Object, Object, Object> {
     public final Dimens dimens;
     public final String value;
     public final int maxLength;

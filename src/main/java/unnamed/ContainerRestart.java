@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The recompose block of IconShapes.Container (the Box without content): it runs it again with the
  * same modifier and the caller's changed flags.
  */
-public final class ContainerRestart implements qv {
+public final class ContainerRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final UiModifier modifier;

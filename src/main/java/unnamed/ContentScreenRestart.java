@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The recompose block of the server-text screens: variant 2 the privacy policy, 1 the terms of service. */
-public final class ContentScreenRestart implements qv {
+public final class ContentScreenRestart implements Function2<Object, Object, Object> {
     public final Function0 onBack;
     public final ContentViewModel viewModel;
     public final int changed;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The submit button's click. A guest goes to login. Otherwise USDT goes to the USDT payment with
@@ -13,11 +14,11 @@ public final class DepositSubmitClick implements Function0<Object> {
     public final Function0 onNavigateToLogin;
     public final Function1 onNavigateToUsdt;
     public final double amount;
-    public final qv onNavigateToBankak;
+    public final Function2 onNavigateToBankak;
     public final MutableState methodState;
     public final MutableState accountState;
 
-    public DepositSubmitClick(boolean isLoggedIn, Function0 onNavigateToLogin, Function1 onNavigateToUsdt, double amount, qv onNavigateToBankak, MutableState methodState, MutableState accountState) {
+    public DepositSubmitClick(boolean isLoggedIn, Function0 onNavigateToLogin, Function1 onNavigateToUsdt, double amount, Function2 onNavigateToBankak, MutableState methodState, MutableState accountState) {
         this.isLoggedIn = isLoggedIn;
         this.onNavigateToLogin = onNavigateToLogin;
         this.onNavigateToUsdt = onNavigateToUsdt;

@@ -2,11 +2,13 @@ package unnamed;
 
 import com.peldarel.app.R;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Fixed texts of the product card, chosen by kind. Kind 2 is the VIP price badge, kind 3 the
  * title of the description dialog.
  */
-public final class DescriptionLambda implements qv {
+public final class DescriptionLambda implements Function2<Object, Object, Object> {
     public final Dimens dimens;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Single shared instance that serves as its own key.
  */
@@ -12,9 +14,9 @@ public final class EmptyContext implements Aj, Bj {
     }
 
     @Override
-    public final Object J(Object obj, qv operation) {
+    public final Object J(Object obj, Function2 operation) {
         // Applies the operation exactly once, to obj and this.
-        return operation.g(obj, this);
+        return operation.invoke(obj, this);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Fixed content of the product page's message card: the close icon of its dismiss button
  * (Filled.Close, in the card's red).
@@ -10,7 +12,7 @@ public final class ErrorCardContent {
 
     public static ImageVectorCache closeIcon;
 
-    public static final tg CLOSE_BUTTON = new tg(-1730120393, (qv) (composerObj, changedObj) -> {
+    public static final tg CLOSE_BUTTON = new tg(-1730120393, (Function2) (composerObj, changedObj) -> {
         yh composer = (yh) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
             composer.P();

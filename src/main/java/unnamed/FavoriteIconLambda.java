@@ -2,11 +2,13 @@ package unnamed;
 
 import com.peldarel.app.R;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of the product card's favourite button: a filled red heart when the product is a
  * favourite, an outlined white one otherwise.
  */
-public final class FavoriteIconLambda implements qv {
+public final class FavoriteIconLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean isSelected;
 

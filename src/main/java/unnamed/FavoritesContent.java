@@ -5,6 +5,7 @@ import com.peldarel.app.R;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class draws two layouts chosen by variant. The shared fields hold different types per
@@ -200,7 +201,7 @@ public final class FavoritesContent implements rv {
                     effect = new StateEffect(this.state, null);
                     composer.e0(effect);
                 }
-                qv effectBlock = (qv)effect;
+                Function2 effectBlock = (Function2)effect;
                 composer.q(false);
                 HI pagerInputModifier = Y60.a(pagerModifier, kc0.a, effectBlock);
                 tg pageContent = Hk.D(1608620186, new PageContent(2, ((List)this.items)), composer);

@@ -2,10 +2,12 @@ package unnamed;
 
 import com.peldarel.app.R;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The placeholder of one order field: an IMEI field asks for its 15 digits.
  */
-public final class FieldHintLambda implements qv {
+public final class FieldHintLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean isImei;
 

@@ -2,10 +2,12 @@ package unnamed;
 
 import com.peldarel.app.data.model.ProductField;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The label of one order field; a required field's label ends with " *".
  */
-public final class FieldLabelLambda implements qv {
+public final class FieldLabelLambda implements Function2<Object, Object, Object> {
     public final String label;
     public final int kind;
     public final ProductField field;

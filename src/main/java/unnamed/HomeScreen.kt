@@ -45,7 +45,7 @@ fun HomeScreen(loggedIn: Boolean, navController: EK, composer: yh, changed: Int)
     val pressed = rememberCatalogueState(composer, -1211740142, false) as MutableState
     // The pager turns a page every few seconds, back to the first after the last, unless a finger is on it.
     val pager = cachedPager as fm
-    db.l(composer, qv { _, continuation ->
+    db.l(composer, { _: Any?, continuation: Any? ->
         suspend {
             while (true) {
                 delay(3000)

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The label of an order's status chip, in the chip's colour.
  */
-public final class ItemRow implements qv {
+public final class ItemRow implements Function2<Object, Object, Object> {
     public final Dimens dimens;
     public final String label;
     public final long color;

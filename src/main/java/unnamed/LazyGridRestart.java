@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The recompose block of UiHelpers.lazyVerticalGrid (the lazy grid): it runs it again with the same
  * arguments, the caller's changed flags and its defaults.
  */
-public final class LazyGridRestart implements qv {
+public final class LazyGridRestart implements Function2<Object, Object, Object> {
     public final Bw columns;
     public final HI modifier;
     public final LazyGridState state;

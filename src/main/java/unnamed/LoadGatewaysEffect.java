@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The add-balance screen's LaunchedEffect block: it starts the gateway load. The load runs in the
  * view model's own scope, so nothing suspends here.
  */
-public final class LoadGatewaysEffect implements qv {
+public final class LoadGatewaysEffect implements Function2<Object, Object, Object> {
     public final DepositViewModel viewModel;
 
     public LoadGatewaysEffect(DepositViewModel viewModel, Continuation continuation) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The maintenance screen's recompose block: it runs UiHelpers.maintenanceScreen again with the same
  * arguments and the caller's changed flags.
  */
-public final class MaintenanceScreenRestart implements qv {
+public final class MaintenanceScreenRestart implements Function2<Object, Object, Object> {
     public final Function0 onRetry;
     public final boolean isChecking;
     public final String message;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MemoCache {
     public final LinkedHashMap cache;
     public final dj factory;
@@ -18,7 +20,7 @@ public final class MemoCache {
      * under the same key. Content is created lazily and kept on the entry, so repeated calls
      * return the same object.
      */
-    public final qv getContent(Object key, int index, Object type) {
+    public final Function2 getContent(Object key, int index, Object type) {
         LinkedHashMap linkedHashMap = this.cache;
         cE entry = (cE) linkedHashMap.get(key);
         tg content;

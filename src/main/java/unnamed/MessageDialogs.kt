@@ -35,7 +35,7 @@ object MessageDialogs {
             val color = Hk.c(type.color)
             Dialogs.alertDialog(
                 onDismiss,
-                Hk.D(-2008393416, qv { c, _ ->
+                Hk.D(-2008393416, { c: Any?, _: Any? ->
                     yl.f(onDismiss, null, false, null, null, null, null, null, null,
                         Hk.D(-1172125305, ComposeFunction3 { _, c2, _ ->
                             o90.b(okText, null, color, 0L, null, Gu.j, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -45,12 +45,12 @@ object MessageDialogs {
                     kc0.a
                 }, composer),
                 modifier, null, null,
-                Hk.D(627421431, qv { c, _ ->
+                Hk.D(627421431, { c: Any?, _: Any? ->
                     o90.b(dialogTitle, null, color, 0L, null, Gu.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, c as yh, 0, 0, 131070)
                     kc0.a
                 }, composer),
-                Hk.D(-1519484554, qv { c, _ ->
+                Hk.D(-1519484554, { c: Any?, _: Any? ->
                     o90.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         c as yh, 0, 0, 131070)
                     kc0.a
@@ -64,7 +64,7 @@ object MessageDialogs {
         }
         val scope = composer.u()
         if (scope != null) {
-            scope.d = qv { c, _ ->
+            scope.d = { c: Any?, _: Any? ->
                 MessageDialog(visible, type, title, message, buttonText, onDismiss, icon, modifier, properties, c as yh, changed or 1)
                 kc0.a
             }

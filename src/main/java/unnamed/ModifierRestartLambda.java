@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The recompose block of a composable that takes only a modifier; variant 3 is UiHelpers2.RamadanAnimation. */
-public final class ModifierRestartLambda implements qv {
+public final class ModifierRestartLambda implements Function2<Object, Object, Object> {
     public final HI modifier;
     public final int changed;
     public final int variant;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ui.fnd.Icons;
 
 /**
  * A bottom-bar tab's icon, described by the tab's label: the filled form when selected, else the
  * outlined one.
  */
-public final class NavItemLambda implements qv {
+public final class NavItemLambda implements Function2<Object, Object, Object> {
     public final boolean isSelected;
     public final TabEntry tabEntry;
     public final String label;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The text of one group in a list's group menu (kinds 0 games, 1 remote services, 2 services):
  * bold when it is the selected group.
  */
-public final class OptionRowContent implements qv {
+public final class OptionRowContent implements Function2<Object, Object, Object> {
     public final String option;
     public final MutableStateValue uiState;
     public final int kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The verification screen's recompose block: it runs UiHelpers2.OtpScreen again with the same arguments. */
-public final class OtpRestartLambda implements qv {
+public final class OtpRestartLambda implements Function2<Object, Object, Object> {
     public final String recipient;
     public final Function0 onVerified;
     public final OtpViewModel viewModel;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The verification screen's effect, run again whenever the state changes: once the code is
  * accepted it calls onVerified.
  */
-public final class OtpStateEffect implements qv {
+public final class OtpStateEffect implements Function2<Object, Object, Object> {
     public final Function0 onVerified;
     public final ReadableState state;
 

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A payment method card's recompose block: it runs SpacerBox.paymentMethodItem again with the
  * same arguments, the caller's changed flags and its defaults mask.
  */
-public final class PaymentMethodItemRestart implements qv {
+public final class PaymentMethodItemRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final oz icon;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The recompose block of UiHelpers.lazyLayoutPinnableItem (the pinnable lazy item): it runs it again with
  * the same arguments and the caller's changed flags.
  */
-public final class PinnableItemRestart implements qv {
+public final class PinnableItemRestart implements Function2<Object, Object, Object> {
     public final Object key;
     public final int index;
     public final LazyLayoutPinnedItemList registry;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A preset chip's label: the preset amount as it is typed into the field.
  */
-public final class PresetChipLabel implements qv {
+public final class PresetChipLabel implements Function2<Object, Object, Object> {
     public final String text;
     public final Dimens dimens;
     public final int variant;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The recompose block of RadioButtonImpl.RadioButton: it runs it again with the same arguments and
  * the caller's changed flags.
  */
-public final class RadioButtonRestart implements qv {
+public final class RadioButtonRestart implements Function2<Object, Object, Object> {
     public final boolean selected;
     public final ClickAction clickAction;
     public final Modifier modifier;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The recompose block of ItemProvider.RenderItem: it renders the same item again with the caller's
  * changed flags.
  */
-public final class ScopeUpdate implements qv {
+public final class ScopeUpdate implements Function2<Object, Object, Object> {
     public final ItemProvider provider;
     public final int index;
     public final Object key;

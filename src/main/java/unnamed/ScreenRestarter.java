@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The change-password screen's restart block: the screen composed again with the same arguments. */
-public final class ScreenRestarter implements qv {
+public final class ScreenRestarter implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Action0 onBack;

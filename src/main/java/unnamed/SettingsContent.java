@@ -3,13 +3,14 @@ package unnamed;
 import com.peldarel.app.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks which body g runs. The state's value must fit the kind: Boolean for 0, 2, 5, 7 and 9;
  * UiState for 1; RemoteServicesUiState for 6; ServicesUiState for any other kind outside 0 to 9. A mismatch throws
  * ClassCastException.
  */
-public final class SettingsContent implements qv {
+public final class SettingsContent implements Function2<Object, Object, Object> {
 	   public final MutableStateValue state;
 	   public final int kind;
 

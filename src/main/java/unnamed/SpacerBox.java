@@ -27,6 +27,7 @@ import kotlin.NotImplementedError;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 public abstract class SpacerBox {
@@ -394,7 +395,7 @@ public abstract class SpacerBox {
         }
     }
 
-    public static final void depositScreen(boolean isLoggedIn, Function0 onBack, Function0 onNavigateToLogin, Function1 onNavigateToUsdt, qv onNavigateToBankak, DepositViewModel viewModel, yh composer, int changed) {
+    public static final void depositScreen(boolean isLoggedIn, Function0 onBack, Function0 onNavigateToLogin, Function1 onNavigateToUsdt, Function2 onNavigateToBankak, DepositViewModel viewModel, yh composer, int changed) {
         FA.p(onBack, "onBack");
         FA.p(onNavigateToLogin, "onNavigateToLogin");
         FA.p(onNavigateToUsdt, "onNavigateToUsdt");
@@ -493,7 +494,7 @@ public abstract class SpacerBox {
                 loadSlot = new LoadGatewaysEffect(currentViewModel, null);
                 composer.e0(loadSlot);
             }
-            qv loadEffect = (qv) loadSlot;
+            Function2 loadEffect = (Function2) loadSlot;
             composer.q(false);
             db.l(composer, loadEffect, unit);
             EI modifier = EI.e;
@@ -1306,12 +1307,12 @@ public abstract class SpacerBox {
                 // Each state's content is grouped under the state itself as key, so it keeps its
                 // slot when the list order changes.
                 composer.Q(-1081873445, 0, state, null);
-                qv stateContent = (qv) contentMap.e(state);
+                Function2 stateContent = (Function2) contentMap.e(state);
                 if (stateContent == null) {
                     composer.U(821713034);
                 } else {
                     composer.U(-1081871785);
-                    stateContent.g(composer, 0);
+                    stateContent.invoke(composer, 0);
                 }
                 composer.q(false);
                 composer.q(false);
@@ -1729,7 +1730,7 @@ public abstract class SpacerBox {
             composer.e0(effectSlot);
         }
 
-        db.l(composer, (qv) effectSlot, source);
+        db.l(composer, (Function2) effectSlot, source);
 
         return state;
     }
@@ -1771,7 +1772,7 @@ public abstract class SpacerBox {
      * c() is false. Missing segments are appended along the way. If a link holds closedSymbol,
      * that symbol is returned instead of a segment.
      */
-    public static final Object findSegment(f10 start, long id, qv createNext) {
+    public static final Object findSegment(f10 start, long id, Function2 createNext) {
         f10 segment = start;
         // A segment for which c() is true is passed over even when its id already matches.
         while (segment.c < id || segment.c()) {
@@ -1784,7 +1785,7 @@ public abstract class SpacerBox {
             if (nextSegment == null) {
                 // The new segment takes the current id plus one. If another thread links its own
                 // segment first, this one is dropped.
-                nextSegment = (f10) createNext.g(segment.c + 1L, segment);
+                nextSegment = (f10) createNext.invoke(segment.c + 1L, segment);
                 boolean linked = false;
                 AtomicReferenceFieldUpdater updater;
                 // The compare-and-set is retried only while the link is still null. Once any value

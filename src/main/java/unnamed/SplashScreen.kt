@@ -22,7 +22,7 @@ fun SplashScreen(onFinished: () -> Any?, composer: yh, changed: Int) {
     } else {
         composer.U(-1226222980)
         val ready = !loading
-        db.l(composer, qv { _, _ ->
+        db.l(composer, { _: Any?, _: Any? ->
             if (ready) {
                 onFinished.invoke()
             }
@@ -31,7 +31,7 @@ fun SplashScreen(onFinished: () -> Any?, composer: yh, changed: Int) {
         SplashEmblem(composer)
         composer.q(false)
     }
-    composer.u()?.d = qv { c, _ ->
+    composer.u()?.d = { c: Any?, _: Any? ->
         SplashScreen(onFinished, c as yh, changed or 1)
         kc0.a
     }

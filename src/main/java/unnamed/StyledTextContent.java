@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Text blocks that capture one string and the Dimens, chosen by kind. Kind 1 is a bottom-bar tab
  * label at sp11; kind 2 an order's result codes; kinds 4 to 7 the product page's description
  * dialog text, service-type and delivery-time badges and expanded description.
  */
-public final class StyledTextContent implements qv {
+public final class StyledTextContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
     public final Dimens dimens;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes fI.a with the same captured arguments and a new composer.
  */
-public final class TextFieldDecoration extends mC implements qv {
+public final class TextFieldDecoration extends mC implements Function2<Object, Object, Object> {
 
     public final HI modifier;
 

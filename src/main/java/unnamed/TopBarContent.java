@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ui.fnd.Icons;
 
 /**
  * The icon of the top bar's panel button (kind 0): a close mark while the panel is open, else the
  * menu mark.
  */
-public final class TopBarContent implements qv {
+public final class TopBarContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final PanelState panelState;
 

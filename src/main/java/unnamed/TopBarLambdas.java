@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ui.fnd.Icons;
 
 /**
  * The icon of the top bar's second icon button (the notifications mark).
  */
-public final class TopBarLambdas implements qv {
+public final class TopBarLambdas implements Function2<Object, Object, Object> {
     public static final TopBarLambdas INSTANCE = new TopBarLambdas();
 
     private TopBarLambdas() {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A top bar's title. Variant 11, the only one the tree calls, is the wallet history's title; the
  * resources hold no string for it, so the text is written here.
  */
-public final class TopBarTitle implements qv {
+public final class TopBarTitle implements Function2<Object, Object, Object> {
     public final Dimens dimens;
     public final int variant;
 

@@ -3,13 +3,14 @@ package unnamed;
 import com.peldarel.app.data.model.Transaction;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The recompose blocks of the wallet history: variant 10 runs UiHelpers.transactionItem(first,
  * second) again, variant 11 UiHelpers.transactionsScreen(first, second), with the caller's changed
  * flags.
  */
-public final class TransactionsRestart implements qv {
+public final class TransactionsRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int variant;
     public final Object first;

@@ -28,6 +28,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -650,7 +651,7 @@ public abstract class UiHelpers {
             pointerInput = new X80(handleState, null);
             composer.e0(pointerInput);
          }
-         QB.h(observer, isStartHandle, direction, reversed, 0L, Y60.a(modifier, handleState, (qv) pointerInput), composer,
+         QB.h(observer, isStartHandle, direction, reversed, 0L, Y60.a(modifier, handleState, (Function2) pointerInput), composer,
                dirty << 3 & 0x3f0);
       }
       ScopeUpdateScope scope = composer.u();
@@ -1227,7 +1228,7 @@ public abstract class UiHelpers {
       return false;
    }
 
-   public static final UserProfileDao saver(qv save, Function1 restore) {
+   public static final UserProfileDao saver(Function2 save, Function1 restore) {
       F wrappedSave = new F(save);
       Ib0.y(1, restore);
       UserProfileDao companion = DZ.a;
@@ -1244,7 +1245,7 @@ public abstract class UiHelpers {
       return result;
    }
 
-   public static final void setComposerValue(yh composer, qv block, Object value) {
+   public static final void setComposerValue(yh composer, Function2 block, Object value) {
       // Equal values skip both the store and block, so block runs only on the composer.O path or
       // when value differs.
       if (composer.O || !FA.f(composer.L(), value)) {

@@ -176,7 +176,7 @@ abstract class UiHelpers2 {
                     cachedEffect = OtpStateEffect(onVerified, otpState, null)
                     composer.e0(cachedEffect)
                 }
-                val effect = cachedEffect as qv
+                val effect = cachedEffect as (Any?, Any?) -> Any?
                 composer.q(false)
                 db.l(composer, effect, stateValue)
                 val modifierCompanion = EI.e
@@ -526,7 +526,7 @@ abstract class UiHelpers2 {
                     cachedStart = MarkVisibleCoroutine(visible as MutableStateValue, null)
                     composer.e0(cachedStart)
                 }
-                val startEffect = cachedStart as qv
+                val startEffect = cachedStart as (Any?, Any?) -> Any?
                 composer.q(false)
                 // The key kc0.a is one constant object, so it never changes between
                 // recompositions.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A password field's trailing icon: a button that shows or hides the password, its eye icon
  * following the Boolean state. Kinds 1 and 3 are the current and the new password.
  */
-public final class VisibilityToggle implements qv {
+public final class VisibilityToggle implements Function2<Object, Object, Object> {
     public final WritableState state;
     public final Dimens dimens;
     public final int kind;
@@ -29,7 +30,7 @@ public final class VisibilityToggle implements qv {
         ui.m3.Buttons.iconButton((Function0) () -> {
             this.state.setValue(!shown);
             return kc0.a;
-        }, null, true, null, null, (qv) (innerComposer, innerChanged) -> {
+        }, null, true, null, null, (Function2) (innerComposer, innerChanged) -> {
             IconBox.draw(shown ? fE.A() : WD.I(), null, null, ff.c(0.6F, ff.d), composer, 3120, 4);
             return kc0.a;
         }, composer, 0, 6);

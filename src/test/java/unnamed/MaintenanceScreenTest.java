@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +60,7 @@ public class MaintenanceScreenTest {
     int[] retries = {0};
     Function0 onRetry = () -> retries[0]++;
     ComposeHost.setContent(activity, new Composer(), PlatformLocals.provided(activity),
-        (qv) (composer, changed) -> {
+        (Function2) (composer, changed) -> {
           UiHelpers.maintenanceScreen(onRetry, (Boolean) checking.getValue(), "Back at 10", (Composer) composer, 0);
           return null;
         });

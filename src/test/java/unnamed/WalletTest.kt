@@ -116,7 +116,7 @@ class WalletTest {
         val model = DepositViewModel(repository, component.secondaryRepository.get() as SecondaryRepository)
         show {
             SpacerBox.depositScreen(false, { kc0.a }, { routes += "login"; kc0.a }, { routes += "usdt"; kc0.a },
-                qv { _, _ -> routes += "bankak"; kc0.a }, model, it, 1)
+                { _: Any?, _: Any? -> routes += "bankak"; kc0.a }, model, it, 1)
         }
         app.type(1, "25")
         app.tap("Log in to continue")

@@ -24,7 +24,6 @@ import unnamed.SpacerBox
 import unnamed.ThemeOptions
 import unnamed.ThemeSettings
 import unnamed.kc0
-import unnamed.qv
 import unnamed.StoredSession
 
 class MainActivity : Activity() {
@@ -42,7 +41,7 @@ class MainActivity : Activity() {
         val locals = HashMap(PlatformLocals.provided(this))
         // Sizes scale with the screen against a 360 x 800 dp design.
         locals[DimensKt.LocalDimens] = Dimens(configuration.screenWidthDp / 360f, configuration.screenHeightDp / 800f)
-        ComposeHost.setContent(this, Composer(), locals, qv { composerObj, _ ->
+        ComposeHost.setContent(this, Composer(), locals, { composerObj: Any?, _: Any? ->
             val composer = composerObj as Composer
             // The chosen colour theme, on the dark scheme the app is drawn for.
             val index = themeIndex.value as Int
