@@ -1,4 +1,6 @@
 /* Stand-in for Kotlin's Function3, under the name the files use. */
 package unnamed;
 
-public interface ComposeFunction3 extends rv {}
+import kotlin.jvm.functions.Function3;
+
+public interface ComposeFunction3 extends Function3<Object, Object, Object, Object> {}

@@ -1,4 +1,6 @@
 /* Stand-in for Kotlin's Function3, under the name the files use. */
 package unnamed;
 
-public interface TriFunction extends rv {}
+import kotlin.jvm.functions.Function3;
+
+public interface TriFunction extends Function3<Object, Object, Object, Object> {}

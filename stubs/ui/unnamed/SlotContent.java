@@ -2,5 +2,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public interface SlotContent extends Function2<Object, Object, Object>, rv, sv {}
+public interface SlotContent extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, sv {}

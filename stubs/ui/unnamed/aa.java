@@ -5,11 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import ui.ComposeEngine;
 import ui.fnd.AsyncImage;
 
-public class aa implements rv {
+public class aa implements Function3<Object, Object, Object, Object> {
   public final Object loading;
   public final Object success;
   public final Object error;

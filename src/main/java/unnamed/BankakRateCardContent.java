@@ -9,6 +9,8 @@ import com.peldarel.app.R;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
+import kotlin.jvm.functions.Function3;
+
 import ui.Align;
 import ui.Arrange;
 import ui.Layouts;
@@ -21,7 +23,7 @@ import ui.NodeOps;
  * SDG. Numbers show at most two decimals and no trailing zeros, so 10 at 600 reads 10 USD = 6000
  * SDG.
  */
-public final class BankakRateCardContent implements rv {
+public final class BankakRateCardContent implements Function3<Object, Object, Object, Object> {
     public final Dimens dimens;
     public final double amount;
     public final double rate;

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.peldarel.app.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import ui.Align;
 import ui.Arrange;
@@ -20,7 +21,7 @@ import ui.NodeOps;
  * names a token, expiry or an invalid session) offers login; any other error offers to load the
  * gateways again.
  */
-public final class DepositErrorCardContent implements rv {
+public final class DepositErrorCardContent implements Function3<Object, Object, Object, Object> {
     public final Dimens dimens;
     public final boolean isAuthError;
     public final boolean isLoggedIn;
@@ -63,7 +64,7 @@ public final class DepositErrorCardContent implements rv {
         Mod columnModifier = Modifiers.padding(Modifiers.fill(Mod.EMPTY, true, false), dimens.size16);
         NodeOps.layout(composer, new Layouts.ColumnPolicy(Arrange.spacedBy(dimens.size8), Align.START), columnModifier, () -> {
             o90.b(message == null ? "" : message, null, ff.h, dimens.sp14, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12486);
-            rv actionContent = (rowScope, innerComposer, innerChanged) -> {
+            Function3 actionContent = (rowScope, innerComposer, innerChanged) -> {
                 o90.b(actionLabel, null, ff.h, dimens.sp14, null, Gu.j, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (yh) innerComposer, 0, 0, 0x12486);
                 return kc0.a;
             };

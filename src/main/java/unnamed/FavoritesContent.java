@@ -6,13 +6,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class draws two layouts chosen by variant. The shared fields hold different types per
  * variant: source is the Function1 callback (0) or the fm pager state (1), and items is a Payload (0) or
  * a List of pages (1).
  */
-public final class FavoritesContent implements rv {
+public final class FavoritesContent implements Function3<Object, Object, Object, Object> {
 
     public final Object source;
     public final MutableState state;

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.peldarel.app.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import ui.Align;
 import ui.Arrange;
@@ -20,7 +21,7 @@ import ui.Shape;
  * The guest card's content on the add-balance screen: why login is needed, and a button that goes
  * to login. The button's label is the submit label's guest form.
  */
-public final class GuestCardContent implements rv {
+public final class GuestCardContent implements Function3<Object, Object, Object, Object> {
     public final Dimens dimens;
     public final int variant;
     public final Function0 onNavigateToLogin;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 import ui.Align;
 import ui.Arrange;
 import ui.Layouts;
@@ -15,7 +17,7 @@ import ui.Shape;
  * the title and subtitle, and a check mark when the method is selected. The renderer paints one
  * colour, so the gradient's first colour is used.
  */
-public final class PaymentMethodCardContent implements rv {
+public final class PaymentMethodCardContent implements Function3<Object, Object, Object, Object> {
     public final List gradientColors;
     public final Dimens dimens;
     public final String imageUrl;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.peldarel.app.R;
 
+import kotlin.jvm.functions.Function3;
+
 import ui.Mod;
 import ui.Modifiers;
 
@@ -9,7 +11,7 @@ import ui.Modifiers;
  * The maintenance screen's Retry button content: a small progress circle while the status is
  * being checked, the Retry label otherwise.
  */
-public final class RetryButtonContent implements rv {
+public final class RetryButtonContent implements Function3<Object, Object, Object, Object> {
     public final boolean isChecking;
 
     public RetryButtonContent(boolean isChecking) {

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.peldarel.app.R;
 
+import kotlin.jvm.functions.Function3;
+
 import ui.Align;
 import ui.Layouts;
 import ui.Mod;
@@ -18,7 +20,7 @@ import ui.nav.NavHost;
  * "Continue" when logged in, otherwise the login prompt. Variant 1 is the root scaffold's content,
  * a box filling the space the bars leave, holding the navigation host.
  */
-public final class SubmitLabelOrRootContent implements rv {
+public final class SubmitLabelOrRootContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final boolean isLoggedIn;
     public final Dimens dimens;

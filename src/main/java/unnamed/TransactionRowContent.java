@@ -4,6 +4,8 @@ import com.peldarel.app.data.model.Transaction;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function3;
+
 import ui.Align;
 import ui.Arrange;
 import ui.Layouts;
@@ -16,7 +18,7 @@ import ui.Shape;
  * One wallet history row, inside its card: the direction icon on a tinted circle, the label over
  * the date, and the signed amount in the direction's colour.
  */
-public final class TransactionRowContent implements rv {
+public final class TransactionRowContent implements Function3<Object, Object, Object, Object> {
     public final Dimens dimens;
     public final long iconBackground;
     public final oz icon;

@@ -1,4 +1,0 @@
-/* Stand-in for Kotlin's Function3, under the name the files use. */
-package unnamed;
-
-public interface Function3 extends rv {}

@@ -1,6 +1,0 @@
-/* Stand-in for Kotlin's Function3, under the name the files use. */
-package unnamed;
-
-import kotlin.jvm.functions.Function3;
-
-public interface rv extends Function3<Object, Object, Object, Object> {}
