@@ -72,7 +72,7 @@ private fun SplashEmblem(composer: yh) {
     val secondary = AppColors.gradientEnd
     val fillMaxSize: FillElement = androidx.compose.foundation.layout.c.c
     val background = androidx.compose.foundation.a.a(
-        fillMaxSize, cc.t(listOf(*arrayOf(ff(AppColors.gradientStart), ff(secondary))), 0.0f, 0.0f, 14), null, 6
+        fillMaxSize, cc.t(listOf(*arrayOf(Color(AppColors.gradientStart), Color(secondary))), 0.0f, 0.0f, 14), null, 6
     )
     startCatalogueNode(composer, kb.e(cc.k, false), background)
     startCatalogueNode(composer, wf.a(k7.e, cc.t, composer, 54), EI.e)
@@ -82,7 +82,7 @@ private fun SplashEmblem(composer: yh) {
     e3.b(fillMaxSize, CanvasPainter(trace, ringAlpha, ringScale, glyphAlpha, glyphScale, 1), composer, 6)
     composer.q(true)
     o90.b(
-        T20.y(R.string.app_name, composer), null, ff.d, fE.y(28), null, Gu.j, null, 0L, null, null, 0L, 0, false, 0,
+        T20.y(R.string.app_name, composer), null, Color.d, fE.y(28), null, Gu.j, null, 0L, null, null, 0L, 0, false, 0,
         0, null, null, composer, 196992, 0, 131026
     )
     composer.q(true)

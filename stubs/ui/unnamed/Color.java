@@ -3,14 +3,14 @@ package unnamed;
 
 import ui.Colors;
 
-public class ff extends ui.graphics.Color {
-  public ff(long value) {
+public class Color extends ui.graphics.Color {
+  public Color(long value) {
     super(value);
   }
 
   /** box */
-  public static ff a(long value) {
-    return new ff(value);
+  public static Color a(long value) {
+    return new Color(value);
   }
 
   /** Black */
