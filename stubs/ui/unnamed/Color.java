@@ -8,22 +8,12 @@ public class Color extends ui.graphics.Color {
     super(value);
   }
 
-  /** box */
-  public static Color a(long value) {
+  public static Color box(long value) {
     return new Color(value);
   }
 
-  /** Black */
-  public static final long b = Colors.BLACK;
-  /** White */
-  public static final long d = Colors.WHITE;
-  /** Transparent */
-  public static final long g = Colors.TRANSPARENT;
-  /** Unspecified */
-  public static final long h = Colors.UNSPECIFIED;
-
-  /** copy(alpha = ...) */
-  public static long c(float alpha, long color) {
-    return ui.graphics.Color.copy(alpha, color);
-  }
+  public static final long Black = Colors.BLACK;
+  public static final long White = Colors.WHITE;
+  public static final long Transparent = Colors.TRANSPARENT;
+  public static final long Unspecified = Colors.UNSPECIFIED;
 }

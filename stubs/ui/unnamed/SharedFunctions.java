@@ -10,7 +10,7 @@ public final class SharedFunctions {
 
   /** The app's product image placeholder: a plain box in the highlight colour, faint. */
   public static void productPlaceholder(com.peldarel.app.data.model.Product product, yh composer, int changed) {
-    kb.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, Color.c(0.12f, Palette.highlight), e3.e),
+    kb.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, Color.copy(0.12f, Palette.highlight), e3.e),
         composer, 0);
   }
 }

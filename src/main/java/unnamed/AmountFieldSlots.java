@@ -43,7 +43,7 @@ public final class AmountFieldSlots implements Function2<Object, Object, Object>
                 text = context.getString(R.string.deposit_currency);
                 break;
         }
-        o90.b(text, null, Color.h, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1248e);
+        o90.b(text, null, Color.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1248e);
         return kc0.a;
     }
 }

@@ -54,11 +54,11 @@ private fun endFrame(composer: yh) {
 private fun authField(
     composer: yh, dimens: Dimens, key: Int, value: MutableState, label: Int, keyboardType: Int, shown: MutableStateValue?, toggleKind: Int
 ) {
-    val white = Color.d
+    val white = Color.White
     val primary = AppColors.primary
     val labelText = T20.y(label, composer)
     val fieldColors = FO.c(
-        white, white, 0L, 0L, 0L, primary, primary, Color.c(0.3f, white), 0L, primary, Color.c(0.6f, white),
+        white, white, 0L, 0L, 0L, primary, primary, Color.copy(0.3f, white), 0L, primary, Color.copy(0.6f, white),
         composer, 2122311420
     )
     composer.U(key)
@@ -87,7 +87,7 @@ private fun authButton(composer: yh, dimens: Dimens, key: Int, onClick: () -> An
     val buttonModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(EI.e, 1.0f), dimens.size50)
     yl.a(
         onClick, buttonModifier, enabled && otpState.value !is SendingState, EY.a(dimens.padding12),
-        gc.a(AppColors.primary, Color.b, 0L, composer, 12), null, null, null, null,
+        gc.a(AppColors.primary, Color.Black, 0L, composer, 12), null, null, null, null,
         Hk.D(key, FormSectionLambda(dimens, otpState, variant), composer), composer, 805306368, 480
     )
 }
@@ -97,7 +97,7 @@ private fun linkButton(composer: yh, key: Int, text: Int, onClick: () -> Any?) {
     yl.f(
         onClick, null, false, null, null, null, null, null, null,
         Hk.D(key, ComposeFunction3 { _, c, _ ->
-            o90.b(label, null, Color.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as yh, 0, 0, 131070)
+            o90.b(label, null, Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as yh, 0, 0, 131070)
             kc0.a
         }, composer), composer, 805306368, 510
     )

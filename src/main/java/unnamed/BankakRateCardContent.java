@@ -56,8 +56,8 @@ public final class BankakRateCardContent implements Function3<Object, Object, Ob
         Dimens dimens = this.dimens;
         Mod columnModifier = Modifiers.padding(Modifiers.fill(Mod.EMPTY, true, false), dimens.size16);
         NodeOps.layout(composer, new Layouts.ColumnPolicy(Arrange.spacedBy(dimens.size8), Align.START), columnModifier, () -> {
-            o90.b(rateText, null, Color.h, dimens.sp14, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12486);
-            o90.b(totalText, null, Color.h, dimens.sp18, null, Gu.j, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12486);
+            o90.b(rateText, null, Color.Unspecified, dimens.sp14, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12486);
+            o90.b(totalText, null, Color.Unspecified, dimens.sp18, null, Gu.j, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12486);
         });
         return kc0.a;
     }

@@ -63,9 +63,9 @@ public final class DepositErrorCardContent implements Function3<Object, Object, 
         Dimens dimens = this.dimens;
         Mod columnModifier = Modifiers.padding(Modifiers.fill(Mod.EMPTY, true, false), dimens.size16);
         NodeOps.layout(composer, new Layouts.ColumnPolicy(Arrange.spacedBy(dimens.size8), Align.START), columnModifier, () -> {
-            o90.b(message == null ? "" : message, null, Color.h, dimens.sp14, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12486);
+            o90.b(message == null ? "" : message, null, Color.Unspecified, dimens.sp14, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12486);
             Function3 actionContent = (rowScope, innerComposer, innerChanged) -> {
-                o90.b(actionLabel, null, Color.h, dimens.sp14, null, Gu.j, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (yh) innerComposer, 0, 0, 0x12486);
+                o90.b(actionLabel, null, Color.Unspecified, dimens.sp14, null, Gu.j, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (yh) innerComposer, 0, 0, 0x12486);
                 return kc0.a;
             };
             ui.m3.Buttons.textButton(action, null, true, null, null, null, null, null, null, new tg(-1092514733, actionContent, true), composer, 0, 158);

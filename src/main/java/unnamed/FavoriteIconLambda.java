@@ -25,7 +25,7 @@ public final class FavoriteIconLambda implements Function2<Object, Object, Objec
         } else if (this.isSelected) {
             IconBox.draw(SpacerBox.getFavoriteIcon(), T20.y(R.string.favorite_remove, composer), null, Hk.c(4293212469L), composer, 48, 4);
         } else {
-            IconBox.draw(EA.C(), T20.y(R.string.favorite_add, composer), null, Color.d, composer, 48, 4);
+            IconBox.draw(EA.C(), T20.y(R.string.favorite_add, composer), null, Color.White, composer, 48, 4);
         }
         return kc0.a;
     }

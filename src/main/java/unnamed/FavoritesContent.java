@@ -120,10 +120,10 @@ public final class FavoritesContent implements Function3<Object, Object, Object,
                     HI iconModifier = androidx.compose.foundation.layout.c.l(EI.e, 64);
                     W50 themeLocal = mf.a;
                     // Icon and text share theme colour q, at 0.3F and 0.7F.
-                    bz.a(icon, null, iconModifier, Color.c(0.3F, ((lf)composer.l(themeLocal)).q), composer, 0x1B0, 0);
+                    bz.a(icon, null, iconModifier, Color.copy(0.3F, ((lf)composer.l(themeLocal)).q), composer, 0x1B0, 0);
                     String message = M5.h(EI.e, this.dimens.size12, composer, R.string.no_favorites, composer);
                     E90 textStyle = ((Wb0)composer.l(Xb0.a)).k;
-                    o90.b(message, null, Color.c(0.7F, ((lf)composer.l(themeLocal)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 0xFFFA);
+                    o90.b(message, null, Color.copy(0.7F, ((lf)composer.l(themeLocal)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 0xFFFA);
                     // One q(true) for each node opened above (column, then box), then q(false) to
                     // pair with U(1196736270).
                     composer.q(true);
@@ -241,7 +241,7 @@ public final class FavoritesContent implements Function3<Object, Object, Object,
                         dotSize = this.dimens.size16;
                     }
                     // The selected dot uses BaseColors.white, the others the same colour at 0.3f.
-                    kb.a(androidx.compose.foundation.a.b(QB.s(androidx.compose.foundation.layout.c.p(dotSized, dotSize), EY.a), selected ? BaseColors.white : Color.c(0.3f, BaseColors.white), e3.e), composer, 0);
+                    kb.a(androidx.compose.foundation.a.b(QB.s(androidx.compose.foundation.layout.c.p(dotSized, dotSize), EY.a), selected ? BaseColors.white : Color.copy(0.3f, BaseColors.white), e3.e), composer, 0);
                 }
                 // q(false) pairs with U(-1484941057). The two q(true) calls close the row, then
                 // the column.

@@ -45,7 +45,7 @@ public final class GuestCardContent implements Function3<Object, Object, Object,
         Dimens dimens = this.dimens;
         Mod columnModifier = Modifiers.padding(Modifiers.fill(Mod.EMPTY, true, false), dimens.size16);
         NodeOps.layout(composer, new Layouts.ColumnPolicy(Arrange.spacedBy(dimens.size12), Align.CENTER_HORIZONTALLY), columnModifier, () -> {
-            o90.b(message, null, Color.d, dimens.sp14, null, Gu.h, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12482);
+            o90.b(message, null, Color.White, dimens.sp14, null, Gu.h, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12482);
             Buttons.button(this.onNavigateToLogin, Modifiers.fill(Mod.EMPTY, true, false), true, Shape.rounded(dimens.size12), null, null, null, null, null,
                     new tg(-1987021553, new SubmitLabelOrRootContent(false, dimens), true), composer, 0, 144);
         });

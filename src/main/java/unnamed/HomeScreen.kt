@@ -94,7 +94,7 @@ fun HomeScreen(loggedIn: Boolean, navController: EK, composer: yh, changed: Int)
         for (category in categoryList) {
             composer.U(category.id.hashCode())
             CardSurface.surface(
-                null, ShapeFactory.rounded(dimens.size12), Color.c(0.12f, BaseColors.primary()), 0L, 0.0f, 0.0f, null,
+                null, ShapeFactory.rounded(dimens.size12), Color.copy(0.12f, BaseColors.primary()), 0L, 0.0f, 0.0f, null,
                 Hk.D(1262553386, CategoryLabelLambda(category, dimens), composer), composer, 12582912, 120
             )
             composer.q(false)

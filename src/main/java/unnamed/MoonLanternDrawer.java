@@ -35,21 +35,21 @@ public final class MoonLanternDrawer implements Function1<Object, Object> {
         float radius = Math.min(w, h) * 0.3f * StarsDrawer.value(this.moonScale);
         float moonX = w * 0.4f;
         float moonY = h * 0.4f;
-        CanvasScope.drawCircle(canvas, Color.c(moonFade * 0.25f * StarsDrawer.value(this.moonGlow), gold), radius * 1.6f, OffsetUtils.offsetOf(moonX, moonY), 1f, null, 120);
-        CanvasScope.drawCircle(canvas, Color.c(moonFade, gold), radius, OffsetUtils.offsetOf(moonX, moonY), 1f, null, 120);
+        CanvasScope.drawCircle(canvas, Color.copy(moonFade * 0.25f * StarsDrawer.value(this.moonGlow), gold), radius * 1.6f, OffsetUtils.offsetOf(moonX, moonY), 1f, null, 120);
+        CanvasScope.drawCircle(canvas, Color.copy(moonFade, gold), radius, OffsetUtils.offsetOf(moonX, moonY), 1f, null, 120);
         // The crescent: the banner's dark colour laid over the moon, shifted to one side
-        CanvasScope.drawCircle(canvas, Color.c(moonFade, Hk.c(4279896638L)), radius * 0.85f, OffsetUtils.offsetOf(moonX + radius * 0.45f, moonY - radius * 0.2f), 1f, null, 120);
+        CanvasScope.drawCircle(canvas, Color.copy(moonFade, Hk.c(4279896638L)), radius * 0.85f, OffsetUtils.offsetOf(moonX + radius * 0.45f, moonY - radius * 0.2f), 1f, null, 120);
         float lanternFade = StarsDrawer.value(this.lanternAlpha);
         double angle = Math.toRadians(StarsDrawer.value(this.swing));
         float topX = w * 0.78f;
         float length = h * 0.45f;
         float lanternX = topX + (float) Math.sin(angle) * length;
         float lanternY = (float) Math.cos(angle) * length;
-        CanvasScope.drawSegment(canvas, Color.c(lanternFade, gold), OffsetUtils.offsetOf(topX, 0f), OffsetUtils.offsetOf(lanternX, lanternY), 2f, 0, 496);
-        CanvasScope.drawCircle(canvas, Color.c(lanternFade * 0.3f * StarsDrawer.value(this.lanternGlow), gold), h * 0.16f, OffsetUtils.offsetOf(lanternX, lanternY + h * 0.1f), 1f, null, 120);
+        CanvasScope.drawSegment(canvas, Color.copy(lanternFade, gold), OffsetUtils.offsetOf(topX, 0f), OffsetUtils.offsetOf(lanternX, lanternY), 2f, 0, 496);
+        CanvasScope.drawCircle(canvas, Color.copy(lanternFade * 0.3f * StarsDrawer.value(this.lanternGlow), gold), h * 0.16f, OffsetUtils.offsetOf(lanternX, lanternY + h * 0.1f), 1f, null, 120);
         float lanternW = w * 0.12f;
         float lanternH = h * 0.22f;
-        CanvasScope.drawRoundRect(canvas, Color.c(lanternFade, gold), OffsetUtils.offsetOf(lanternX - lanternW / 2f, lanternY), Sizes.of(lanternW, lanternH), 0);
+        CanvasScope.drawRoundRect(canvas, Color.copy(lanternFade, gold), OffsetUtils.offsetOf(lanternX - lanternW / 2f, lanternY), Sizes.of(lanternW, lanternH), 0);
         return kc0.a;
     }
 }

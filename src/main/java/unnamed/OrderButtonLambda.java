@@ -78,11 +78,11 @@ public final class OrderButtonLambda implements ComposeFunction3 {
                         // Each branch opens its own group with a distinct key and closes it with
                         // q(false). The keys must stay distinct, and every U needs its matching q.
                         buttonComposer.U(224528151);
-                        fU.a(androidx.compose.foundation.layout.c.l(modifier, f), Color.b, 2.0f, 0L, 0, buttonComposer, 438, 24);
+                        fU.a(androidx.compose.foundation.layout.c.l(modifier, f), Color.Black, 2.0f, 0L, 0, buttonComposer, 438, 24);
                         buttonComposer.q(false);
                     } else if (!hasEnoughBalance) {
                         buttonComposer.U(224790256);
-                        TextStyled.b(UiHelpers.stringResource(R.string.no_enough_balance, buttonComposer), null, Color.c(0.7f, Color.d), dimensions.sp14, null, Gu.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 196992, 0, 131026);
+                        TextStyled.b(UiHelpers.stringResource(R.string.no_enough_balance, buttonComposer), null, Color.copy(0.7f, Color.White), dimensions.sp14, null, Gu.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 196992, 0, 131026);
                         buttonComposer.q(false);
                     } else {
                         buttonComposer.U(225100969);
@@ -95,7 +95,7 @@ public final class OrderButtonLambda implements ComposeFunction3 {
                             // square.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ShoppingCart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int i = xd0.a;
-                            SolidBrush solidBrush = new SolidBrush(Color.b);
+                            SolidBrush solidBrush = new SolidBrush(Color.Black);
                             // The first subpath is the left wheel, centred near (7, 20). The last
                             // subpath is the right wheel, near (17, 20). The middle subpath is the
                             // cart body.
@@ -137,10 +137,10 @@ public final class OrderButtonLambda implements ComposeFunction3 {
                             imageVectorCache = imageVectorBuilder.b();
                             ReceiptIconHolder.g = imageVectorCache;
                         }
-                        IconBox.a(imageVectorCache, null, null, Color.b, buttonComposer, 3120, 4);
+                        IconBox.a(imageVectorCache, null, null, Color.Black, buttonComposer, 3120, 4);
                         // Puts 8 dp of space between the icon and the label.
                         UiHelpers.spacer(buttonComposer, androidx.compose.foundation.layout.c.p(modifier, 8));
-                        TextStyled.b(UiHelpers.stringResource(R.string.place_order, buttonComposer), null, Color.b, dimensions.sp16, null, Gu.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 196992, 0, 131026);
+                        TextStyled.b(UiHelpers.stringResource(R.string.place_order, buttonComposer), null, Color.Black, dimensions.sp16, null, Gu.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 196992, 0, 131026);
                         buttonComposer.q(false);
                     }
                 }

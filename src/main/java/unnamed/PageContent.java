@@ -69,7 +69,7 @@ public final class PageContent implements sv {
         e3.b(androidx.compose.foundation.layout.c.c, new BackgroundPainter(particles, wave, sway, shimmer), composer, 6);
         String title = banner.getTitle();
         if (title != null) {
-            TextStyled.text(title, androidx.compose.foundation.layout.a.i(EI.e, 16), Color.d, fE.y(18), null, Gu.j, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 48, 3072, 122800);
+            TextStyled.text(title, androidx.compose.foundation.layout.a.i(EI.e, 16), Color.White, fE.y(18), null, Gu.j, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 48, 3072, 122800);
         }
         composer.q(true);
         composer.q(false);

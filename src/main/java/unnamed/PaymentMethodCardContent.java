@@ -45,12 +45,12 @@ public final class PaymentMethodCardContent implements Function3<Object, Object,
             return kc0.a;
         }
         Dimens dimens = this.dimens;
-        long white = Color.d;
-        long background = this.gradientColors.isEmpty() ? Color.c(0.15f, white) : ((Color) this.gradientColors.get(0)).value;
+        long white = Color.White;
+        long background = this.gradientColors.isEmpty() ? Color.copy(0.15f, white) : ((Color) this.gradientColors.get(0)).value;
         Mod rowModifier = Modifiers.padding(Modifiers.background(Modifiers.fill(Mod.EMPTY, true, false), background, null), dimens.size16);
         NodeOps.layout(composer, new Layouts.RowPolicy(Arrange.spacedBy(dimens.size12), Align.CENTER_VERTICALLY), rowModifier, () -> {
             Shape iconShape = Shape.rounded(dimens.size12);
-            Mod iconBox = Modifiers.background(Modifiers.clip(Modifiers.size(Mod.EMPTY, dimens.size48, dimens.size48), iconShape), Color.c(0.2f, white), iconShape);
+            Mod iconBox = Modifiers.background(Modifiers.clip(Modifiers.size(Mod.EMPTY, dimens.size48, dimens.size48), iconShape), Color.copy(0.2f, white), iconShape);
             NodeOps.layout(composer, new Layouts.BoxPolicy(Align.CENTER), iconBox, () -> {
                 // An image URL wins over the vector; with neither the box stays empty.
                 if (this.imageUrl != null) {
@@ -61,7 +61,7 @@ public final class PaymentMethodCardContent implements Function3<Object, Object,
             });
             NodeOps.layout(composer, new Layouts.ColumnPolicy(Arrange.START, Align.START), Modifiers.weight(Mod.EMPTY, 1.0f), () -> {
                 o90.b(this.title, null, white, dimens.sp16, null, Gu.j, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12482);
-                o90.b(this.subtitle, null, Color.c(0.8f, white), dimens.sp12, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12482);
+                o90.b(this.subtitle, null, Color.copy(0.8f, white), dimens.sp12, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12482);
             });
             if (this.isSelected) {
                 Mod checkBox = Modifiers.background(Modifiers.size(Mod.EMPTY, dimens.size24, dimens.size24), white, Shape.CIRCLE);

@@ -23,7 +23,7 @@ public final class PresetChipLabel implements Function2<Object, Object, Object> 
         if ((changed & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            o90.b(this.text, null, Color.h, this.dimens.sp14, null, Gu.h, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12486);
+            o90.b(this.text, null, Color.Unspecified, this.dimens.sp14, null, Gu.h, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12486);
         }
         return kc0.a;
     }

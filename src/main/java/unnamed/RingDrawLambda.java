@@ -50,10 +50,10 @@ public final class RingDrawLambda implements Function1<Object, Object> {
                 // The alpha follows the pulse value p as 0.2p + 0.15, so p = 0.5 gives 0.25.
                 float glowAlpha = (((Number) pulse.getValue()).floatValue() * 0.2f) + 0.15f;
                 long color = this.primaryColor;
-                Zo.K(zo, cc.r(CollectionsKt.listOf(new Color[]{new Color(Color.c(glowAlpha, color)), new Color(Color.c(0.05f, this.secondaryColor)), new Color(Color.g)}), UD.a(centerX, centerY), 0.0f, 12), density * 55.0f, UD.a(centerX, centerY), 0.0f, 120);
-                Zo.n(zo, Color.c((((Number) pulse.getValue()).floatValue() * 0.3f) + 0.2f, color), zo.e() * 30.0f, UD.a(centerX, centerY), 0.0f, new p60(zo.e() * 2.0f, 0.0f, 0, 0, 30), 104);
-                Zo.n(zo, Color.c((((Number) pulse.getValue()).floatValue() * 0.25f) + 0.15f, Color.d), zo.e() * 18.0f, UD.a(centerX, centerY), 0.0f, new p60(zo.e() * 1.5f, 0.0f, 0, 0, 30), 104);
-                Zo.K(zo, cc.r(CollectionsKt.listOf(new Color[]{new Color(Color.c((((Number) pulse.getValue()).floatValue() * 0.4f) + 0.6f, Color.d)), new Color(Color.c((((Number) pulse.getValue()).floatValue() * 0.3f) + 0.3f, color)), new Color(Color.g)}), UD.a(centerX, centerY), 0.0f, 12), zo.e() * 12.0f, UD.a(centerX, centerY), 0.0f, 120);
+                Zo.K(zo, cc.r(CollectionsKt.listOf(new Color[]{new Color(Color.copy(glowAlpha, color)), new Color(Color.copy(0.05f, this.secondaryColor)), new Color(Color.Transparent)}), UD.a(centerX, centerY), 0.0f, 12), density * 55.0f, UD.a(centerX, centerY), 0.0f, 120);
+                Zo.n(zo, Color.copy((((Number) pulse.getValue()).floatValue() * 0.3f) + 0.2f, color), zo.e() * 30.0f, UD.a(centerX, centerY), 0.0f, new p60(zo.e() * 2.0f, 0.0f, 0, 0, 30), 104);
+                Zo.n(zo, Color.copy((((Number) pulse.getValue()).floatValue() * 0.25f) + 0.15f, Color.White), zo.e() * 18.0f, UD.a(centerX, centerY), 0.0f, new p60(zo.e() * 1.5f, 0.0f, 0, 0, 30), 104);
+                Zo.K(zo, cc.r(CollectionsKt.listOf(new Color[]{new Color(Color.copy((((Number) pulse.getValue()).floatValue() * 0.4f) + 0.6f, Color.White)), new Color(Color.copy((((Number) pulse.getValue()).floatValue() * 0.3f) + 0.3f, color)), new Color(Color.Transparent)}), UD.a(centerX, centerY), 0.0f, 12), zo.e() * 12.0f, UD.a(centerX, centerY), 0.0f, 120);
                 // This cast is valid only because the mode 0 constructor stores an Hz in data.
                 Hz rotation = (Hz) this.data;
                 for (int i = 0; i < 6; i++) {
@@ -63,14 +63,14 @@ public final class RingDrawLambda implements Function1<Object, Object> {
                     double angle = (((((Number) rotation.h.getValue()).floatValue() * 360.0f) + (i * 60.0f)) * 3.141592653589793d) / 180.0;
                     float innerRadius = zo.e() * 18.0f;
                     float outerRadius = zo.e() * 30.0f;
-                    Zo.k(zo, Color.c((((Number) pulse.getValue()).floatValue() * 0.2f) + 0.15f, color), UD.a(((float) Math.cos(angle)) * innerRadius + centerX, ((float) Math.sin(angle)) * innerRadius + centerY), UD.a(((float) Math.cos(angle)) * outerRadius + centerX, ((float) Math.sin(angle)) * outerRadius + centerY), zo.e() * 1.0f, 1, 480);
+                    Zo.k(zo, Color.copy((((Number) pulse.getValue()).floatValue() * 0.2f) + 0.15f, color), UD.a(((float) Math.cos(angle)) * innerRadius + centerX, ((float) Math.sin(angle)) * innerRadius + centerY), UD.a(((float) Math.cos(angle)) * outerRadius + centerX, ((float) Math.sin(angle)) * outerRadius + centerY), zo.e() * 1.0f, 1, 480);
                 }
                 for (int i2 = 0; i2 < 3; i2++) {
                     // The dots turn 1.5 times as fast as the spokes and are spaced 120 degrees
                     // apart.
                     double orbitAngle = ((((((Number) rotation.h.getValue()).floatValue() * 360.0f) * 1.5f) + (i2 * 120.0f)) * 3.141592653589793d) / 180.0;
                     float orbitRadius = zo.e() * 25.0f;
-                    Zo.n(zo, Color.c((((Number) pulse.getValue()).floatValue() * 0.3f) + 0.5f, color), zo.e() * 2.0f, UD.a((((float) Math.cos(orbitAngle)) * orbitRadius) + centerX, (orbitRadius * ((float) Math.sin(orbitAngle))) + centerY), 0.0f, null, 120);
+                    Zo.n(zo, Color.copy((((Number) pulse.getValue()).floatValue() * 0.3f) + 0.5f, color), zo.e() * 2.0f, UD.a((((float) Math.cos(orbitAngle)) * orbitRadius) + centerX, (orbitRadius * ((float) Math.sin(orbitAngle))) + centerY), 0.0f, null, 120);
                 }
                 return kc0.a;
             default:
@@ -98,14 +98,14 @@ public final class RingDrawLambda implements Function1<Object, Object> {
                     float tailY = (tailLength * ((float) Math.sin(angle))) + headY;
                     int type = particle.type;
                     // Type 0 uses the primary colour, type 1 the secondary colour, and any other
-                    // type uses Color.d.
-                    long particleColor = type != 0 ? type != 1 ? Color.d : this.secondaryColor : this.primaryColor;
+                    // type uses Color.White.
+                    long particleColor = type != 0 ? type != 1 ? Color.White : this.secondaryColor : this.primaryColor;
                     float alpha = fE.g((travelled * 0.5f) + 0.3f, 0.0f, 1.0f);
-                    Zo.A0(zo2, new LinearGradient(CollectionsKt.listOf(new Color[]{new Color(Color.g), new Color(Color.c(alpha * 0.4f, particleColor))}), UD.a(tailX, tailY), UD.a(headX, headY), 0), UD.a(tailX, tailY), UD.a(headX, headY), zo2.e() * (0.5f * particle.size), 0.0f, 496);
-                    Zo.n(zo2, Color.c(alpha, particleColor), zo2.e() * particle.size * 0.4f, UD.a(headX, headY), 0.0f, null, 120);
+                    Zo.A0(zo2, new LinearGradient(CollectionsKt.listOf(new Color[]{new Color(Color.Transparent), new Color(Color.copy(alpha * 0.4f, particleColor))}), UD.a(tailX, tailY), UD.a(headX, headY), 0), UD.a(tailX, tailY), UD.a(headX, headY), zo2.e() * (0.5f * particle.size), 0.0f, 496);
+                    Zo.n(zo2, Color.copy(alpha, particleColor), zo2.e() * particle.size * 0.4f, UD.a(headX, headY), 0.0f, null, 120);
                     // Only type 0 particles get the extra faint halo at 1.5 times their size.
                     if (type == 0) {
-                        Zo.n(zo2, Color.c(alpha * 0.15f, particleColor), 1.5f * (zo2.e() * particle.size), UD.a(headX, headY), 0.0f, null, 120);
+                        Zo.n(zo2, Color.copy(alpha * 0.15f, particleColor), 1.5f * (zo2.e() * particle.size), UD.a(headX, headY), 0.0f, null, 120);
                     }
                 }
                 return kc0.a;

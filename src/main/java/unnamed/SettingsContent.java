@@ -55,7 +55,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
 					   composer.P();
 				   } else {
 					   // The Boolean state picks the icon. Kind 7 runs the same body.
-					   IconBox.draw(((Boolean)this.state.getValue()).booleanValue() ? fE.A() : WD.I(), null, null, Color.c(0.6F, Color.d), composer, 3120, 4);
+					   IconBox.draw(((Boolean)this.state.getValue()).booleanValue() ? fE.A() : WD.I(), null, null, Color.copy(0.6F, Color.White), composer, 3120, 4);
 				   }
 
 				   return Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
 				   if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
 					   composer.P();
 				   } else {
-					   IconBox.draw(((Boolean)this.state.getValue()).booleanValue() ? fE.A() : WD.I(), null, null, Color.c(0.6F, Color.d), composer, 3120, 4);
+					   IconBox.draw(((Boolean)this.state.getValue()).booleanValue() ? fE.A() : WD.I(), null, null, Color.copy(0.6F, Color.White), composer, 3120, 4);
 				   }
 
 				   return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public abstract class SpacerBox {
 
         mz builder = new mz("Outlined.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = xd0.a;
-        SolidColor fill = new SolidColor(Color.b);
+        SolidColor fill = new SolidColor(Color.Black);
         bv path = M5.c(22.0f, 6.0f);
         path.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         path.k(4.0f, 4.0f);
@@ -103,7 +103,7 @@ public abstract class SpacerBox {
 
         mz builder = new mz("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = xd0.a;
-        SolidColor fill = new SolidColor(Color.b);
+        SolidColor fill = new SolidColor(Color.Black);
         bv path = new bv(2);
         path.m(12.0f, 21.35f);
         path.l(-1.45f, -1.32f);
@@ -125,7 +125,7 @@ public abstract class SpacerBox {
 
         mz builder = new mz("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int i = xd0.a;
-        SolidColor fill = new SolidColor(Color.b);
+        SolidColor fill = new SolidColor(Color.Black);
         bv path = M5.c(12.0f, 2.0f);
         path.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         path.p(4.48f, 10.0f, 10.0f, 10.0f);
@@ -549,8 +549,8 @@ public abstract class SpacerBox {
                 HI cardModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
                 DY cardShape = EY.a(cornerRadius);
                 long white = BaseColors.white;
-                kd cardColors = Hk.j(Color.c(0.15f, white), composer, 6);
-                long borderColor = Color.c(0.5f, white);
+                kd cardColors = Hk.j(Color.copy(0.15f, white), composer, 6);
+                long borderColor = Color.copy(0.5f, white);
                 SolidColor borderBrush = new SolidColor(borderColor);
                 gA.f(cardModifier, cardShape, cardColors, null, new Wa(1, borderBrush), Hk.D(-1242273678, new GuestCardContent(dimens, 0, onNavigateToLogin), composer), composer, 221190, 8);
                 T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.size16));
@@ -634,26 +634,26 @@ public abstract class SpacerBox {
                 HI chipModifier = LY.a(rowScope, modifier);
                 long selectedContainerColor = BaseColors.primary();
                 long selectedLabelColor = db.P();
-                long unspecified = Color.h;
+                long unspecified = Color.Unspecified;
                 lf colorScheme = (lf) composer.l(mf.a);
                 SelectableChipColors defaults = colorScheme.P;
                 // Chip defaults are built once and cached on colorScheme.P, and later chips reuse
                 // them.
                 if (defaults == null) {
-                    long transparent = Color.g;
+                    long transparent = Color.Transparent;
                     long label = mf.c(colorScheme, Fs.r);
                     int iconRole = Fs.u;
                     long leadingIcon = mf.c(colorScheme, iconRole);
                     long trailingIcon = mf.c(colorScheme, iconRole);
-                    long disabledLabel = Color.c(0.38F, mf.c(colorScheme, 18));
+                    long disabledLabel = Color.copy(0.38F, mf.c(colorScheme, 18));
                     int disabledIconRole = Fs.s;
                     long disabledIconBase = mf.c(colorScheme, disabledIconRole);
                     float disabledIconAlpha = Fs.k;
-                    long disabledLeadingIcon = Color.c(disabledIconAlpha, disabledIconBase);
-                    long disabledTrailingIcon = Color.c(disabledIconAlpha, mf.c(colorScheme, disabledIconRole));
+                    long disabledLeadingIcon = Color.copy(disabledIconAlpha, disabledIconBase);
+                    long disabledTrailingIcon = Color.copy(disabledIconAlpha, mf.c(colorScheme, disabledIconRole));
                     long selectedContainer = mf.c(colorScheme, Fs.n);
                     long disabledSelectedBase = mf.c(colorScheme, Fs.l);
-                    long disabledSelectedContainer = Color.c(Fs.d, disabledSelectedBase);
+                    long disabledSelectedContainer = Color.copy(Fs.d, disabledSelectedBase);
                     long selectedLabel = mf.c(colorScheme, Fs.q);
                     int selectedIconRole = Fs.t;
                     long selectedLeadingIcon = mf.c(colorScheme, selectedIconRole);
@@ -731,7 +731,7 @@ public abstract class SpacerBox {
                 if (usdtIcon == null) {
                     mz builder = new mz("Filled.CurrencyBitcoin", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = xd0.a;
-                    long black = Color.b;
+                    long black = Color.Black;
                     SolidColor fill = new SolidColor(black);
                     bv path = M5.c(17.06f, 11.57f);
                     path.f(17.65f, 10.88f, 18.0f, 9.98f, 18.0f, 9.0f);
@@ -779,7 +779,7 @@ public abstract class SpacerBox {
                     FA.u = usdtIcon;
                 }
                 boolean usdtSelected = FA.f(getSelectedMethod(selectedMethodState), "USDT");
-                List usdtGradient = CollectionsKt.listOf(new Color[]{Color.a(Hk.c(4280721787L)), Color.a(Hk.c(4279925340L))});
+                List usdtGradient = CollectionsKt.listOf(new Color[]{Color.box(Hk.c(4280721787L)), Color.box(Hk.c(4279925340L))});
                 composer.U(1843980016);
                 Object usdtClickSlot = composer.L();
                 if (usdtClickSlot == empty) {
@@ -815,7 +815,7 @@ public abstract class SpacerBox {
                 String bankTitle = T20.y(R.string.deposit_bankak, composer);
                 String bankSubtitle = T20.y(R.string.deposit_bankak_desc, composer);
                 boolean bankSelected = FA.f(getSelectedMethod(selectedMethodState), "BANKAK");
-                List bankGradient = CollectionsKt.listOf(new Color[]{Color.a(Hk.c(4293206568L)), Color.a(Hk.c(4291042850L))});
+                List bankGradient = CollectionsKt.listOf(new Color[]{Color.box(Hk.c(4293206568L)), Color.box(Hk.c(4291042850L))});
                 composer.U(1844015762);
                 Object bankClickSlot = composer.L();
                 if (bankClickSlot == empty) {
@@ -844,9 +844,9 @@ public abstract class SpacerBox {
                     } catch (Exception e) {
                         baseColor = Hk.c(4285231744L);
                     }
-                    long fadedColor = Color.c(0.8f, baseColor);
-                    List gradient = isBankak ? CollectionsKt.listOf(new Color[]{Color.a(Hk.c(4293206568L)), Color.a(Hk.c(4291042850L))})
-                            : CollectionsKt.listOf(new Color[]{Color.a(baseColor), Color.a(fadedColor)});
+                    long fadedColor = Color.copy(0.8f, baseColor);
+                    List gradient = isBankak ? CollectionsKt.listOf(new Color[]{Color.box(Hk.c(4293206568L)), Color.box(Hk.c(4291042850L))})
+                            : CollectionsKt.listOf(new Color[]{Color.box(baseColor), Color.box(fadedColor)});
                     String icon = item.getIcon();
                     // A blank icon counts as absent. Then only a Bankak entry
                     // gets a default image.
@@ -909,7 +909,7 @@ public abstract class SpacerBox {
                     } catch (Exception e) {
                         baseColor = Hk.c(4285231744L);
                     }
-                    long fadedColor = Color.c(0.8f, baseColor);
+                    long fadedColor = Color.copy(0.8f, baseColor);
                     String icon = item.getIcon();
                     if (icon == null || StringsKt.isBlank(icon)) {
                         icon = null;
@@ -939,7 +939,7 @@ public abstract class SpacerBox {
                     // Selection compares only methodKey, so two gateways with the same key
                     // highlight together.
                     boolean selected = FA.f(getSelectedMethod(selectedMethodState), methodKey);
-                    List gradient = CollectionsKt.listOf(new Color[]{Color.a(baseColor), Color.a(fadedColor)});
+                    List gradient = CollectionsKt.listOf(new Color[]{Color.box(baseColor), Color.box(fadedColor)});
                     composer.U(1676429715);
                     boolean keyChanged = composer.g(methodKey);
                     Object itemClickSlot = composer.L();
@@ -972,7 +972,7 @@ public abstract class SpacerBox {
                 double convertedAmount = amountValue * rate;
                 HI rateCardModifier = androidx.compose.foundation.layout.c.e(modifier);
                 DY rateCardShape = EY.a(dimens.getPadding12());
-                kd rateCardColors = Hk.j(Color.c(0.5f, ((lf) composer.l(mf.a)).r), composer, 0);
+                kd rateCardColors = Hk.j(Color.copy(0.5f, ((lf) composer.l(mf.a)).r), composer, 0);
                 tg rateCardContent = Hk.D(2109688952, new BankakRateCardContent(dimens, amountValue, rate, convertedAmount, 0), composer);
                 gA.f(rateCardModifier, rateCardShape, rateCardColors, null, null, rateCardContent, composer, 196614, 24);
                 T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize16()));
@@ -1006,7 +1006,7 @@ public abstract class SpacerBox {
             boolean enabled = isLoggedIn && canSubmit || !isLoggedIn;
             DY buttonShape = EY.a(dimens.getPadding12());
             long primary = BaseColors.primary();
-            yl.a(onSubmit, buttonModifier, enabled, buttonShape, gc.a(primary, db.P(), Color.c(0.3f, BaseColors.primary()), composer, 8), null, null, null, null,
+            yl.a(onSubmit, buttonModifier, enabled, buttonShape, gc.a(primary, db.P(), Color.copy(0.3f, BaseColors.primary()), composer, 8), null, null, null, null,
                     Hk.D(-1224848273, new SubmitLabelOrRootContent(isLoggedIn, dimens), composer), composer, 805306416, 480);
             T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize24()));
             composer.s();

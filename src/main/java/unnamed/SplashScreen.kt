@@ -82,7 +82,7 @@ private fun SplashEmblem(composer: yh) {
     e3.b(fillMaxSize, CanvasPainter(trace, ringAlpha, ringScale, glyphAlpha, glyphScale, 1), composer, 6)
     composer.q(true)
     o90.b(
-        T20.y(R.string.app_name, composer), null, Color.d, fE.y(28), null, Gu.j, null, 0L, null, null, 0L, 0, false, 0,
+        T20.y(R.string.app_name, composer), null, Color.White, fE.y(28), null, Gu.j, null, 0L, null, null, 0L, 0, false, 0,
         0, null, null, composer, 196992, 0, 131026
     )
     composer.q(true)

@@ -44,9 +44,9 @@ public final class StarsDrawer implements Function1<Object, Object> {
             long center = OffsetUtils.offsetOf(star.x * w, star.y * h);
             boolean large = star.size > 3.0f;
             if (large) {
-                CanvasScope.drawCircle(canvas, Color.c(alpha * 0.3f * value(this.moonGlow), this.highlightColor), star.size * 2.5f, center, 1f, null, 120);
+                CanvasScope.drawCircle(canvas, Color.copy(alpha * 0.3f * value(this.moonGlow), this.highlightColor), star.size * 2.5f, center, 1f, null, 120);
             }
-            CanvasScope.drawCircle(canvas, Color.c(alpha, large ? this.highlightColor : this.starColor), star.size, center, 1f, null, 120);
+            CanvasScope.drawCircle(canvas, Color.copy(alpha, large ? this.highlightColor : this.starColor), star.size, center, 1f, null, 120);
         }
         return kc0.a;
     }

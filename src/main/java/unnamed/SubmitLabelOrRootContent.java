@@ -69,7 +69,7 @@ public final class SubmitLabelOrRootContent implements Function3<Object, Object,
         }
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         String label = context.getString(this.isLoggedIn ? R.string.deposit_continue : R.string.deposit_login_to_continue);
-        o90.b(label, null, Color.h, this.dimens.sp16, null, Gu.j, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12486);
+        o90.b(label, null, Color.Unspecified, this.dimens.sp16, null, Gu.j, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12486);
         return kc0.a;
     }
 }

@@ -23,17 +23,17 @@ public abstract class ThemeDefaults {
 
     public static fc defaultColors(long containerColor, long contentColor, long disabledContainerColor, yh composer, int defaults) {
         // Defaults bit 2 replaces contentColor and bit 4 replaces disabledContainerColor with
-        // Color.h. The disabled content color is always Color.h.
-        long resolvedContentColor = (defaults & 2) != 0 ? Color.h : contentColor;
-        long resolvedDisabledContainerColor = (defaults & 4) != 0 ? Color.h : disabledContainerColor;
-        long disabledContentColor = Color.h;
+        // Color.Unspecified. The disabled content color is always Color.Unspecified.
+        long resolvedContentColor = (defaults & 2) != 0 ? Color.Unspecified : contentColor;
+        long resolvedDisabledContainerColor = (defaults & 4) != 0 ? Color.Unspecified : disabledContainerColor;
+        long disabledContentColor = Color.Unspecified;
         lf lfVar = (lf) composer.l(mf.a);
         fc fcVar = lfVar.K;
         // Built once per lfVar and stored in lfVar.K. Later calls reuse it and only override
         // through fcVar.a.
         if (fcVar == null) {
             float f = As.a;
-            fcVar = new fc(mf.c(lfVar, 26), mf.c(lfVar, As.h), Color.c(0.12f, mf.c(lfVar, As.c)), Color.c(0.38f, mf.c(lfVar, As.e)));
+            fcVar = new fc(mf.c(lfVar, 26), mf.c(lfVar, As.h), Color.copy(0.12f, mf.c(lfVar, As.c)), Color.copy(0.38f, mf.c(lfVar, As.e)));
             lfVar.K = fcVar;
         }
         return fcVar.a(containerColor, resolvedContentColor, resolvedDisabledContainerColor, disabledContentColor);

@@ -47,7 +47,7 @@ public final class TransactionRowContent implements Function3<Object, Object, Ob
             return kc0.a;
         }
         Dimens dimens = this.dimens;
-        long dimColor = Color.c(0.6F, ((lf) composer.l(mf.a)).o);
+        long dimColor = Color.copy(0.6F, ((lf) composer.l(mf.a)).o);
         // The sign comes from the type, so the amount is shown without its own sign.
         String amount = this.sign + String.format(Locale.US, "%.2f", Math.abs(this.transaction.getAmount()));
         Mod rowModifier = Modifiers.padding(Modifiers.fill(Mod.EMPTY, true, false), dimens.size16);

@@ -356,7 +356,7 @@ public abstract class UiHelpers {
          }
          setComposerValue(composer, setModifier, columnModifier);
          HI iconBoxModifier = QB.s(androidx.compose.foundation.layout.c.l(modifier, 120), EY.a);
-         long circleColor = Color.c(0.8F, Hk.c(4280166715L));
+         long circleColor = Color.copy(0.8F, Hk.c(4280166715L));
          nz rectangle = e3.e;
          HI circle = androidx.compose.foundation.a.b(iconBoxModifier, circleColor, rectangle);
          SH iconBoxPolicy = kb.e(center, false);
@@ -386,7 +386,7 @@ public abstract class UiHelpers {
          String title = stringResource(R.string.maintenance_title, composer);
          long titleSize = fE.y(26);
          Gu bold = Gu.j;
-         o90.b(title, null, Color.d, titleSize, null, bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
+         o90.b(title, null, Color.White, titleSize, null, bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
                composer, 200064, 0, 130514);
          float spacing = 16;
          String messageText = M5.h(modifier, spacing, composer, R.string.maintenance_message, composer);
@@ -700,7 +700,7 @@ public abstract class UiHelpers {
             if (icon == null) {
                mz builder = new mz("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFill = xd0.a;
-               SolidColor fill = new SolidColor(Color.b);
+               SolidColor fill = new SolidColor(Color.Black);
                bv path = new bv(2);
                path.m(20.0F, 12.0F);
                path.l(-1.41F, -1.41F);
@@ -722,7 +722,7 @@ public abstract class UiHelpers {
             if (icon == null) {
                mz builder = new mz("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int defaultFill = xd0.a;
-               SolidColor fill = new SolidColor(Color.b);
+               SolidColor fill = new SolidColor(Color.Black);
                bv path = new bv(2);
                path.m(4.0F, 12.0F);
                path.l(1.41F, 1.41F);
@@ -740,7 +740,7 @@ public abstract class UiHelpers {
                yl.m = icon;
             }
          }
-         long iconBackground = Color.c(0.12F, incoming ? AppColors.incomeColor : AppColors.expenseColor);
+         long iconBackground = Color.copy(0.12F, incoming ? AppColors.incomeColor : AppColors.expenseColor);
          String typeKey = transaction.getType().toLowerCase(locale);
          FA.o(typeKey, "toLowerCase(...)");
          String label;
@@ -913,9 +913,9 @@ public abstract class UiHelpers {
             oz emptyIcon = Ib0.F();
             HI iconSize = androidx.compose.foundation.layout.c.l(modifier, dimens.size64);
             W50 colorScheme = mf.a;
-            bz.a(emptyIcon, null, iconSize, Color.c(0.3F, ((lf) composer.l(colorScheme)).o), composer, 48, 0);
+            bz.a(emptyIcon, null, iconSize, Color.copy(0.3F, ((lf) composer.l(colorScheme)).o), composer, 48, 0);
             o90.b(M5.h(modifier, dimens.size12, composer, R.string.no_transactions, composer), null,
-                  Color.c(0.5F, ((lf) composer.l(colorScheme)).o), dimens.sp14, null, null, null, 0L, null, null, 0L,
+                  Color.copy(0.5F, ((lf) composer.l(colorScheme)).o), dimens.sp14, null, null, null, 0L, null, null, 0L,
                   0, false, 0, 0, null, null, composer, 0, 0, 131058);
             // Closes the inner column, then the box, then the branch group.
             composer.q(true);
@@ -1146,7 +1146,7 @@ public abstract class UiHelpers {
       }
       mz builder = new mz("Outlined.Phonelink", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int defaultFill = xd0.a;
-      SolidColor fill = new SolidColor(Color.b);
+      SolidColor fill = new SolidColor(Color.Black);
       bv path = new bv(2);
       path.m(4.0F, 6.0F);
       path.j(18.0F);

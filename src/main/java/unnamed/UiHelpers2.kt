@@ -234,8 +234,8 @@ abstract class UiHelpers2 {
                     null, null, composer, 196992, 0, 131026
                 )
                 val message = M5.h(modifierCompanion, dimens.size8, composer, R.string.otp_message, composer)
-                val white = Color.d
-                val messageColor = Color.c(0.7f, white)
+                val white = Color.White
+                val messageColor = Color.copy(0.7f, white)
                 val centerAlign = TextAlign(3)
                 o90.b(
                     message, null, messageColor, dimens.sp14, null, null, null, 0L, null, centerAlign, 0L, 0,
@@ -250,8 +250,8 @@ abstract class UiHelpers2 {
                     composer.l(o90.a) as E90, 0L, dimens.sp24, null, null, dimens.sp8, 3, 0L,
                     null, null, 16744317
                 )
-                val unfocusedBorderColor = Color.c(0.3f, white)
-                val placeholderColor = Color.c(0.6f, white)
+                val unfocusedBorderColor = Color.copy(0.3f, white)
+                val placeholderColor = Color.copy(0.6f, white)
                 val fieldColors = FO.c(
                     white, white, 0L, 0L, 0L, primary, primary, unfocusedBorderColor, 0L, primary, placeholderColor,
                     composer, 2122311420
@@ -275,7 +275,7 @@ abstract class UiHelpers2 {
                     androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), dimens.size50
                 )
                 val buttonShape = EY.a(cornerRadius)
-                val buttonColors = gc.a(primary, Color.b, 0L, composer, 12)
+                val buttonColors = gc.a(primary, Color.Black, 0L, composer, 12)
                 // A complete code has six digits; verifying is blocked while a request is running
                 val canVerify = (codeState.value as String).length == 6 && (otpState.value as OtpState) !is OtpLoading
                 composer.U(668034239)
@@ -453,7 +453,7 @@ abstract class UiHelpers2 {
                         }
                         T20.w(composer, setModifier, textColumnModifier)
                         o90.b(
-                            text, null, Color.c(0.8f, (composer.l(mf.a) as lf).o), dimens.sp15, null, null,
+                            text, null, Color.copy(0.8f, (composer.l(mf.a) as lf).o), dimens.sp15, null, null,
                             null, 0L, null, null, dimens.sp22, 0, false, 0, 0, null, null, composer, 0, 0,
                             130034
                         )
@@ -481,7 +481,7 @@ abstract class UiHelpers2 {
                         val emptyText = T20.y(R.string.no_content_available, composer)
                         val fontSize = dimens.sp14
                         o90.b(
-                            emptyText, null, Color.c(0.5f, (composer.l(mf.a) as lf).o), fontSize, null, null, null, 0L,
+                            emptyText, null, Color.copy(0.5f, (composer.l(mf.a) as lf).o), fontSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058
                         )
                         composer.q(true)
@@ -706,7 +706,7 @@ abstract class UiHelpers2 {
                 val titleBaseColor = Hk.c(4278244095L)
                 // The title and greeting share titleAlpha and titleOffset and move together. The
                 // wish and brand lines share the subtitle values.
-                val titleColor = Color.c((titleAlpha.value as Number).toFloat(), titleBaseColor)
+                val titleColor = Color.copy((titleAlpha.value as Number).toFloat(), titleBaseColor)
                 val titleOffsetValue = (titleOffset.value as Number).toFloat()
                 val noOffset = 0.0f
                 o90.b(
@@ -718,8 +718,8 @@ abstract class UiHelpers2 {
                 T20.f(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 4.0f))
                 val greetingSize = fE.y(14)
                 val bold = Gu.j
-                val white = Color.d
-                val greetingColor = Color.c((titleAlpha.value as Number).toFloat(), white)
+                val white = Color.White
+                val greetingColor = Color.copy((titleAlpha.value as Number).toFloat(), white)
                 o90.b(
                     "تقبل الله منا ومنكم صالح الأعمال",
                     androidx.compose.foundation.layout.a.g(modifierCompanion, noOffset, (titleOffset.value as Number).toFloat()),
@@ -731,7 +731,7 @@ abstract class UiHelpers2 {
                 val wishSize = fE.y(12)
                 val semiBold = Gu.h
                 val wishBaseColor = Hk.c(4294959234L)
-                val wishColor = Color.c((subtitleAlpha.value as Number).toFloat(), wishBaseColor)
+                val wishColor = Color.copy((subtitleAlpha.value as Number).toFloat(), wishBaseColor)
                 o90.b(
                     "كل عام وأنتم بخير",
                     androidx.compose.foundation.layout.a.g(modifierCompanion, noOffset, (subtitleOffset.value as Number).toFloat()),
@@ -742,7 +742,7 @@ abstract class UiHelpers2 {
                 val brandSize = fE.y(11)
                 val primary = AppColors.primary
                 // The brand text reaches at most 70% opacity: a subtitleAlpha of 1.0 gives 0.7.
-                val brandColor = Color.c((subtitleAlpha.value as Number).toFloat() * 0.7f, primary)
+                val brandColor = Color.copy((subtitleAlpha.value as Number).toFloat() * 0.7f, primary)
                 o90.b(
                     "SAMPLE-STORE",
                     androidx.compose.foundation.layout.a.g(modifierCompanion, noOffset, (subtitleOffset.value as Number).toFloat()),
@@ -882,7 +882,7 @@ abstract class UiHelpers2 {
                         }
                         T20.w(composer, setModifier, textColumnModifier)
                         o90.b(
-                            text, null, Color.c(0.8f, (composer.l(mf.a) as lf).o), dimens.sp15, null, null,
+                            text, null, Color.copy(0.8f, (composer.l(mf.a) as lf).o), dimens.sp15, null, null,
                             null, 0L, null, null, dimens.sp22, 0, false, 0, 0, null, null, composer, 0, 0,
                             130034
                         )
@@ -910,7 +910,7 @@ abstract class UiHelpers2 {
                         val emptyText = T20.y(R.string.no_content_available, composer)
                         val fontSize = dimens.sp14
                         o90.b(
-                            emptyText, null, Color.c(0.5f, (composer.l(mf.a) as lf).o), fontSize, null, null, null, 0L,
+                            emptyText, null, Color.copy(0.5f, (composer.l(mf.a) as lf).o), fontSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058
                         )
                         composer.q(true)
@@ -1170,7 +1170,7 @@ abstract class UiHelpers2 {
                 return cached
             }
             val builder = mz("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidColor(Color.b)
+            val fill = SolidColor(Color.Black)
             val path = M5.c(12.0f, 12.0f)
             path.g(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f)
             path.p(-1.79f, -4.0f, -4.0f, -4.0f)
@@ -1199,7 +1199,7 @@ abstract class UiHelpers2 {
                 return cached
             }
             val builder = mz("Filled.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidColor(Color.b)
+            val fill = SolidColor(Color.Black)
             val nodes = ArrayList<Any>(32)
             nodes.add(vQ(2.01f, 21.0f))
             nodes.add(uQ(23.0f, 12.0f))
@@ -1223,7 +1223,7 @@ abstract class UiHelpers2 {
                 return cached
             }
             val builder = mz("Outlined.ShoppingBag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidColor(Color.b)
+            val fill = SolidColor(Color.Black)
             val path = bv(2)
             path.m(18.0f, 6.0f)
             path.j(-2.0f)
@@ -1274,7 +1274,7 @@ abstract class UiHelpers2 {
                 return cached
             }
             val builder = mz("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidColor(Color.b)
+            val fill = SolidColor(Color.Black)
             val path = M5.c(12.0f, 6.0f)
             path.g(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f)
             path.g(-0.59f, 1.22f, -1.42f, 2.27f, -2.41f, 3.12f)

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class UnspecifiedPainterParams implements TextForegroundStyle {
     /**
-     * Shared instance whose values all mean unset: null from c, NaN from a, and Color.h from b.
+     * Shared instance whose values all mean unset: null from c, NaN from a, and Color.Unspecified from b.
      */
     public static final UnspecifiedPainterParams unspecified = new UnspecifiedPainterParams();
 
@@ -19,6 +19,6 @@ public final class UnspecifiedPainterParams implements TextForegroundStyle {
 
     @Override
     public final long b() {
-        return Color.h;
+        return Color.Unspecified;
     }
 }

@@ -31,7 +31,7 @@ public final class VisibilityToggle implements Function2<Object, Object, Object>
             this.state.setValue(!shown);
             return kc0.a;
         }, null, true, null, null, (Function2) (innerComposer, innerChanged) -> {
-            IconBox.draw(shown ? fE.A() : WD.I(), null, null, Color.c(0.6F, Color.d), composer, 3120, 4);
+            IconBox.draw(shown ? fE.A() : WD.I(), null, null, Color.copy(0.6F, Color.White), composer, 3120, 4);
             return kc0.a;
         }, composer, 0, 6);
         return kc0.a;

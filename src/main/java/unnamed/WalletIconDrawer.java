@@ -46,13 +46,13 @@ public final class WalletIconDrawer implements Function1<Object, Object> {
         // alpha. The third stop is transparent, so the glow fades out at its edge.
         float innerGlowStrength = ((Number) phase.h.getValue()).floatValue() * 0.25f;
         F50 alpha = this.alphaState;
-        long innerGlowColor = Color.c(((Number) alpha.getValue()).floatValue() * innerGlowStrength, glowBase);
+        long innerGlowColor = Color.copy(((Number) alpha.getValue()).floatValue() * innerGlowStrength, glowBase);
         glowColors[0] = new Color(innerGlowColor);
         long outerGlowBase = Hk.c(4278244095L);
         float outerGlowStrength = ((Number) phase.h.getValue()).floatValue() * 0.08f;
-        long outerGlowColor = Color.c(((Number) alpha.getValue()).floatValue() * outerGlowStrength, outerGlowBase);
+        long outerGlowColor = Color.copy(((Number) alpha.getValue()).floatValue() * outerGlowStrength, outerGlowBase);
         glowColors[1] = new Color(outerGlowColor);
-        long transparent = Color.g;
+        long transparent = Color.Transparent;
         glowColors[2] = new Color(transparent);
         List glowColorList = CollectionsKt.listOf(glowColors);
         float tenUnits = unit * 10.0f;
@@ -92,10 +92,10 @@ public final class WalletIconDrawer implements Function1<Object, Object> {
         float sparkleAlpha = fE.g(((float) Math.sin(((Number) this.wobbleState.h.getValue()).floatValue() * 0.05f) * 0.4f + 0.6f) * alphaValue,
                 0.0f, 1.0f);
         float sparkleArm = unit * 6.0f;
-        Zo.n(canvasDrawingScope, Color.c(sparkleAlpha, Hk.c(4278244095L)), sparkleArm * 0.5f, UD.a(sparkleX, sparkleY), 0.0f, null, 120);
-        Zo.k(canvasDrawingScope, Color.c(sparkleAlpha, Hk.c(4278244095L)), UD.a(sparkleX - sparkleArm, sparkleY), UD.a(sparkleX + sparkleArm, sparkleY), 1.5f, 0, 496);
-        Zo.k(canvasDrawingScope, Color.c(sparkleAlpha, Hk.c(4278244095L)), UD.a(sparkleX, sparkleY - sparkleArm), UD.a(sparkleX, sparkleY + sparkleArm), 1.5f, 0, 496);
-        long diagonalColor = Color.c(sparkleAlpha, Hk.c(4278244095L));
+        Zo.n(canvasDrawingScope, Color.copy(sparkleAlpha, Hk.c(4278244095L)), sparkleArm * 0.5f, UD.a(sparkleX, sparkleY), 0.0f, null, 120);
+        Zo.k(canvasDrawingScope, Color.copy(sparkleAlpha, Hk.c(4278244095L)), UD.a(sparkleX - sparkleArm, sparkleY), UD.a(sparkleX + sparkleArm, sparkleY), 1.5f, 0, 496);
+        Zo.k(canvasDrawingScope, Color.copy(sparkleAlpha, Hk.c(4278244095L)), UD.a(sparkleX, sparkleY - sparkleArm), UD.a(sparkleX, sparkleY + sparkleArm), 1.5f, 0, 496);
+        long diagonalColor = Color.copy(sparkleAlpha, Hk.c(4278244095L));
         // The diagonal arms are 0.7 of the straight arms and drawn thinner, at width 1.0 against
         // 1.5.
         float diagonalArm = sparkleArm * 0.7f;
@@ -105,7 +105,7 @@ public final class WalletIconDrawer implements Function1<Object, Object> {
         float diagonalRight = sparkleX + diagonalArm;
         float diagonalBottom = sparkleY + diagonalArm;
         Zo.k(canvasDrawingScope, diagonalColor, diagonalStart, UD.a(diagonalRight, diagonalBottom), 1.0f, 0, 496);
-        Zo.k(canvasDrawingScope, Color.c(sparkleAlpha, Hk.c(4278244095L)), UD.a(diagonalRight, diagonalTop), UD.a(diagonalLeft, diagonalBottom), 1.0f, 0, 496);
+        Zo.k(canvasDrawingScope, Color.copy(sparkleAlpha, Hk.c(4278244095L)), UD.a(diagonalRight, diagonalTop), UD.a(diagonalLeft, diagonalBottom), 1.0f, 0, 496);
         Color[] bodyColors = new Color[3];
         float fade = ((Number) this.fadeState.getValue()).floatValue();
         float anchorX = centerX + twentyUnits;
@@ -113,7 +113,7 @@ public final class WalletIconDrawer implements Function1<Object, Object> {
         // swingState is in degrees; 0.017453292 is π/180. For example, 90 degrees becomes about
         // 1.571 radians.
         float swingRadians = ((Number) this.swingState.h.getValue()).floatValue() * 0.017453292f;
-        long cordColor = Color.c(fade * 0.7f, Hk.c(4278244095L));
+        long cordColor = Color.copy(fade * 0.7f, Hk.c(4278244095L));
         // The cord runs from 35 units above the anchor down to 20 units above it.
         long cordStart = UD.a(anchorX, anchorY - thirtyFiveUnits);
         double swingAngle = swingRadians;
@@ -125,7 +125,7 @@ public final class WalletIconDrawer implements Function1<Object, Object> {
         Zo.k(canvasDrawingScope, cordColor, cordStart, cordEnd, twoUnits, 0, 496);
         // The bag uses the same sideways offset as the cord end, so it stays attached.
         float bagX = anchorX + (float) Math.sin(swingAngle) * 5.0f * unit;
-        long knotColor = Color.c(fade, Hk.c(4278244095L));
+        long knotColor = Color.copy(fade, Hk.c(4278244095L));
         float fourUnits = unit * 4.0f;
         Zo.n(canvasDrawingScope, knotColor, fourUnits, UD.a(bagX, cordEndY), 0.0f, null, 120);
         float bagWidth = unit * 22.0f;
@@ -134,7 +134,7 @@ public final class WalletIconDrawer implements Function1<Object, Object> {
         float bagLeft = bagX - halfBagWidth;
         long bagGlowBase = Hk.c(4278244095L);
         Hz bounce = this.bounceState;
-        long bagGlowColor = Color.c(((Number) bounce.h.getValue()).floatValue() * 0.3f * fade, bagGlowBase);
+        long bagGlowColor = Color.copy(((Number) bounce.h.getValue()).floatValue() * 0.3f * fade, bagGlowBase);
         List bagGlowColors = CollectionsKt.listOf(new Color[]{new Color(bagGlowColor), new Color(transparent)});
         // The bag glow is centred half a bag height below the neck top. Its radius is 0.8 of the
         // bag height.
@@ -154,12 +154,12 @@ public final class WalletIconDrawer implements Function1<Object, Object> {
         neckPath.d(halfBagWidth + bagX, neckBottom);
         neckPath.d(bagLeft, neckBottom);
         neckPath.a.close();
-        Zo.b0(canvasDrawingScope, neckPath, Color.c(fade, Hk.c(4278244095L)), 0.0f, null, 60);
-        long bodyTopColor = Color.c(fade, Hk.c(4293284096L));
+        Zo.b0(canvasDrawingScope, neckPath, Color.copy(fade, Hk.c(4278244095L)), 0.0f, null, 60);
+        long bodyTopColor = Color.copy(fade, Hk.c(4293284096L));
         bodyColors[0] = new Color(bodyTopColor);
-        long bodyMiddleColor = Color.c(fade, Hk.c(4290721292L));
+        long bodyMiddleColor = Color.copy(fade, Hk.c(4290721292L));
         bodyColors[1] = new Color(bodyMiddleColor);
-        long bodyBottomColor = Color.c(fade, Hk.c(4293284096L));
+        long bodyBottomColor = Color.copy(fade, Hk.c(4293284096L));
         bodyColors[2] = new Color(bodyBottomColor);
         LinearGradient bodyBrush = cc.t(CollectionsKt.listOf(bodyColors), 0.0f, 0.0f, 14);
         // sparkleArm is reused here as a plain 6-unit length. The body starts 6 units below the
@@ -169,7 +169,7 @@ public final class WalletIconDrawer implements Function1<Object, Object> {
         float fiveUnits = unit * 5.0f;
         Zo.D0(canvasDrawingScope, bodyBrush, bodyTopLeft, bodySize, Ib0.q(fiveUnits, fiveUnits), null, 240);
         float stripeAlpha = fade * 0.8f;
-        long firstStripeColor = Color.c(stripeAlpha, Hk.c(4278244095L));
+        long firstStripeColor = Color.copy(stripeAlpha, Hk.c(4278244095L));
         // The three stripes sit at 30, 50 and 70 percent of the bag width. They run from 8 units
         // below the neck top to 2 units above the body bottom.
         float firstStripeX = bagWidth * 0.3f + bagLeft;
@@ -180,43 +180,43 @@ public final class WalletIconDrawer implements Function1<Object, Object> {
         long firstStripeEnd = UD.a(firstStripeX, stripeBottom);
         float stripeWidth = unit * 1.2f;
         Zo.k(canvasDrawingScope, firstStripeColor, firstStripeStart, firstStripeEnd, stripeWidth, 0, 496);
-        long secondStripeColor = Color.c(stripeAlpha, Hk.c(4278244095L));
+        long secondStripeColor = Color.copy(stripeAlpha, Hk.c(4278244095L));
         float secondStripeX = bagWidth * 0.5f + bagLeft;
         Zo.k(canvasDrawingScope, secondStripeColor, UD.a(secondStripeX, stripeTop), UD.a(secondStripeX, stripeBottom), stripeWidth, 0, 496);
-        long thirdStripeColor = Color.c(stripeAlpha, Hk.c(4278244095L));
+        long thirdStripeColor = Color.copy(stripeAlpha, Hk.c(4278244095L));
         float thirdStripeX = bagWidth * 0.7f + bagLeft;
         Zo.k(canvasDrawingScope, thirdStripeColor, UD.a(thirdStripeX, stripeTop), UD.a(thirdStripeX, stripeBottom), stripeWidth, 0, 496);
         long shineBase = Hk.c(4278244095L);
-        long shineColor = Color.c(((Number) bounce.h.getValue()).floatValue() * 0.25f * fade, shineBase);
+        long shineColor = Color.copy(((Number) bounce.h.getValue()).floatValue() * 0.25f * fade, shineBase);
         float threeUnits = unit * 3.0f;
         // The shine is inset 3 units from the left and 9 units from the neck top.
         long shineTopLeft = UD.a(bagLeft + threeUnits, 9.0f * unit + neckTop);
         float twelveUnits = 12.0f * unit;
         Zo.e0(canvasDrawingScope, shineColor, shineTopLeft, tD.e(bagWidth - sparkleArm, bagHeight - twelveUnits), Ib0.q(threeUnits, threeUnits));
-        Zo.e0(canvasDrawingScope, Color.c(fade, Hk.c(4278244095L)), UD.a(bagX - sparkleArm, stripeBottom), tD.e(twelveUnits, fourUnits), Ib0.q(twoUnits, twoUnits));
-        Zo.n(canvasDrawingScope, Color.c(fade, Hk.c(4278244095L)), unit * 2.5f, UD.a(bagX, bodyBottom + threeUnits), 0.0f, null, 120);
+        Zo.e0(canvasDrawingScope, Color.copy(fade, Hk.c(4278244095L)), UD.a(bagX - sparkleArm, stripeBottom), tD.e(twelveUnits, fourUnits), Ib0.q(twoUnits, twoUnits));
+        Zo.n(canvasDrawingScope, Color.copy(fade, Hk.c(4278244095L)), unit * 2.5f, UD.a(bagX, bodyBottom + threeUnits), 0.0f, null, 120);
         float faceAlpha = fade * 0.9f;
         // The eye line is at 45 percent of the bag height plus 4 units below the neck top. The
         // eyes sit 4 units either side of the bag centre, 2 units above that line.
         float eyeLineY = bagHeight * 0.45f + neckTop + fourUnits;
-        long eyeColor = Color.c(faceAlpha, Hk.c(4279896638L));
+        long eyeColor = Color.copy(faceAlpha, Hk.c(4279896638L));
         float eyeY = eyeLineY - twoUnits;
         Zo.n(canvasDrawingScope, eyeColor, twoUnits, UD.a(neckLeft, eyeY), 0.0f, null, 120);
-        Zo.n(canvasDrawingScope, Color.c(faceAlpha, Hk.c(4279896638L)), twoUnits, UD.a(neckRight, eyeY), 0.0f, null, 120);
+        Zo.n(canvasDrawingScope, Color.copy(faceAlpha, Hk.c(4279896638L)), twoUnits, UD.a(neckRight, eyeY), 0.0f, null, 120);
         // The smile arc starts at 10 degrees and sweeps 160 degrees in a box 10 by 6 units, drawn
         // as a stroke.
-        Zo.p(canvasDrawingScope, Color.c(faceAlpha, Hk.c(4279896638L)), 10.0f, 160.0f, false, UD.a(bagX - fiveUnits, eyeLineY), tD.e(tenUnits, sparkleArm), 0.0f,
+        Zo.p(canvasDrawingScope, Color.copy(faceAlpha, Hk.c(4279896638L)), 10.0f, 160.0f, false, UD.a(bagX - fiveUnits, eyeLineY), tD.e(tenUnits, sparkleArm), 0.0f,
                 new p60(unit * 1.5f, 0.0f, 1, 0, 26), 832);
         long cheekBase = Hk.c(4294937216L);
         // The cheeks use half the face alpha and sit 7 units either side of the bag centre.
         float cheekAlpha = faceAlpha * 0.5f;
-        long cheekColor = Color.c(cheekAlpha, cheekBase);
+        long cheekColor = Color.copy(cheekAlpha, cheekBase);
         float cheekOffset = unit * 7.0f;
         float cheekY = eyeLineY + twoUnits;
         long leftCheekCenter = UD.a(bagX - cheekOffset, cheekY);
         float cheekRadius = unit * 2.2f;
         Zo.n(canvasDrawingScope, cheekColor, cheekRadius, leftCheekCenter, 0.0f, null, 120);
-        Zo.n(canvasDrawingScope, Color.c(cheekAlpha, Hk.c(4294937216L)), cheekRadius, UD.a(bagX + cheekOffset, cheekY), 0.0f, null, 120);
+        Zo.n(canvasDrawingScope, Color.copy(cheekAlpha, Hk.c(4294937216L)), cheekRadius, UD.a(bagX + cheekOffset, cheekY), 0.0f, null, 120);
         return Unit.INSTANCE;
     }
 
