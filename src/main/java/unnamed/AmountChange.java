@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,6 +18,6 @@ public final class AmountChange implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue((String) value);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

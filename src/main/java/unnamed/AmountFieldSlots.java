@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.peldarel.app.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +29,7 @@ public final class AmountFieldSlots implements Function2<Object, Object, Object>
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.C()) {
             composer.P();
-            return kc0.a;
+            return Unit.INSTANCE;
         }
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         String text;
@@ -44,6 +45,6 @@ public final class AmountFieldSlots implements Function2<Object, Object, Object>
                 break;
         }
         o90.b(text, null, Color.Unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1248e);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

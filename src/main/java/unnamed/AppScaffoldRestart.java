@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,6 +21,6 @@ public final class AppScaffoldRestart implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         SpacerBox.appScaffold(this.session, (yh) composerObj, this.changed | 1);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ private fun authField(
     composer.q(false)
     val labelSlot = Hk.D(key + 1, { c: Any?, _: Any? ->
         o90.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as yh, 0, 0, 131070)
-        kc0.a
+        Unit
     }, composer)
     val toggle = if (shown != null) Hk.D(key + 2, SettingsContent(shown, toggleKind), composer) else null
     val transformation = if (shown == null || shown.value as Boolean) Transformations.NONE else PasswordMask()
@@ -98,7 +98,7 @@ private fun linkButton(composer: yh, key: Int, text: Int, onClick: () -> Any?) {
         onClick, null, false, null, null, null, null, null, null,
         Hk.D(key, ComposeFunction3 { _, c, _ ->
             o90.b(label, null, Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as yh, 0, 0, 131070)
-            kc0.a
+            Unit
         }, composer), composer, 805306368, 510
     )
 }
@@ -135,7 +135,7 @@ fun LoginScreen(onLoggedIn: () -> Any?, onRegister: () -> Any?, onForgotPassword
     endFrame(composer)
     composer.u()?.d = { c: Any?, _: Any? ->
         LoginScreen(onLoggedIn, onRegister, onForgotPassword, vm, c as yh, changed or 1)
-        kc0.a
+        Unit
     }
 }
 
@@ -164,7 +164,7 @@ fun RegisterScreen(onRegistered: (Any?) -> Any?, onLogin: () -> Any?, viewModel:
     endFrame(composer)
     composer.u()?.d = { c: Any?, _: Any? ->
         RegisterScreen(onRegistered, onLogin, vm, c as yh, changed or 1)
-        kc0.a
+        Unit
     }
 }
 
@@ -181,7 +181,7 @@ fun ForgotPasswordScreen(onCodeSent: (Any?) -> Any?, viewModel: OtpViewModel?, c
     endFrame(composer)
     composer.u()?.d = { c: Any?, _: Any? ->
         ForgotPasswordScreen(onCodeSent, vm, c as yh, changed or 1)
-        kc0.a
+        Unit
     }
 }
 
@@ -204,6 +204,6 @@ fun ResetPasswordScreen(userId: String, onReset: () -> Any?, viewModel: OtpViewM
     endFrame(composer)
     composer.u()?.d = { c: Any?, _: Any? ->
         ResetPasswordScreen(userId, onReset, vm, c as yh, changed or 1)
-        kc0.a
+        Unit
     }
 }

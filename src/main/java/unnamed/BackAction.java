@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click actions on the top bar's panel state. Kind 3 opens the panel when closed and closes it when
  * open.
@@ -16,6 +18,6 @@ public final class BackAction implements ClickAction {
     @Override
     public final Object invoke() {
         this.panelState.setValue(!this.panelState.isOpen());
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

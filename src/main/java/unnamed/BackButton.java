@@ -2,6 +2,7 @@ package unnamed;
 
 import com.peldarel.app.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -29,15 +30,15 @@ public final class BackButton implements Function2<Object, Object, Object> {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.C()) {
             composer.P();
-            return kc0.a;
+            return Unit.INSTANCE;
         }
         String description = T20.y(R.string.back, composer);
         Mod iconSize = Modifiers.size(Mod.EMPTY, this.dimens.size24, this.dimens.size24);
         ui.m3.Buttons.iconButton(this.onBack, null, true, null, null,
                 (Function2) (innerComposer, innerChanged) -> {
                     bz.a(BackIcons.arrowBack(), description, iconSize, ui.m3.Theme.contentColor(composer), composer, 0, 0);
-                    return kc0.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 6);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -89,6 +90,6 @@ public final class BackgroundPainter implements Function1<Object, Object> {
         float barWidth = 0.9f * width;
         Zo.o0(zo, cc.p(barColors, 0.0f, 0.0f, 14), barOffset, tD.e(barWidth, 2.5f), 0.0f, null, 120);
         Zo.o0(zo, cc.p(CollectionsKt.listOf(new Color[]{new Color(Color.Transparent), new Color(Color.copy(0.4f, FrpLockScreen.a_2)), new Color(Color.Transparent)}), 0.0f, 0.0f, 14), UD.a(0.0f, 0.0f), tD.e(width, 1.5f), 0.0f, null, 120);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

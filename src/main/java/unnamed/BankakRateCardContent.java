@@ -9,6 +9,7 @@ import com.peldarel.app.R;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import ui.Align;
@@ -48,7 +49,7 @@ public final class BankakRateCardContent implements Function3<Object, Object, Ob
         int changed = ((Number) changedObj).intValue();
         if ((changed & 17) == 16 && composer.C()) {
             composer.P();
-            return kc0.a;
+            return Unit.INSTANCE;
         }
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         String rateText = context.getString(R.string.deposit_exchange_rate, formatNumber(this.rate));
@@ -59,6 +60,6 @@ public final class BankakRateCardContent implements Function3<Object, Object, Ob
             o90.b(rateText, null, Color.Unspecified, dimens.sp14, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12486);
             o90.b(totalText, null, Color.Unspecified, dimens.sp18, null, Gu.j, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12486);
         });
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

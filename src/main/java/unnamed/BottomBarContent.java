@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ui.m3.Bars;
@@ -27,7 +28,7 @@ public final class BottomBarContent implements Function2<Object, Object, Object>
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.C()) {
             composer.P();
-            return kc0.a;
+            return Unit.INSTANCE;
         }
         composer.U(-1164939562);
         if (this.isTopLevelRoute) {
@@ -35,6 +36,6 @@ public final class BottomBarContent implements Function2<Object, Object, Object>
             Bars.navigationBar(null, 0L, 0L, 0.0f, null, Hk.D(-906466592, new NavBarAppBarLambda(this.route, this.isLoggedIn, this.navController, dimens), composer), composer, 0, 7);
         }
         composer.q(false);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,6 +22,6 @@ public final class BuiltInMethodClick implements Function0<Object> {
     public final Object invoke() {
         this.methodState.setValue(this.variant == 0 ? "USDT" : "BANKAK");
         this.accountState.setValue(null);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import com.peldarel.app.data.local.entity.CachedUserProfile;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+
 /**
  * Runs one database operation chosen by kind. Owner is the DAO, and value is a list, an entity or
  * a query depending on the kind.
@@ -40,7 +42,7 @@ public final class CacheQueryTask implements Callable {
                 try {
                     ((EntityInsertionAdapter) bannerDao.insertionAdapter).e((ArrayList) this.value);
                     bannerDatabase.setTransactionSuccessful();
-                    return kc0.a;
+                    return Unit.INSTANCE;
                 } finally {
                     bannerDatabase.endTransaction();
                 }
@@ -83,7 +85,7 @@ public final class CacheQueryTask implements Callable {
                 try {
                     ((EntityInsertionAdapter) categoryDao.insertionAdapter).e((ArrayList) this.value);
                     categoryDatabase.setTransactionSuccessful();
-                    return kc0.a;
+                    return Unit.INSTANCE;
                 } finally {
                     categoryDatabase.endTransaction();
                 }
@@ -126,7 +128,7 @@ public final class CacheQueryTask implements Callable {
                 try {
                     ((EntityInsertionAdapter) productDao.insertionAdapter).e((ArrayList) this.value);
                     productDatabase.setTransactionSuccessful();
-                    return kc0.a;
+                    return Unit.INSTANCE;
                 } finally {
                     productDatabase.endTransaction();
                 }
@@ -148,7 +150,7 @@ public final class CacheQueryTask implements Callable {
                         adapter.c(statement);
                     }
                     productDatabase.setTransactionSuccessful();
-                    return kc0.a;
+                    return Unit.INSTANCE;
                 } finally {
                     productDatabase.endTransaction();
                 }
@@ -168,7 +170,7 @@ public final class CacheQueryTask implements Callable {
                         adapter.c(statement);
                     }
                     profileDatabase.setTransactionSuccessful();
-                    return kc0.a;
+                    return Unit.INSTANCE;
                 } finally {
                     profileDatabase.endTransaction();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackAction extends LambdaBase implements ClickAction {
     // Selects which callback method is run.
     public final int variant;
@@ -17,10 +19,10 @@ public final class CallbackAction extends LambdaBase implements ClickAction {
         switch (this.variant) {
             case 0:
                 callback.onPress();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 callback.onCancel();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -189,7 +190,7 @@ public final class CanvasPainter implements UnaryFunction {
                     new ColorValue(ColorValue.DefaultColor)
                 }), 0.0f, 0.0f, 14), OffsetUtils.offsetOf(0.0f, 0.0f), ResultUtils.sizeOf(w, 2.0f), 0.0f, null, 120);
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CanvasScope canvas = (CanvasScope) drawScope;
@@ -331,7 +332,7 @@ public final class CanvasPainter implements UnaryFunction {
                     
                     CanvasScope.drawColorPath(canvas, slash, ColorValue.withAlpha(((Number) this.progressC.getValue()).floatValue(), ColorValue.BlackColor), 0.0f, null, 60);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

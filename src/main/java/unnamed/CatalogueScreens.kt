@@ -86,7 +86,7 @@ private fun productListScreen(
         object : ValueCallback {
             override fun invoke(value: Any?): Any? {
                 expanded.value = value
-                return kc0.a
+                return Unit
             }
         },
         androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(EI.e, 1.0f), dimens.paddingMedium),
@@ -108,10 +108,10 @@ private fun productListScreen(
                             true, null, null, null, null,
                             Hk.D(-1117604283, ScreenContentLambda(product, onClick, model, uiState, cardCase), itemComposer as yh), itemComposer, 196614, 30
                         )
-                        return kc0.a
+                        return Unit
                     }
                 }, composer))
-                return kc0.a
+                return Unit
             }
         }
         gD.b(
@@ -153,7 +153,7 @@ fun FavoritesScreen(loggedIn: Boolean, navController: EK, composer: yh, changed:
     }
     val topBar = Hk.D(-2026734935, { c: Any?, _: Any? ->
         y6.b(Hk.D(-1993517846, ScreenContent(dimens, 18), c as yh), null, null, null, 0.0f, null, null, c, 6, 126)
-        kc0.a
+        Unit
     }, composer)
     KZ.a(
         null, topBar, null, null, null, 0, 0L, 0L, null,

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.peldarel.app.data.model.Category;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,6 +26,6 @@ public final class CategoryLabelLambda implements Function2<Object, Object, Obje
             HI padding = androidx.compose.foundation.layout.a.j(EI.e, this.dimens.size6, this.dimens.size2);
             TextStyled.text(this.category.getName(), padding, Color.White, this.dimens.sp10, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120816);
         }
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,10 +23,10 @@ public final class CharacterCounter implements Function2<Object, Object, Object>
         yh composer = (yh) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
             composer.P();
-            return kc0.a;
+            return Unit.INSTANCE;
         }
         String count = this.value.length() + "/" + this.maxLength;
         TextStyled.text(count, null, 0L, this.dimens.sp11, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

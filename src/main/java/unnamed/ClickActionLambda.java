@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click that hands on to the captured action (kind 3: the product card's favourite button).
  */
@@ -15,6 +17,6 @@ public final class ClickActionLambda implements ClickAction {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handlers that capture three values, chosen by kind. Kind 2 is a bottom-bar tab: it opens
  * the target route unless it is already the current one. Kind 8 copies an order's result codes.
@@ -26,13 +28,13 @@ public final class ClickHandler implements ClickAction {
                 if (!Features.areEqual(currentRoute, targetRoute)) {
                     EK.m((EK) this.third, targetRoute, null, 6);
                 }
-                return kc0.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Copies an order's result codes and shows "copied" until CopyStateEffect resets it.
                 ((ClipboardAccess) this.first).setText((String) this.second);
                 ((MutableStateValue) this.third).setValue(Boolean.TRUE);
-                return kc0.a;
+                return Unit.INSTANCE;
             }
             case 5:
             case 10:
@@ -41,10 +43,10 @@ public final class ClickHandler implements ClickAction {
                 // the list by it and close the menu.
                 ((ProductListModel) this.first).selectGroup((String) this.second);
                 ((MutableStateValue) this.third).setValue(Boolean.FALSE);
-                return kc0.a;
+                return Unit.INSTANCE;
             }
             default:
-                return kc0.a;
+                return Unit.INSTANCE;
         }
     }
 }

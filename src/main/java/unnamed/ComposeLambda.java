@@ -4,6 +4,7 @@ import com.peldarel.app.data.model.Product;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,7 +28,7 @@ public final class ComposeLambda implements Function1<Object, Object>, sv {
     public final Object invoke(Object gridScope) {
         List items = ((FavoritesState) this.state.getValue()).items;
         ((ui.fnd.LazyContent) gridScope).items(items.size(), null, null, null, new tg(-1793312542, new ComposeLambda(this.state, this.onItem, this.payload, 3), true));
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class ComposeLambda implements Function1<Object, Object>, sv {
         yh composer = (yh) composerArg;
         Product product = (Product) ((FavoritesState) this.state.getValue()).items.get(((Number) index).intValue());
         androidx.compose.animation.a.c(Boolean.TRUE, null, null, null, null, Hk.D(1466043187, new ComposeLambdaSwitch(product, this.onItem, this.payload, 2), composer), composer, 196614, 30);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

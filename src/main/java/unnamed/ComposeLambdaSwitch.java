@@ -13,6 +13,7 @@ import com.peldarel.app.data.model.Product;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -52,7 +53,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
         int changedDefault = 2;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptySlot empty = CompositionSlots.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object valueC = this.valueC;
         Object valueA = this.valueA;
         Object valueB = this.valueB;

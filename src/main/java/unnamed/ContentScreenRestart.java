@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -24,6 +25,6 @@ public final class ContentScreenRestart implements Function2<Object, Object, Obj
         } else {
             UiHelpers2.TermsOfServiceScreen(this.onBack, this.viewModel, (yh) composerObj, this.changed | 1);
         }
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

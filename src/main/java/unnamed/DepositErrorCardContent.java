@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.peldarel.app.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -44,7 +45,7 @@ public final class DepositErrorCardContent implements Function3<Object, Object, 
         int changed = ((Number) changedObj).intValue();
         if ((changed & 17) == 16 && composer.C()) {
             composer.P();
-            return kc0.a;
+            return Unit.INSTANCE;
         }
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         String message = ((DepositUiState) this.uiState.getValue()).error;
@@ -57,7 +58,7 @@ public final class DepositErrorCardContent implements Function3<Object, Object, 
             DepositViewModel viewModel = this.viewModel;
             action = () -> {
                 viewModel.loadGateways();
-                return kc0.a;
+                return Unit.INSTANCE;
             };
         }
         Dimens dimens = this.dimens;
@@ -66,10 +67,10 @@ public final class DepositErrorCardContent implements Function3<Object, Object, 
             o90.b(message == null ? "" : message, null, Color.Unspecified, dimens.sp14, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12486);
             Function3 actionContent = (rowScope, innerComposer, innerChanged) -> {
                 o90.b(actionLabel, null, Color.Unspecified, dimens.sp14, null, Gu.j, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, (yh) innerComposer, 0, 0, 0x12486);
-                return kc0.a;
+                return Unit.INSTANCE;
             };
             ui.m3.Buttons.textButton(action, null, true, null, null, null, null, null, null, new tg(-1092514733, actionContent, true), composer, 0, 158);
         });
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

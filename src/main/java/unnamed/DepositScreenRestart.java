@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,6 +32,6 @@ public final class DepositScreenRestart implements Function2<Object, Object, Obj
     public final Object invoke(Object composerObj, Object changedObj) {
         // Body: SpacerBox.depositScreen(isLoggedIn, onBack, onNavigateToLogin, onNavigateToUsdt,
         // onNavigateToBankak, viewModel, (yh) composerObj, changed | 1).
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

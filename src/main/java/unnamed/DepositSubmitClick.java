@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class DepositSubmitClick implements Function0<Object> {
     public final Object invoke() {
         if (!this.isLoggedIn) {
             this.onNavigateToLogin.invoke();
-            return kc0.a;
+            return Unit.INSTANCE;
         }
         String method = (String) this.methodState.getValue();
         if (FA.f(method, "USDT")) {
@@ -40,6 +41,6 @@ public final class DepositSubmitClick implements Function0<Object> {
         } else if (FA.f(method, "BANKAK")) {
             this.onNavigateToBankak.invoke(Double.valueOf(this.amount), this.accountState.getValue());
         }
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click actions that capture nothing. Kind 1, the top bar's second icon button, does nothing.
  */
@@ -12,6 +14,6 @@ public final class DismissHandler implements ClickAction {
 
     @Override
     public final Object invoke() {
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

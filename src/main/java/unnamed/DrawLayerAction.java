@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action that starts the layer's animation with its stored settings.
  */
@@ -41,6 +43,6 @@ public final class DrawLayerAction extends LambdaBase implements ClickAction {
                 this.motion,
                 this.primaryFlag,
                 this.secondaryFlag);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

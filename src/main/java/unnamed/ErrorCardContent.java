@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,7 +17,7 @@ public final class ErrorCardContent {
         yh composer = (yh) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
             composer.P();
-            return kc0.a;
+            return Unit.INSTANCE;
         }
         ImageVectorCache icon = closeIcon;
         if (icon == null) {
@@ -40,6 +41,6 @@ public final class ErrorCardContent {
             closeIcon = icon;
         }
         IconBox.icon(icon, null, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 18), Hk.c(4292030255L), composer, 48, 0);
-        return kc0.a;
+        return Unit.INSTANCE;
     }, false);
 }

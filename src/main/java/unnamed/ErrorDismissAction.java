@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The close button of the product page's message card: the view model drops the message.
  */
@@ -15,6 +17,6 @@ public final class ErrorDismissAction implements ClickAction {
     @Override
     public final Object invoke() {
         this.viewModel.clearMessage();
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

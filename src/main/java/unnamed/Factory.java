@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Clicks on a Boolean state: kinds 4 and 10 flip it (the password visibility toggles), every other
  * kind sets it false (closing a dropdown menu or a dialog).
@@ -24,6 +26,6 @@ public final class Factory implements ClickAction {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

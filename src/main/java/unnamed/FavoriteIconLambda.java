@@ -2,6 +2,7 @@ package unnamed;
 
 import com.peldarel.app.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,6 +28,6 @@ public final class FavoriteIconLambda implements Function2<Object, Object, Objec
         } else {
             IconBox.draw(EA.C(), T20.y(R.string.favorite_add, composer), null, Color.White, composer, 48, 4);
         }
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

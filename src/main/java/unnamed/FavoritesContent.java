@@ -4,6 +4,7 @@ import com.peldarel.app.R;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -162,7 +163,7 @@ public final class FavoritesContent implements Function3<Object, Object, Object,
                     T20.b(columns, gridModifier, null, gridPadding, false, verticalSpacing, horizontalSpacing, null, false, content, composer, 0, 0x194);
                     composer.q(false);
                 }
-                return kc0.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Pager followed by a row of page indicators
@@ -204,7 +205,7 @@ public final class FavoritesContent implements Function3<Object, Object, Object,
                 }
                 Function2 effectBlock = (Function2)effect;
                 composer.q(false);
-                HI pagerInputModifier = Y60.a(pagerModifier, kc0.a, effectBlock);
+                HI pagerInputModifier = Y60.a(pagerModifier, Unit.INSTANCE, effectBlock);
                 tg pageContent = Hk.D(1608620186, new PageContent(2, ((List)this.items)), composer);
                 fm pagerState = (fm)this.source;
                 hE.a(0.0f, 0, 0, 0xC00, null, null, pageContent, composer, pagerState, null, null, pagerInputModifier, null, null, null, false, false);
@@ -248,7 +249,7 @@ public final class FavoritesContent implements Function3<Object, Object, Object,
                 composer.q(false);
                 composer.q(true);
                 composer.q(true);
-                return kc0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.peldarel.app.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,10 +22,10 @@ public final class FieldHintLambda implements Function2<Object, Object, Object> 
         yh composer = (yh) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
             composer.P();
-            return kc0.a;
+            return Unit.INSTANCE;
         }
         String hint = UiHelpers.stringResource(this.isImei ? R.string.field_hint_imei : R.string.field_hint, composer);
         TextStyled.text(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.peldarel.app.data.model.ProductField;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,10 +24,10 @@ public final class FieldLabelLambda implements Function2<Object, Object, Object>
         yh composer = (yh) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
             composer.P();
-            return kc0.a;
+            return Unit.INSTANCE;
         }
         String text = this.field.getRequired() ? this.label + " *" : this.label;
         TextStyled.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.peldarel.app.data.model.ProductField;
 
+import kotlin.Unit;
+
 /**
  * The value-change callback of one order field: the value is kept unless it runs past the
  * field's maximum length.
@@ -24,6 +26,6 @@ public final class FieldUpdateLambda implements Callback1 {
         if (maxLength <= 0 || text.length() <= maxLength) {
             this.viewModel.updateField(this.field.getKey(), text);
         }
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

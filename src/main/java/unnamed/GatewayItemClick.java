@@ -2,6 +2,7 @@ package unnamed;
 
 import com.peldarel.app.data.model.PaymentGatewayItem;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -31,6 +32,6 @@ public final class GatewayItemClick implements Function0<Object> {
             this.methodState.setValue((String) this.value);
             this.accountState.setValue(null);
         }
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.peldarel.app.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -38,7 +39,7 @@ public final class GuestCardContent implements Function3<Object, Object, Object,
         int changed = ((Number) changedObj).intValue();
         if ((changed & 17) == 16 && composer.C()) {
             composer.P();
-            return kc0.a;
+            return Unit.INSTANCE;
         }
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         String message = context.getString(R.string.deposit_login_required);
@@ -49,6 +50,6 @@ public final class GuestCardContent implements Function3<Object, Object, Object,
             Buttons.button(this.onNavigateToLogin, Modifiers.fill(Mod.EMPTY, true, false), true, Shape.rounded(dimens.size12), null, null, null, null, null,
                     new tg(-1987021553, new SubmitLabelOrRootContent(false, dimens), true), composer, 0, 144);
         });
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ fun HomeScreen(loggedIn: Boolean, navController: EK, composer: yh, changed: Int)
     }
     composer.q(false)
     val toLogin = object : ClickAction {
-        override fun invoke(): Any? = EK.m(navController, "login", null, 6).let { kc0.a }
+        override fun invoke(): Any? = EK.m(navController, "login", null, 6).let { Unit }
     }
     ui.m3.Bars.topAppBar(ScreenContent(dimens, 19), null, null, NavBarAppBarLambda(loggedIn, toLogin, panelState as PanelState, dimens), 0f, null, null, composer as ComposerImpl, 0, 0)
     // The Eid greeting is the first page, then the server's banners.
@@ -75,7 +75,7 @@ fun HomeScreen(loggedIn: Boolean, navController: EK, composer: yh, changed: Int)
             null, true, null, null, null, null, null, null,
             Hk.D(-1409573455, ComposeFunction3 { _, c, _ ->
                 o90.b(T20.y(label, c as yh), null, 0L, dimens.sp12, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 3072, 122878)
-                kc0.a
+                Unit
             }, composer),
             composer, 805306368, 510
         )

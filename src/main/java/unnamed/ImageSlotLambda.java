@@ -2,6 +2,8 @@ package unnamed;
 
 import com.peldarel.app.data.model.Product;
 
+import kotlin.Unit;
+
 /**
  * The product image's loading (kind 0) and error (kind 1) slots: both show the product's
  * placeholder.
@@ -23,6 +25,6 @@ public final class ImageSlotLambda implements sv {
         } else {
             SharedFunctions.productPlaceholder(this.product, composer, 0);
         }
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,9 +22,9 @@ public final class ItemRow implements Function2<Object, Object, Object> {
         yh composer = (yh) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.C()) {
             composer.P();
-            return kc0.a;
+            return Unit.INSTANCE;
         }
         TextStyled.text(this.label, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 10, 4, 0), this.color, this.dimens.sp12, null, TextWeight.button, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

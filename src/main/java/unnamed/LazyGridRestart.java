@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -42,6 +43,6 @@ public final class LazyGridRestart implements Function2<Object, Object, Object> 
         UiHelpers.lazyVerticalGrid(this.columns, this.modifier, this.state, this.contentPadding, this.reverseLayout,
                 this.verticalArrangement, this.horizontalArrangement, this.flingBehavior, this.userScrollEnabled,
                 this.content, (yh) composerObj, this.changed | 1, this.defaults);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

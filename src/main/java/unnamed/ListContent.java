@@ -4,6 +4,7 @@ import com.peldarel.app.R;
 import com.peldarel.app.data.model.Order;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ui.fnd.LazyContent;
@@ -61,8 +62,8 @@ public final class ListContent implements Callback1 {
                             break;
                     }
                     Cards.card(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(this.dimens.size12), ComposeHelpers.cardColors(((ThemeColors) composer.consume(ThemeLocals.colors)).surface, composer, 0), null, null, ComposeHelpers.composableLambda(-1306052313, new OrderCard(this.dimens, order, color, label), composer), composer, 196614, 24);
-                    return kc0.a;
+                    return Unit.INSTANCE;
                 });
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

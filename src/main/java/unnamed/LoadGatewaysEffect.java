@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -17,6 +18,6 @@ public final class LoadGatewaysEffect implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object scope, Object continuation) {
         this.viewModel.loadGateways();
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

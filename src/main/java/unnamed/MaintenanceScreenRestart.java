@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -23,6 +24,6 @@ public final class MaintenanceScreenRestart implements Function2<Object, Object,
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         UiHelpers.maintenanceScreen(this.onRetry, this.isChecking, this.message, (yh) composerObj, this.changed | 1);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MappedFunction extends LambdaBase implements UnaryFunction {
     // Selects which mapping invoke performs.
     public final int variant;
@@ -41,7 +43,7 @@ public final class MappedFunction extends LambdaBase implements UnaryFunction {
                 DispatchConfig dispatcher = DispatcherHolder.instance;
                 Object transformed = TransformHolder.transform.invoke(withState.context);
                 ((BinaryFunction) function).apply(value, transformed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Variants other than 0, 1 and 2 pass the long value through unscaled.
                 return ((UnaryFunction) function).invoke(Long.valueOf(((Number) obj).longValue()));

@@ -40,20 +40,20 @@ object MessageDialogs {
                         Hk.D(-1172125305, ComposeFunction3 { _, c2, _ ->
                             o90.b(okText, null, color, 0L, null, Gu.j, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, c2 as yh, 0, 0, 131070)
-                            kc0.a
+                            Unit
                         }, c as yh), c, 805306368, 510)
-                    kc0.a
+                    Unit
                 }, composer),
                 modifier, null, null,
                 Hk.D(627421431, { c: Any?, _: Any? ->
                     o90.b(dialogTitle, null, color, 0L, null, Gu.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, c as yh, 0, 0, 131070)
-                    kc0.a
+                    Unit
                 }, composer),
                 Hk.D(-1519484554, { c: Any?, _: Any? ->
                     o90.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         c as yh, 0, 0, 131070)
-                    kc0.a
+                    Unit
                 }, composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, properties, composer, 0, 0, 0x3f84
             )
@@ -66,7 +66,7 @@ object MessageDialogs {
         if (scope != null) {
             scope.d = { c: Any?, _: Any? ->
                 MessageDialog(visible, type, title, message, buttonText, onDismiss, icon, modifier, properties, c as yh, changed or 1)
-                kc0.a
+                Unit
             }
         }
     }

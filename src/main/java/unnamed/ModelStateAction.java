@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The "All groups" entry of a list's group menu (kinds 2 games, 6 remote services, 7 services):
  * clears the group filter and closes the menu.
@@ -19,6 +21,6 @@ public final class ModelStateAction implements ClickAction {
     public final Object invoke() {
         this.model.selectGroup(null);
         this.expanded.setValue(Boolean.FALSE);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The recompose block of a composable that takes only a modifier; variant 3 is UiHelpers2.RamadanAnimation. */
@@ -17,6 +18,6 @@ public final class ModifierRestartLambda implements Function2<Object, Object, Ob
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         UiHelpers2.RamadanAnimation(this.modifier, (yh) composerObj, this.changed | 1);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

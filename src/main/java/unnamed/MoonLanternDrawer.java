@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -50,6 +51,6 @@ public final class MoonLanternDrawer implements Function1<Object, Object> {
         float lanternW = w * 0.12f;
         float lanternH = h * 0.22f;
         CanvasScope.drawRoundRect(canvas, Color.copy(lanternFade, gold), OffsetUtils.offsetOf(lanternX - lanternW / 2f, lanternY), Sizes.of(lanternW, lanternH), 0);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -70,7 +71,7 @@ public final class NavGraphRoutes implements Function1<Object, Object> {
                 // webview/{url} declares no argument list, unlike the other placeholder routes.
                 T20.m(builder, "webview/{url}", null, null, null, new tg(1035815884, new RouteScreen(this.navController, 14), true), 254);
                 T20.m(builder, "product/{productId}", e3.I(XD.u("productId", new RouteOptions(8))), new RouteOptions(9), new RouteOptions(10), new tg(467843661, new RouteScreen(this.navController, 16), true), 228);
-                return kc0.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Opens the product when allowed, otherwise the balance top-up screen
@@ -84,7 +85,7 @@ public final class NavGraphRoutes implements Function1<Object, Object> {
                     // instead.
                     EK.m(this.navController, "add_balance", null, 6);
                 }
-                return kc0.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // These routes send guests to the login screen instead
@@ -97,7 +98,7 @@ public final class NavGraphRoutes implements Function1<Object, Object> {
                 } else {
                     EK.m(this.navController, route, null, 6);
                 }
-                return kc0.a;
+                return Unit.INSTANCE;
             }
             // Same as case 1, so every unknown variant behaves like it.
             default: {
@@ -107,7 +108,7 @@ public final class NavGraphRoutes implements Function1<Object, Object> {
                 } else {
                     EK.m(this.navController, "add_balance", null, 6);
                 }
-                return kc0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ui.fnd.Icons;
@@ -27,10 +28,10 @@ public final class NavItemLambda implements Function2<Object, Object, Object> {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.C()) {
             composer.P();
-            return kc0.a;
+            return Unit.INSTANCE;
         }
         String icon = (this.isSelected ? "Filled." : "Outlined.") + this.tabEntry.key.value;
         IconBox.icon(Icons.dot(icon), this.label, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, this.dimens.size24Dp), 0L, composer, 0, 8);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The onValueChange of a read-only text field (the group dropdowns): edits are ignored.
  */
@@ -12,6 +14,6 @@ public final class NoOpValueCallback implements ValueCallback {
 
     @Override
     public final Object invoke(Object value) {
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -34,6 +35,6 @@ public final class OptionRowContent implements Function2<Object, Object, Object>
             }
             TextStyled.render(this.option, null, 0L, 0L, null, this.option.equals(selected) ? Gu.j : Gu.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
         }
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

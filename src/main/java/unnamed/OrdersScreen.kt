@@ -26,11 +26,11 @@ fun OrdersScreen(onBack: () -> Any?, viewModel: OrdersViewModel?, composer: UiCo
     composer.endGroup(false)
     val backButton = Hk.D(-1720614950, { c: Any?, _: Any? ->
         ButtonBox.iconButton(onBack, null, false, null, null, Hk.D(1153360377, ScreenContent(dimens, 26), c as yh), c, 0, 28)
-        kc0.a
+        Unit
     }, composer)
     val topBar = Hk.D(-1040466381, { c: Any?, _: Any? ->
         TopBars.topBar(Hk.D(-1303906306, ScreenContent(dimens, 25), c as yh), null, backButton, null, 0.0f, null, null, c, 390, 250)
-        kc0.a
+        Unit
     }, composer)
     val content = Hk.D(1429331005, { _: Any?, c: Any?, _: Any? ->
         val uiState = state.value as OrdersUiState
@@ -53,7 +53,7 @@ fun OrdersScreen(onBack: () -> Any?, viewModel: OrdersViewModel?, composer: UiCo
                 Hk.D(1131763882, ComposeLambdaSwitch(listState, dimens, state, 5), c))
             c.end(false)
         }
-        kc0.a
+        Unit
     }, composer)
     KZ.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0xC1)
     composer.endRestartGroup()

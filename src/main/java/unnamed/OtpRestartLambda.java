@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +23,6 @@ public final class OtpRestartLambda implements Function2<Object, Object, Object>
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         UiHelpers2.OtpScreen(this.recipient, this.onVerified, this.viewModel, (yh) composerObj, this.changed | 1);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -21,6 +22,6 @@ public final class OtpStateEffect implements Function2<Object, Object, Object> {
         if (this.state.getValue() instanceof OtpSuccess) {
             this.onVerified.invoke();
         }
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

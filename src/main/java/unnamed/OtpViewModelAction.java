@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** An action on the account view model; variant 2 dismisses the error dialog. */
@@ -15,6 +16,6 @@ public final class OtpViewModelAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         this.viewModel.reset();
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import kotlin.Unit;
+
 /**
  * Home's banner pager (kind 2): a page is the Eid greeting (UiHelpers2.RamadanAnimation), or a
  * banner: its title on the animated background that BackgroundPainter draws.
@@ -28,7 +30,7 @@ public final class PageContent implements sv {
             composer.U(-1904021353);
             UiHelpers2.RamadanAnimation(pageModifier, composer, 0);
             composer.q(false);
-            return kc0.a;
+            return Unit.INSTANCE;
         }
         composer.U(-1903827212);
         Banner banner = (Banner) page;
@@ -73,6 +75,6 @@ public final class PageContent implements sv {
         }
         composer.q(true);
         composer.q(false);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import ui.Align;
@@ -42,7 +43,7 @@ public final class PaymentMethodCardContent implements Function3<Object, Object,
         int changed = ((Number) changedObj).intValue();
         if ((changed & 17) == 16 && composer.C()) {
             composer.P();
-            return kc0.a;
+            return Unit.INSTANCE;
         }
         Dimens dimens = this.dimens;
         long white = Color.White;
@@ -69,6 +70,6 @@ public final class PaymentMethodCardContent implements Function3<Object, Object,
                         () -> o90.b("\u2713", null, background, dimens.sp14, null, Gu.j, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12482));
             }
         });
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -38,6 +39,6 @@ public final class PaymentMethodItemRestart implements Function2<Object, Object,
     public final Object invoke(Object composerObj, Object changedObj) {
         // Body: SpacerBox.paymentMethodItem(title, subtitle, icon, imageUrl, isSelected,
         // gradientColors, onClick, dimens, (yh) composerObj, changed | 1, defaults).
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

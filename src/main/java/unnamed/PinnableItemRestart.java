@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,6 +25,6 @@ public final class PinnableItemRestart implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         UiHelpers.lazyLayoutPinnableItem(this.key, this.index, this.registry, this.content, (yh) composerObj, this.changed | 1);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

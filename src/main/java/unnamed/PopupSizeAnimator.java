@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
@@ -163,7 +164,7 @@ public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
         jc.a();
         x20 channel = this.sizeChannel;
         if (channel != null) {
-            channel.g(kc0.a);
+            channel.g(Unit.INSTANCE);
         }
     }
 

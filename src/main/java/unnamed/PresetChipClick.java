@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,6 +20,6 @@ public final class PresetChipClick implements Function0<Object> {
     @Override
     public final Object invoke() {
         this.state.setValue(this.value);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

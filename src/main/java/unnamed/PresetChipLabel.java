@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,6 +26,6 @@ public final class PresetChipLabel implements Function2<Object, Object, Object> 
         } else {
             o90.b(this.text, null, Color.Unspecified, this.dimens.sp14, null, Gu.h, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12486);
         }
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.peldarel.app.data.model.Product;
 
+import kotlin.Unit;
+
 /**
  * A favourite's click (kind 0): hands the product's id to the screen's onProduct.
  */
@@ -19,6 +21,6 @@ public final class ProductCallbackAction implements ClickAction {
     @Override
     public final Object invoke() {
         this.onProduct.invoke(this.product.getId());
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.peldarel.app.data.model.Product;
 
+import kotlin.Unit;
+
 /**
  * A product card's click in the games (kind 1), remote services (2) and services (3) lists: hands
  * the product's id to the list's onClick.
@@ -20,6 +22,6 @@ public final class ProductClickAction implements ClickAction {
     @Override
     public final Object invoke() {
         this.onClick.invoke(this.product.getId());
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

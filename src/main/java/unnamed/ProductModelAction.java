@@ -2,6 +2,8 @@ package unnamed;
 
 import com.peldarel.app.data.model.Product;
 
+import kotlin.Unit;
+
 /**
  * A favourite's heart (kind 0): takes the product out of the favourites.
  */
@@ -19,6 +21,6 @@ public final class ProductModelAction implements ClickAction {
     @Override
     public final Object invoke() {
         this.model.toggleFavorite(this.product);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

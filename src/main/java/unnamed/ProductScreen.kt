@@ -24,11 +24,11 @@ fun ProductScreen(onBack: () -> Any?, viewModel: OrderViewModel?, composer: UiCo
             UiHelpers.stringResource(R.string.product, c as yh), null, 0L, dimens.sp20, null, FontWeightSpec.TITLE,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131030
         )
-        kc0.a
+        Unit
     }, composer)
     val topBar = Hk.D(1152893618, { c: Any?, _: Any? ->
         TopBars.topBar(title, null, Hk.D(-917385561, BackButton(onBack, dimens, 0), c as yh), null, 0.0f, null, null, c, 390, 250)
-        kc0.a
+        Unit
     }, composer)
     val content = Hk.D(-87873819, ProductSectionContent(model, dimens, state, isArabic), composer)
     KZ.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0xC1)

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.peldarel.app.data.model.Product;
 
+import kotlin.Unit;
+
 /**
  * A product card's heart in the games (kind 1), remote services (3) and services (4) lists: adds
  * the product to the favourites or takes it out.
@@ -20,6 +22,6 @@ public final class ProductToggleAction implements ClickAction {
     @Override
     public final Object invoke() {
         this.model.toggleFavorite(this.product);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.peldarel.app.R;
 import com.peldarel.app.data.model.Product;
 
+import kotlin.Unit;
+
 /**
  * The product page's quantity card (kind 1): a number field kept between the product's minimum
  * and maximum quantity. The same object is the field's value-change callback.
@@ -33,7 +35,7 @@ public final class QuantityLambda implements ComposeFunction3, Callback1 {
         if (quantity != null && quantity >= this.product.getMinQnt() && quantity <= this.product.getMaxQnt()) {
             this.viewModel.setQuantity(quantity);
         }
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class QuantityLambda implements ComposeFunction3, Callback1 {
         ComposerImpl composer = (ComposerImpl) composerObj;
         if ((((Number) changedObj).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return kc0.a;
+            return Unit.INSTANCE;
         }
         UiModifier columnModifier = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, this.dimens.size16);
         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -51,6 +53,6 @@ public final class QuantityLambda implements ComposeFunction3, Callback1 {
         ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, this.dimens.size8));
         InputFields.outlinedField((String) this.quantityText.getValue(), this, androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F), false, false, null, null, null, null, null, null, null, null, false, null, new InputOptions(3, 0, 123), null, true, 1, 0, null, CornerShapes.rounded(this.dimens.padding12), null, composer, 0, 0, 0, 5865464);
         composer.end(true);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,6 +29,6 @@ public final class RadioButtonRestart implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         RadioButtonImpl.RadioButton(this.selected, this.clickAction, this.modifier, this.enabled, this.colors, this.interactionSource, (Composer) composerObj, YC.G(this.changed | 1));
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

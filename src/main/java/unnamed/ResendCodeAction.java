@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The resend link: asks for a new verification code. */
@@ -15,6 +16,6 @@ public final class ResendCodeAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         this.viewModel.resend(this.userId);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.peldarel.app.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import ui.Mod;
@@ -24,7 +25,7 @@ public final class RetryButtonContent implements Function3<Object, Object, Objec
         int changed = ((Number) changedObj).intValue();
         if ((changed & 17) == 16 && composer.C()) {
             composer.P();
-            return kc0.a;
+            return Unit.INSTANCE;
         }
         // The button's content colour is the dark 0xFF0F172A the screen gives it.
         long dark = Hk.c(4279179050L);
@@ -34,6 +35,6 @@ public final class RetryButtonContent implements Function3<Object, Object, Objec
             o90.b(T20.y(R.string.deposit_retry, composer), null, dark, fE.y(16), null, Gu.j, null, 0L, null, null, 0L, 0,
                     true, 0, 0, null, null, composer, 0, 0, 0x1fffa);
         }
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -72,7 +73,7 @@ public final class RingDrawLambda implements Function1<Object, Object> {
                     float orbitRadius = zo.e() * 25.0f;
                     Zo.n(zo, Color.copy((((Number) pulse.getValue()).floatValue() * 0.3f) + 0.5f, color), zo.e() * 2.0f, UD.a((((float) Math.cos(orbitAngle)) * orbitRadius) + centerX, (orbitRadius * ((float) Math.sin(orbitAngle))) + centerY), 0.0f, null, 120);
                 }
-                return kc0.a;
+                return Unit.INSTANCE;
             default:
                 Zo zo2 = (Zo) drawScope;
                 FA.p(zo2, "$this$Canvas");
@@ -108,7 +109,7 @@ public final class RingDrawLambda implements Function1<Object, Object> {
                         Zo.n(zo2, Color.copy(alpha * 0.15f, particleColor), 1.5f * (zo2.e() * particle.size), UD.a(headX, headY), 0.0f, null, 120);
                     }
                 }
-                return kc0.a;
+                return Unit.INSTANCE;
         }
     }
 }

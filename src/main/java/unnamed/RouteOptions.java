@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class RouteOptions implements Function1<Object, Object> {
@@ -15,12 +16,12 @@ public final class RouteOptions implements Function1<Object, Object> {
          case 2: // amount (usdt_payment)
          case 3: // amount (bankak_payment)
             ((hK) receiver).a.b = NavType.e;
-            return kc0.a;
+            return Unit.INSTANCE;
          case 4: // gatewayId
          case 8: // productId
          case 14: // userId (reset_password)
             ((hK) receiver).a.b = NavType.i;
-            return kc0.a;
+            return Unit.INSTANCE;
          default:
             // Enter and exit transitions of splash, login, home and product: none, the screens
             // switch at once.

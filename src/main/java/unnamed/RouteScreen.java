@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RouteScreen extends LambdaBase implements sv {
    public final int variant;
    public final EK navController;
@@ -22,89 +24,89 @@ public final class RouteScreen extends LambdaBase implements sv {
                if (!navController.popBackStack("login", false)) {
                   EK.m(navController, "login", null, 6);
                }
-               return kc0.a;
+               return Unit.INSTANCE;
             }, null, composer, 0);
             break;
          case 1: // profile
             AccountScreensKt.ProfileScreen(route -> {
                EK.m(navController, route, null, 6);
-               return kc0.a;
+               return Unit.INSTANCE;
             }, () -> {
                navController.popBackStack("home", false);
                EK.m(navController, "login", null, 6);
-               return kc0.a;
+               return Unit.INSTANCE;
             }, (UiComposer) composer, 0);
             break;
          case 2: // orders
             OrdersScreenKt.OrdersScreen(() -> {
                navController.popBackStack();
-               return kc0.a;
+               return Unit.INSTANCE;
             }, null, (UiComposer) composer, 0);
             break;
          case 3: // notifications
             AccountScreensKt.NotificationsScreen(() -> {
                navController.popBackStack();
-               return kc0.a;
+               return Unit.INSTANCE;
             }, (UiComposer) composer, 0);
             break;
          case 4: // transactions
             UiHelpers.transactionsScreen(() -> {
                this.navController.popBackStack();
-               return kc0.a;
+               return Unit.INSTANCE;
             }, null, composer, 0);
             break;
          case 5: // settings
             AccountScreensKt.SettingsScreen(() -> {
                navController.popBackStack();
-               return kc0.a;
+               return Unit.INSTANCE;
             }, (UiComposer) composer, 0);
             break;
          case 6: // help_support
             HelpScreensKt.HelpSupportScreen(() -> {
                navController.popBackStack();
-               return kc0.a;
+               return Unit.INSTANCE;
             }, (UiComposer) composer, 0);
             break;
          case 7: // about
             HelpScreensKt.AboutScreen(() -> {
                navController.popBackStack();
-               return kc0.a;
+               return Unit.INSTANCE;
             }, () -> {
                EK.m(navController, "privacy_policy", null, 6);
-               return kc0.a;
+               return Unit.INSTANCE;
             }, () -> {
                EK.m(navController, "terms_of_service", null, 6);
-               return kc0.a;
+               return Unit.INSTANCE;
             }, (UiComposer) composer, 0);
             break;
          case 8: // edit_profile
             AccountScreensKt.EditProfileScreen(() -> {
                navController.popBackStack();
-               return kc0.a;
+               return Unit.INSTANCE;
             }, (UiComposer) composer, 0);
             break;
          case 9: // change_password
             AppHelpersKt.ChangePasswordScreen(() -> {
                navController.popBackStack();
-               return kc0.a;
+               return Unit.INSTANCE;
             }, null, (UiComposer) composer, 0);
             break;
          case 10: // privacy_policy
             UiHelpers2.PrivacyPolicyScreen(() -> {
                navController.popBackStack();
-               return kc0.a;
+               return Unit.INSTANCE;
             }, null, composer, 0);
             break;
          case 11: // terms_of_service
             UiHelpers2.TermsOfServiceScreen(() -> {
                navController.popBackStack();
-               return kc0.a;
+               return Unit.INSTANCE;
             }, null, composer, 0);
             break;
          case 12: // usdt_payment/{amount}
             PaymentScreensKt.UsdtPaymentScreen(Double.parseDouble(entry.getString("amount")), () -> {
                navController.popBackStack();
-               return kc0.a;
+               return Unit.INSTANCE;
             }, null, (UiComposer) composer, 0);
             break;
          case 13: { // bankak_payment/{amount}/{gatewayId}
@@ -112,27 +114,27 @@ public final class RouteScreen extends LambdaBase implements sv {
             PaymentScreensKt.BankakPaymentScreen(Double.parseDouble(entry.getString("amount")),
                   gatewayId == null || gatewayId.isEmpty() || gatewayId.equals("null") ? null : gatewayId, () -> {
                navController.popBackStack();
-               return kc0.a;
+               return Unit.INSTANCE;
             }, null, (UiComposer) composer, 0);
             break;
          }
          case 14: // webview/{url}
             HelpScreensKt.WebViewScreen(android.net.Uri.decode(entry.getString("url")), () -> {
                navController.popBackStack();
-               return kc0.a;
+               return Unit.INSTANCE;
             }, (UiComposer) composer, 0);
             break;
          case 15: // splash
             SplashScreenKt.SplashScreen(() -> {
                navController.popBackStack("splash", true);
                EK.m(navController, "home", null, 6);
-               return kc0.a;
+               return Unit.INSTANCE;
             }, composer, 0);
             break;
          case 16: // product/{productId}
             ProductScreenKt.ProductScreen(() -> {
                navController.popBackStack();
-               return kc0.a;
+               return Unit.INSTANCE;
             }, null, (UiComposer) composer, 0);
             break;
          case 17: // login
@@ -140,22 +142,22 @@ public final class RouteScreen extends LambdaBase implements sv {
                if (!navController.popBackStack("home", false)) {
                   EK.m(navController, "home", null, 6);
                }
-               return kc0.a;
+               return Unit.INSTANCE;
             }, () -> {
                EK.m(navController, "register", null, 6);
-               return kc0.a;
+               return Unit.INSTANCE;
             }, () -> {
                EK.m(navController, "forgot_password", null, 6);
-               return kc0.a;
+               return Unit.INSTANCE;
             }, null, composer, 0);
             break;
          case 18: // register
             AuthScreensKt.RegisterScreen(userId -> {
                EK.m(navController, "otp/" + userId, null, 6);
-               return kc0.a;
+               return Unit.INSTANCE;
             }, () -> {
                navController.popBackStack();
-               return kc0.a;
+               return Unit.INSTANCE;
             }, null, composer, 0);
             break;
          case 19: // otp/{userId}
@@ -163,18 +165,18 @@ public final class RouteScreen extends LambdaBase implements sv {
                if (!navController.popBackStack("home", false)) {
                   EK.m(navController, "home", null, 6);
                }
-               return kc0.a;
+               return Unit.INSTANCE;
             }, null, composer, 0);
             break;
          case 20: // forgot_password
             AuthScreensKt.ForgotPasswordScreen(userId -> {
                EK.m(navController, "reset_password/" + userId, null, 6);
-               return kc0.a;
+               return Unit.INSTANCE;
             }, null, composer, 0);
             break;
          default:
             break;
       }
-      return kc0.a;
+      return Unit.INSTANCE;
    }
 }

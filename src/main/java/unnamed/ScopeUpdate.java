@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,6 +25,6 @@ public final class ScopeUpdate implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         this.provider.RenderItem(this.index, this.key, (Composer) composerObj, YC.G(this.changed | 1));
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The change-password screen's restart block: the screen composed again with the same arguments. */
@@ -19,6 +20,6 @@ public final class ScreenRestarter implements Function2<Object, Object, Object> 
     @Override
     public final Object invoke(Object composer, Object ignored) {
         AppHelpersKt.ChangePasswordScreen(this.onBack, this.model, (UiComposer) composer, this.changed | 1);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

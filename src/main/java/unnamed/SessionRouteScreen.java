@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SessionRouteScreen extends LambdaBase implements sv {
    public final int variant;
    public final boolean loggedIn;
@@ -44,21 +46,21 @@ public final class SessionRouteScreen extends LambdaBase implements sv {
          case 5: // add_balance
             SpacerBox.depositScreen(this.loggedIn, () -> {
                this.navController.popBackStack();
-               return kc0.a;
+               return Unit.INSTANCE;
             }, () -> {
                EK.m(this.navController, "login", null, 6);
-               return kc0.a;
+               return Unit.INSTANCE;
             }, amount -> {
                EK.m(this.navController, "usdt_payment/" + amount, null, 6);
-               return kc0.a;
+               return Unit.INSTANCE;
             }, (amount, gatewayId) -> {
                EK.m(this.navController, "bankak_payment/" + amount + "/" + gatewayId, null, 6);
-               return kc0.a;
+               return Unit.INSTANCE;
             }, null, composer, 0);
             break;
          default:
             break;
       }
-      return kc0.a;
+      return Unit.INSTANCE;
    }
 }

@@ -23,6 +23,7 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.NotImplementedError;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -483,7 +484,7 @@ public abstract class SpacerBox {
             }
             MutableState selectedAccountState = (MutableState) accountSlot;
             composer.q(false);
-            kc0 unit = kc0.a;
+            Unit unit = Unit.INSTANCE;
             composer.U(794629418);
             boolean viewModelChanged = composer.i(currentViewModel);
             Object loadSlot = composer.L();

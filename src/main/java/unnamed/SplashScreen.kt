@@ -26,14 +26,14 @@ fun SplashScreen(onFinished: () -> Any?, composer: yh, changed: Int) {
             if (ready) {
                 onFinished.invoke()
             }
-            kc0.a
+            Unit
         }, ready)
         SplashEmblem(composer)
         composer.q(false)
     }
     composer.u()?.d = { c: Any?, _: Any? ->
         SplashScreen(onFinished, c as yh, changed or 1)
-        kc0.a
+        Unit
     }
 }
 
@@ -56,7 +56,7 @@ private fun SplashEmblem(composer: yh) {
     }
     val particles = cachedParticles as List<*>
     composer.q(false)
-    db.l(composer, MarkVisibleCoroutine(visible, null), kc0.a)
+    db.l(composer, MarkVisibleCoroutine(visible, null), Unit)
     val shown = visible.value as Boolean
     val easing = sp.a
     val trace = p5.b(if (shown) 1.0f else 0.0f, TweenSpec(1200, 0, easing), "trace", composer, 3072, 20)

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -48,6 +49,6 @@ public final class StarsDrawer implements Function1<Object, Object> {
             }
             CanvasScope.drawCircle(canvas, Color.copy(alpha, large ? this.highlightColor : this.starColor), star.size, center, 1f, null, 120);
         }
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

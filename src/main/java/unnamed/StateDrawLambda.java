@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The radio button's draw block: a ring in the animated colour and, while the animated dot size is
  * above zero, a filled dot.
@@ -27,6 +29,6 @@ public final class StateDrawLambda implements UnaryCallable {
         if (dot > 0f) {
             scope.drawCircle(colorValue, dot * density - strokeWidth / 2, scope.E(), 1f, null);
         }
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

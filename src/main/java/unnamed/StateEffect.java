@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -19,6 +20,6 @@ public final class StateEffect implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object pointerScope, Object continuation) {
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

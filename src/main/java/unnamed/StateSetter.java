@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text field's onValueChange: the typed value goes into the remembered state. */
 public final class StateSetter implements Action1 {
     public final WritableState state;
@@ -13,6 +15,6 @@ public final class StateSetter implements Action1 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handlers on a Boolean state, chosen by kind. Kind 5 flips a product's details open or
  * shut, kind 6 opens its description dialog and kind 7 closes it.
@@ -26,6 +28,6 @@ public final class StateToggleLambda implements Action {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,36 +29,36 @@ public final class StyledTextContent implements Function2<Object, Object, Object
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.C()) {
             composer.P();
-            return kc0.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
                 TextStyled.text(this.text, null, 0L, this.dimens.sp11, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
-                return kc0.a;
+                return Unit.INSTANCE;
             case 2:
                 // An order's result codes, inside a SelectionContainer.
                 TextStyled.text(this.text, null, 0L, this.dimens.sp13, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
-                return kc0.a;
+                return Unit.INSTANCE;
             case 4:
                 // The product description in its dialog.
                 TextStyled.text(this.text, null, 0L, this.dimens.sp14, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
-                return kc0.a;
+                return Unit.INSTANCE;
             case 5: {
                 // A product's service-type badge, in the badge's hue: IMEI blue, SERVER green, others orange.
                 long color = this.text.equals("IMEI") ? Hk.c(4280391411L) : this.text.equals("SERVER") ? Hk.c(4283215696L) : Hk.c(4294940672L);
                 TextStyled.text(this.text, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 8, 4, 0), color, this.dimens.sp11, null, FontWeightSpec.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
-                return kc0.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 // A product's delivery-time badge.
                 TextStyled.text(this.text, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 8, 4, 0), ((ColorPalette) composer.consume(ThemeLocals.LOCAL_COLORS)).secondaryText, this.dimens.sp11, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
-                return kc0.a;
+                return Unit.INSTANCE;
             case 7:
                 // A product's description under its expanded details header.
                 TextStyled.text(this.text, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 0, 4, 0), ((ColorPalette) composer.consume(ThemeLocals.LOCAL_COLORS)).secondaryText, this.dimens.sp13, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
-                return kc0.a;
+                return Unit.INSTANCE;
             default:
-                return kc0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The change-password button: the current and the new password go to the view model. */
 public final class SubmitAction implements Action0 {
     public final PasswordViewModel model;
@@ -17,6 +19,6 @@ public final class SubmitAction implements Action0 {
     @Override
     public final Object invoke() {
         this.model.changePassword((String) this.current.getValue(), (String) this.newPassword.getValue());
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.peldarel.app.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import ui.Align;
@@ -54,22 +55,22 @@ public final class SubmitLabelOrRootContent implements Function3<Object, Object,
             // The scaffold's padding values; the bars take their own room in the stand-in.
             if ((changed & 19) == 18 && composer.C()) {
                 composer.P();
-                return kc0.a;
+                return Unit.INSTANCE;
             }
             Mod contentModifier = Modifiers.fill(Mod.EMPTY, true, true);
             // The navigation graph of the app: NavHost(navController, "splash") with
             // NavGraphRoutes(navController, isLoggedIn) as its builder.
             NodeOps.layout(composer, new Layouts.BoxPolicy(Align.TOP_START), contentModifier,
                     () -> NavHost.host(composer, this.navController, "splash", new NavGraphRoutes(this.navController, this.isLoggedIn)));
-            return kc0.a;
+            return Unit.INSTANCE;
         }
         if ((changed & 17) == 16 && composer.C()) {
             composer.P();
-            return kc0.a;
+            return Unit.INSTANCE;
         }
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         String label = context.getString(this.isLoggedIn ? R.string.deposit_continue : R.string.deposit_login_to_continue);
         o90.b(label, null, Color.Unspecified, this.dimens.sp16, null, Gu.j, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x12486);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

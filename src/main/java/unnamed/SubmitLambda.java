@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The product page's Place order click: the view model places the order.
  */
@@ -15,6 +17,6 @@ public final class SubmitLambda implements ClickAction {
     @Override
     public final Object invoke() {
         this.viewModel.submit();
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The change-password screen's effect on its success message: once the password is changed, it goes back. */
 public final class SuccessEffect implements Action2 {
     public final Action0 onBack;
@@ -15,6 +17,6 @@ public final class SuccessEffect implements Action2 {
         if (((PasswordUiState) this.state.getValue()).successMessage != null) {
             this.onBack.invoke();
         }
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -50,6 +51,6 @@ public final class TextFieldDecoration extends mC implements Function2<Object, O
         ((Number) changedObj).intValue();
         // The low bit is set on the captured changed flags before they are passed on.
         fI.a(this.modifier, this.value, this.stateHolder, this.shape, this.border, this.color, this.size, this.spacing, this.padding, this.content, composer, YC.G(this.changed | 1));
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,6 +22,6 @@ public final class TextStateUpdater implements Function1<Object, Object> {
         if (this.variant != 11 || (text.length() <= 6 && text.matches("[0-9]*"))) {
             this.state.setValue(text);
         }
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's composable lambda without captures that SettingsContent gives its dialog button (the
  * text "OK").
@@ -15,6 +17,6 @@ public final class Theme implements ComposeFunction3 {
         } else {
             TextStyled.text(T20.y(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

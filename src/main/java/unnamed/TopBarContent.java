@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ui.fnd.Icons;
@@ -23,9 +24,9 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.C()) {
             composer.P();
-            return kc0.a;
+            return Unit.INSTANCE;
         }
         IconBox.icon(Icons.dot(this.panelState.isOpen() ? "Filled.Close" : "Filled.Menu"), null, null, 0L, composer, 0, 12);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

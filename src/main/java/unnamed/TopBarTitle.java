@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,9 +22,9 @@ public final class TopBarTitle implements Function2<Object, Object, Object> {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.C()) {
             composer.P();
-            return kc0.a;
+            return Unit.INSTANCE;
         }
         o90.b("Transactions", null, 0L, this.dimens.sp20, null, Gu.j, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1fffe);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.peldarel.app.data.model.Transaction;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ui.fnd.LazyContent;
@@ -30,8 +31,8 @@ public final class TransactionListContent implements Function1<Object, Object> {
         scope.items(transactions.size(), (Function1) index -> transactions.get((Integer) index).getId(), null,
                 (sv) (itemScope, index, composer, changed) -> {
                     UiHelpers.transactionItem(transactions.get((Integer) index), this.dimens, (yh) composer, 0);
-                    return kc0.a;
+                    return Unit.INSTANCE;
                 });
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.peldarel.app.data.model.Transaction;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import ui.Align;
@@ -44,7 +45,7 @@ public final class TransactionRowContent implements Function3<Object, Object, Ob
         int changed = ((Number) changedObj).intValue();
         if ((changed & 17) == 16 && composer.C()) {
             composer.P();
-            return kc0.a;
+            return Unit.INSTANCE;
         }
         Dimens dimens = this.dimens;
         long dimColor = Color.copy(0.6F, ((lf) composer.l(mf.a)).o);
@@ -61,6 +62,6 @@ public final class TransactionRowContent implements Function3<Object, Object, Ob
             });
             o90.b(amount, null, this.amountColor, dimens.sp16, null, Gu.j, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0x1fffa);
         });
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

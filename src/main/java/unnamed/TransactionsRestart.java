@@ -2,6 +2,7 @@ package unnamed;
 
 import com.peldarel.app.data.model.Transaction;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -30,6 +31,6 @@ public final class TransactionsRestart implements Function2<Object, Object, Obje
         } else {
             UiHelpers.transactionsScreen((Function0) this.first, (TransactionsViewModel) this.second, (yh) composerObj, this.changed | 1);
         }
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -519,7 +519,7 @@ abstract class UiHelpers2 {
                 }
                 val visible = cachedVisible as MutableState
                 composer.q(false)
-                val unit = kc0.a
+                val unit = Unit
                 composer.U(-617474315)
                 var cachedStart = composer.L()
                 if (cachedStart === empty) {
@@ -528,7 +528,7 @@ abstract class UiHelpers2 {
                 }
                 val startEffect = cachedStart as (Any?, Any?) -> Any?
                 composer.q(false)
-                // The key kc0.a is one constant object, so it never changes between
+                // The key Unit is one constant object, so it never changes between
                 // recompositions.
                 db.l(composer, startEffect, unit)
                 val transition = yl.O("ramadan", composer, 0)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The Verify button: sends the typed code for the user. */
@@ -19,6 +20,6 @@ public final class VerifyCodeAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         this.viewModel.verify(this.userId, (String) this.code.getValue());
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

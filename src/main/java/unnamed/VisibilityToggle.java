@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -24,16 +25,16 @@ public final class VisibilityToggle implements Function2<Object, Object, Object>
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.C()) {
             composer.P();
-            return kc0.a;
+            return Unit.INSTANCE;
         }
         boolean shown = (Boolean) this.state.getValue();
         ui.m3.Buttons.iconButton((Function0) () -> {
             this.state.setValue(!shown);
-            return kc0.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, (Function2) (innerComposer, innerChanged) -> {
             IconBox.draw(shown ? fE.A() : WD.I(), null, null, Color.copy(0.6F, Color.White), composer, 3120, 4);
-            return kc0.a;
+            return Unit.INSTANCE;
         }, composer, 0, 6);
-        return kc0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ class HelpTest {
 
     @Test
     fun helpOpensAnAnswerOnTap() {
-        show { HelpSupportScreen({ kc0.a }, it, 0) }
+        show { HelpSupportScreen({ Unit }, it, 0) }
         val faq = app.screen()
         assertTrue(faq.contains("How do I place an order?") && faq.contains("How do I contact support?"))
         assertFalse(faq.contains("Open Add balance"))
@@ -53,7 +53,7 @@ class HelpTest {
     @Test
     fun aboutRowsOpenThePoliciesRateAndShare() {
         val opened = mutableListOf<String>()
-        show { AboutScreen({ kc0.a }, ClickAction { opened += "privacy"; kc0.a }, ClickAction { opened += "terms"; kc0.a }, it, 0) }
+        show { AboutScreen({ Unit }, ClickAction { opened += "privacy"; Unit }, ClickAction { opened += "terms"; Unit }, it, 0) }
         app.tap("Terms of service")
         assertEquals(listOf("terms"), opened)
         app.tap("Rate the app")
@@ -71,17 +71,17 @@ class HelpTest {
     @Test
     fun policiesShowTheServerTextsOrNoContent() {
         val privacy = ContentViewModel(repository)
-        show { UiHelpers2.PrivacyPolicyScreen({ kc0.a }, privacy, it, 1) }
+        show { UiHelpers2.PrivacyPolicyScreen({ Unit }, privacy, it, 1) }
         assertTrue(app.screen().contains("We do not sell your data."))
         app.server().setting("terms_of_service_text", "")
         val terms = ContentViewModel(repository)
-        show { UiHelpers2.TermsOfServiceScreen({ kc0.a }, terms, it, 1) }
+        show { UiHelpers2.TermsOfServiceScreen({ Unit }, terms, it, 1) }
         assertTrue(app.screen().contains(app.activity().getString(com.peldarel.app.R.string.no_content_available)))
     }
 
     @Test
     fun webPageLoadsInAWebView() {
-        show { WebViewScreen("https://example.com/offer", { kc0.a }, it, 0) }
+        show { WebViewScreen("https://example.com/offer", { Unit }, it, 0) }
         val webView = find(app.activity().window.decorView)!!
         assertEquals("https://example.com/offer", shadowOf(webView).lastLoadedUrl)
     }

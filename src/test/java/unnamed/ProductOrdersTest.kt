@@ -52,7 +52,7 @@ class ProductOrdersTest {
 
     private fun show(content: (UiComposer) -> Unit) {
         ComposeHost.setContent(activity, Composer(), PlatformLocals.provided(activity),
-            { composer: Any?, _: Any? -> content(composer as UiComposer); kc0.a })
+            { composer: Any?, _: Any? -> content(composer as UiComposer); Unit })
     }
 
     private fun views(view: View = activity.findViewById<View>(android.R.id.content)!!): List<View> =

@@ -67,10 +67,10 @@ class WalletTest {
     fun usdtDepositReachesTheServerAndShowsInTransactions() {
         signIn()
         val empty = TransactionsViewModel(repository)
-        show { UiHelpers.transactionsScreen({ kc0.a }, empty, it, 1) }
+        show { UiHelpers.transactionsScreen({ Unit }, empty, it, 1) }
         assertTrue(app.screen().contains("No transactions yet"))
         val model = GatewayViewModel(repository)
-        show { UsdtPaymentScreen(25.0, { kc0.a }, model, it, 0) }
+        show { UsdtPaymentScreen(25.0, { Unit }, model, it, 0) }
         assertTrue(app.screen().contains("TStandInWa11etAddressExampleXYZ12"))
         app.type(1, "0xabc123")
         app.tap("Verify & submit")
@@ -78,7 +78,7 @@ class WalletTest {
         assertTrue(app.screen().contains("USDT deposit pending (tx 0xabc123)"))
 
         val history = TransactionsViewModel(repository)
-        show { UiHelpers.transactionsScreen({ kc0.a }, history, it, 1) }
+        show { UiHelpers.transactionsScreen({ Unit }, history, it, 1) }
         val shown = app.screen()
         assertTrue(shown, shown.contains("Deposit") && shown.contains("+25.00"))
     }
@@ -87,7 +87,7 @@ class WalletTest {
     fun bankakDepositSendsTheReceiptAtTheGatewayRate() {
         signIn()
         val model = GatewayViewModel(repository)
-        show { BankakPaymentScreen(10.0, "g2", { kc0.a }, model, it, 0) }
+        show { BankakPaymentScreen(10.0, "g2", { Unit }, model, it, 0) }
         assertTrue(app.screen().contains("10.00 USD = 6000 SDG"))
         app.tap("Tap to upload the receipt")
         val activity = shadowOf(app.activity())
@@ -106,7 +106,7 @@ class WalletTest {
     fun bankakAmountAboveTheGatewayMaximumIsRefused() {
         signIn()
         val model = GatewayViewModel(repository)
-        show { BankakPaymentScreen(2000.0, "g2", { kc0.a }, model, it, 0) }
+        show { BankakPaymentScreen(2000.0, "g2", { Unit }, model, it, 0) }
         assertTrue(app.screen().contains("The amount must be between 5.00 and 1000.00 USD."))
     }
 
@@ -115,8 +115,8 @@ class WalletTest {
         val routes = mutableListOf<String>()
         val model = DepositViewModel(repository, component.secondaryRepository.get() as SecondaryRepository)
         show {
-            SpacerBox.depositScreen(false, { kc0.a }, { routes += "login"; kc0.a }, { routes += "usdt"; kc0.a },
-                { _: Any?, _: Any? -> routes += "bankak"; kc0.a }, model, it, 1)
+            SpacerBox.depositScreen(false, { Unit }, { routes += "login"; Unit }, { routes += "usdt"; Unit },
+                { _: Any?, _: Any? -> routes += "bankak"; Unit }, model, it, 1)
         }
         app.type(1, "25")
         app.tap("Log in to continue")

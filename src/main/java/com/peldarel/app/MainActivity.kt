@@ -23,7 +23,6 @@ import unnamed.ReceiptPicker
 import unnamed.SpacerBox
 import unnamed.ThemeOptions
 import unnamed.ThemeSettings
-import unnamed.kc0
 import unnamed.StoredSession
 
 class MainActivity : Activity() {
@@ -54,7 +53,7 @@ class MainActivity : Activity() {
             composer.provide(mapOf<Any, Any>(LocalThemeSettings.settings to themeSettings, Theme.COLOR_SCHEME to scheme)) {
                 SpacerBox.appScaffold(session, composer, 0)
             }
-            kc0.a
+            Unit
         })
         // Registers this device's push token with the backend.
         scope.launch { FcmTokenProductFetcher(this@MainActivity, "android")() }
