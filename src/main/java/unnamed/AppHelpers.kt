@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.ceil
 import kotlin.math.max
+import kotlinx.coroutines.Job
 import org.json.JSONObject
 
 abstract class AppHelpers {
@@ -483,7 +484,7 @@ fun ChangePasswordScreen(onBack: Action0, viewModel: PasswordViewModel?, compose
             androidx.compose.foundation.layout.c.c, ScrollUtils.rememberScroll(composer)
         )
         val top = Arrangements.top
-        val start = CommonKeys.startAlignment
+        val start = Alignments.start
         val columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentLocals()
@@ -1121,17 +1122,17 @@ fun handleImage(scope: CacheDrawScope, radius: Float): AndroidImage {
 
 val TaskContext.isJobActive: Boolean
     get() {
-        val job = find(CommonKeys.JOB_KEY) as TaskHandle?
+        val job = find(Job) as TaskHandle?
         return job == null || job.isRunning()
     }
 
 val TaskContext.requireJob: TaskHandle
-    get() = checkNotNull(find(CommonKeys.JOB_KEY) as TaskHandle?) {
+    get() = checkNotNull(find(Job) as TaskHandle?) {
         "Current context doesn't contain Job in it: $this"
     }
 
 fun TaskContext.ensureJobActive() {
-    val job = find(CommonKeys.JOB_KEY) as TaskHandle?
+    val job = find(Job) as TaskHandle?
     if (job != null && !job.isRunning()) {
         throw job.cancellationException()
     }
