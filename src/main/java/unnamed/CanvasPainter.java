@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Variant 0 paints an animated background from four progress owners and a sparkle list. Any other
@@ -137,7 +138,7 @@ public final class CanvasPainter implements UnaryFunction {
                     // Because sin stays in [-1, 1], this stays in 0.10 to 0.80. It shares
                     // offsetY's phase, so a sparkle is brightest at its largest offsetY.
                     float alphaRaw = ((float) Math.sin(((Number) currentProgress.progress.getValue()).floatValue() * sparkle.speed + sparkle.phase) * 0.35f) + 0.45f;
-                    float clampedAlpha = GeometryUtils.coerceIn(alphaRaw, 0.0f, 1.0f);
+                    float clampedAlpha = RangesKt.coerceIn(alphaRaw, 0.0f, 1.0f);
 
                     long color;
                     // Type 0 uses the accent tone and gets a bloom below. Type 1 is black at half

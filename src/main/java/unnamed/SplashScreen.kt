@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.FillElement
 import com.peldarel.app.R
+import kotlin.random.Random
 
 /**
  * The start screen: the emblem draws itself inside a pulsing ring while particles fly to its
@@ -48,9 +49,9 @@ private fun SplashEmblem(composer: yh) {
     val visible = cachedVisible as MutableStateValue
     var cachedParticles = composer.L()
     if (cachedParticles === empty) {
-        val random: kV = lV.e
+        val random: Random = Random.Default
         cachedParticles = List(24) { index ->
-            Particle(index * 15.0f, random.a() * 0.4f + 0.8f, random.a() * 3.0f + 2.0f, random.a() + 1.0f, index % 3)
+            Particle(index * 15.0f, random.nextFloat() * 0.4f + 0.8f, random.nextFloat() * 3.0f + 2.0f, random.nextFloat() + 1.0f, index % 3)
         }
         composer.e0(cachedParticles)
     }

@@ -14,6 +14,7 @@ import com.peldarel.app.R
 import java.io.Serializable
 import java.util.Locale
 import java.util.regex.Matcher
+import kotlin.random.Random
 import org.xmlpull.v1.XmlPullParser
 
 /**
@@ -568,18 +569,18 @@ abstract class UiHelpers2 {
                 )
                 composer.U(-617393563)
                 // The 25 stars are created once and stored, so their random values stay fixed
-                // across recompositions. Example: if every draw from random.a() is 0.5, the third
+                // across recompositions. Example: if every draw from random.nextFloat() is 0.5, the third
                 // field is 2.5, the fourth 0.025, the fifth π and the last 0.55.
                 var cachedStars = composer.L()
                 if (cachedStars === empty) {
                     val created = ArrayList<StarParticle>(25)
                     cachedStars = created
                     for (index in 0 until 25) {
-                        val random: kV = lV.e
+                        val random: Random = Random.Default
                         created.add(
                             StarParticle(
-                                random.a(), random.a(), random.a() * 3.0f + 1.0f, random.a() * 0.03f + 0.01f,
-                                random.a() * 3.1415927f * 2.0f, random.a() * 0.5f + 0.3f
+                                random.nextFloat(), random.nextFloat(), random.nextFloat() * 3.0f + 1.0f, random.nextFloat() * 0.03f + 0.01f,
+                                random.nextFloat() * 3.1415927f * 2.0f, random.nextFloat() * 0.5f + 0.3f
                             )
                         )
                     }
@@ -937,9 +938,9 @@ abstract class UiHelpers2 {
             // A change for which isDown holds starts a new gesture, so samples from an earlier
             // gesture are dropped and the previous time is zeroed.
             if (isDown) {
-                w7.l0(xTracker.d)
+                xTracker.d.fill(null)
                 xTracker.e = 0
-                w7.l0(yTracker.d)
+                yTracker.d.fill(null)
                 yTracker.e = 0
                 tracker.c = 0L
             }
@@ -963,9 +964,9 @@ abstract class UiHelpers2 {
             }
             // A release that follows a long pause carries no velocity
             if (ND.k(change) && uptime - tracker.c > 40L) {
-                w7.l0(xTracker.d)
+                xTracker.d.fill(null)
                 xTracker.e = 0
-                w7.l0(yTracker.d)
+                yTracker.d.fill(null)
                 yTracker.e = 0
                 tracker.c = 0L
             }
