@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -40,10 +41,10 @@ public final class BackgroundPainter implements Function1<Object, Object> {
         long secondGlowCenter = UD.a(width * 0.8f, height * 0.2f);
         float secondGlowRadius = 0.9f * height;
         Zo.K(zo, cc.r(secondGlowColors, secondGlowCenter, secondGlowRadius, 8), secondGlowRadius, UD.a(width * 0.8f, height * 0.2f), 0.0f, 120);
-        for (xb0 particle : (List<xb0>) this.$particles) {
-            float xFraction = ((Number) particle.e).floatValue();
-            float phase = ((Number) particle.f).floatValue();
-            float radius = ((Number) particle.g).floatValue();
+        for (Triple particle : (List<Triple>) this.$particles) {
+            float xFraction = ((Number) particle.getFirst()).floatValue();
+            float phase = ((Number) particle.getSecond()).floatValue();
+            float radius = ((Number) particle.getThird()).floatValue();
             // Particles sit in a band starting at 5% of the width. A fraction of 1 lands at 35% of
             // the width.
             float x = (width * 0.05f) + (xFraction * width * 0.3f);

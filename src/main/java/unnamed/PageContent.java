@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import kotlin.Triple;
 import kotlin.Unit;
 
 /**
@@ -41,7 +42,7 @@ public final class PageContent implements sv {
             Random random = new Random(banner.getId().hashCode());
             List particles = new ArrayList();
             for (int i = 0; i < 14; i++) {
-                particles.add(new xb0(random.nextFloat(), random.nextFloat(), 1.0f + random.nextFloat() * 2.0f));
+                particles.add(new Triple(random.nextFloat(), random.nextFloat(), 1.0f + random.nextFloat() * 2.0f));
             }
             remembered = particles;
             composer.e0(remembered);
