@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.UnmodifiableLazyStringList;
+
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,8 +21,8 @@ public final class ProtoListHelper extends fG {
     public final void a(long offset, Object message) {
         List immutable;
         List list = (List) Hc0.c.i(offset, message);
-        if (list instanceof aF) {
-            immutable = ((aF) list).a();
+        if (list instanceof LazyStringList) {
+            immutable = ((LazyStringList) list).getUnmodifiableView();
         } else {
             Class<?> cls = list.getClass();
             if (unmodifiableListClass.isAssignableFrom(cls)) {
@@ -54,8 +58,8 @@ public final class ProtoListHelper extends fG {
         List arrayList;
         List list = (List) Hc0.c.i(offset, message);
         if (list.isEmpty()) {
-            if (list instanceof aF) {
-                arrayList = new ZE(extraCapacity);
+            if (list instanceof LazyStringList) {
+                arrayList = new LazyStringArrayList(extraCapacity);
             } else {
                 arrayList = new ArrayList(extraCapacity);
             }
@@ -68,9 +72,9 @@ public final class ProtoListHelper extends fG {
             Hc0.s(offset, message, arrayList2);
             return arrayList2;
         }
-        if (list instanceof sc0) {
-            ZE ze = new ZE(list.size() + extraCapacity);
-            ze.addAll((sc0) list);
+        if (list instanceof UnmodifiableLazyStringList) {
+            LazyStringArrayList ze = new LazyStringArrayList(list.size() + extraCapacity);
+            ze.addAll((UnmodifiableLazyStringList) list);
             Hc0.s(offset, message, ze);
             return ze;
         }
