@@ -3,7 +3,7 @@ package ui;
 
 import java.util.Objects;
 
-public class StateCell extends unnamed.StateHolder implements unnamed.F50, unnamed.ReadableState, unnamed.StateValue, unnamed.ValueState,
+public class StateCell extends unnamed.StateHolder implements unnamed.State, unnamed.ReadableState, unnamed.StateValue, unnamed.ValueState,
     unnamed.gn, unnamed.MutableState, unnamed.MutableStateValue, unnamed.MutableValueState, unnamed.WritableState,
     unnamed.eQ {
   private volatile Object value;

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class LazyStateValue extends mC implements Function0<Object> {
     public final int kind;
-    public final F50 state;
+    public final State state;
 
-    public LazyStateValue(F50 state, int kind) {
+    public LazyStateValue(State state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -14,7 +14,7 @@ public final class LazyStateValue extends mC implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        F50 current = this.state;
+        State current = this.state;
         // Kind 0 expects a Float in the state. Any other kind expects an Offset and returns a new Offset
         // holding the same value.
         switch (this.kind) {

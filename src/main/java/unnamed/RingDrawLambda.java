@@ -17,12 +17,12 @@ public final class RingDrawLambda implements Function1<Object, Object> {
 
     public final long secondaryColor;
 
-    public final F50 progress;
+    public final State progress;
 
     // Holds the rotation state in mode 0 and the particle list otherwise.
     public final Object data;
 
-    public RingDrawLambda(long primaryColor, long secondaryColor, F50 progress, Hz rotation) {
+    public RingDrawLambda(long primaryColor, long secondaryColor, State progress, Hz rotation) {
         this.mode = 0;
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
@@ -30,7 +30,7 @@ public final class RingDrawLambda implements Function1<Object, Object> {
         this.data = rotation;
     }
 
-    public RingDrawLambda(List particles, long primaryColor, long secondaryColor, F50 progress) {
+    public RingDrawLambda(List particles, long primaryColor, long secondaryColor, State progress) {
         this.mode = 1;
         this.data = particles;
         this.primaryColor = primaryColor;
@@ -47,7 +47,7 @@ public final class RingDrawLambda implements Function1<Object, Object> {
                 float centerX = Offset.d(zo.E());
                 float centerY = Offset.e(zo.E());
                 float density = zo.e();
-                F50 pulse = this.progress;
+                State pulse = this.progress;
                 // The alpha follows the pulse value p as 0.2p + 0.15, so p = 0.5 gives 0.25.
                 float glowAlpha = (((Number) pulse.getValue()).floatValue() * 0.2f) + 0.15f;
                 long color = this.primaryColor;

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class WalletIconDrawer implements Function1<Object, Object> {
     public final Hz phaseState;
-    public final F50 alphaState;
-    public final F50 scaleState;
+    public final State alphaState;
+    public final State scaleState;
     public final Hz wobbleState;
-    public final F50 fadeState;
+    public final State fadeState;
     public final Hz swingState;
     public final Hz bounceState;
 
-    public WalletIconDrawer(Hz phaseState, F50 alphaState, F50 scaleState, Hz wobbleState, F50 fadeState, Hz swingState, Hz bounceState) {
+    public WalletIconDrawer(Hz phaseState, State alphaState, State scaleState, Hz wobbleState, State fadeState, Hz swingState, Hz bounceState) {
         this.phaseState = phaseState;
         this.alphaState = alphaState;
         this.scaleState = scaleState;
@@ -45,7 +45,7 @@ public final class WalletIconDrawer implements Function1<Object, Object> {
         // The inner glow stop uses 0.25 of the phase value and the outer stop 0.08, both times
         // alpha. The third stop is transparent, so the glow fades out at its edge.
         float innerGlowStrength = ((Number) phase.h.getValue()).floatValue() * 0.25f;
-        F50 alpha = this.alphaState;
+        State alpha = this.alphaState;
         long innerGlowColor = Color.copy(((Number) alpha.getValue()).floatValue() * innerGlowStrength, glowBase);
         glowColors[0] = new Color(innerGlowColor);
         long outerGlowBase = Hk.c(4278244095L);
@@ -65,7 +65,7 @@ public final class WalletIconDrawer implements Function1<Object, Object> {
         // The glow radius is 80 units, more than twice the 35-unit coin radius at scale 1.
         Zo.K(canvasDrawingScope, cc.r(glowColorList, coinCenter, glowRadius, 8), glowRadius, UD.a(coinX, coinY), 0.0f, 120);
         float thirtyFiveUnits = unit * 35.0f;
-        F50 scale = this.scaleState;
+        State scale = this.scaleState;
         float coinRadius = ((Number) scale.getValue()).floatValue() * thirtyFiveUnits;
         Color[] coinColors = new Color[3];
         long coinHighlight = Hk.c(4294959234L);

@@ -1,6 +1,6 @@
 /* Stand-in for Compose's State (read-only), under the name the files use. Every state is a ui.StateCell. */
 package unnamed;
 
-public interface F50 {
+public interface State {
   Object getValue();
 }
