@@ -4,8 +4,8 @@ package unnamed;
 import java.lang.reflect.Field;
 import sun.misc.Unsafe;
 
-public final class Hc0 {
-  private Hc0() {}
+public final class UnsafeUtil {
+  private UnsafeUtil() {}
 
   public static final Accessor c = new Accessor(unsafe());
 
