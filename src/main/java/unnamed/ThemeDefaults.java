@@ -18,7 +18,7 @@ public abstract class ThemeDefaults {
         androidx.compose.foundation.layout.a.b(compact, small, medium, small);
         barHeight = 58;
         iconSize = 40;
-        float token = As.a;
+        float token = FilledButtonTokens.a;
     }
 
     public static fc defaultColors(long containerColor, long contentColor, long disabledContainerColor, yh composer, int defaults) {
@@ -32,8 +32,8 @@ public abstract class ThemeDefaults {
         // Built once per lfVar and stored in lfVar.K. Later calls reuse it and only override
         // through fcVar.a.
         if (fcVar == null) {
-            float f = As.a;
-            fcVar = new fc(mf.c(lfVar, 26), mf.c(lfVar, As.h), Color.copy(0.12f, mf.c(lfVar, As.c)), Color.copy(0.38f, mf.c(lfVar, As.e)));
+            float f = FilledButtonTokens.a;
+            fcVar = new fc(mf.c(lfVar, 26), mf.c(lfVar, FilledButtonTokens.h), Color.copy(0.12f, mf.c(lfVar, FilledButtonTokens.c)), Color.copy(0.38f, mf.c(lfVar, FilledButtonTokens.e)));
             lfVar.K = fcVar;
         }
         return fcVar.a(containerColor, resolvedContentColor, resolvedDisabledContainerColor, disabledContentColor);

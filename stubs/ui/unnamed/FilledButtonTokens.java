@@ -3,8 +3,8 @@ package unnamed;
 
 import ui.m3.Buttons;
 
-public final class As {
-  private As() {}
+public final class FilledButtonTokens {
+  private FilledButtonTokens() {}
 
   public static final float a = Buttons.CONTAINER_HEIGHT;
   public static final int c = Buttons.DISABLED_CONTAINER_COLOR;
