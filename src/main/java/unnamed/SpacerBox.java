@@ -642,21 +642,21 @@ public abstract class SpacerBox {
                 // them.
                 if (defaults == null) {
                     long transparent = Color.Transparent;
-                    long label = mf.c(colorScheme, Fs.r);
-                    int iconRole = Fs.u;
+                    long label = mf.c(colorScheme, FilterChipTokens.r);
+                    int iconRole = FilterChipTokens.u;
                     long leadingIcon = mf.c(colorScheme, iconRole);
                     long trailingIcon = mf.c(colorScheme, iconRole);
                     long disabledLabel = Color.copy(0.38F, mf.c(colorScheme, 18));
-                    int disabledIconRole = Fs.s;
+                    int disabledIconRole = FilterChipTokens.s;
                     long disabledIconBase = mf.c(colorScheme, disabledIconRole);
-                    float disabledIconAlpha = Fs.k;
+                    float disabledIconAlpha = FilterChipTokens.k;
                     long disabledLeadingIcon = Color.copy(disabledIconAlpha, disabledIconBase);
                     long disabledTrailingIcon = Color.copy(disabledIconAlpha, mf.c(colorScheme, disabledIconRole));
-                    long selectedContainer = mf.c(colorScheme, Fs.n);
-                    long disabledSelectedBase = mf.c(colorScheme, Fs.l);
-                    long disabledSelectedContainer = Color.copy(Fs.d, disabledSelectedBase);
-                    long selectedLabel = mf.c(colorScheme, Fs.q);
-                    int selectedIconRole = Fs.t;
+                    long selectedContainer = mf.c(colorScheme, FilterChipTokens.n);
+                    long disabledSelectedBase = mf.c(colorScheme, FilterChipTokens.l);
+                    long disabledSelectedContainer = Color.copy(FilterChipTokens.d, disabledSelectedBase);
+                    long selectedLabel = mf.c(colorScheme, FilterChipTokens.q);
+                    int selectedIconRole = FilterChipTokens.t;
                     long selectedLeadingIcon = mf.c(colorScheme, selectedIconRole);
                     long selectedTrailingIcon = mf.c(colorScheme, selectedIconRole);
                     defaults = new SelectableChipColors(transparent, label, leadingIcon, trailingIcon, transparent, disabledLabel, disabledLeadingIcon, disabledTrailingIcon, selectedContainer, disabledSelectedContainer, selectedLabel, selectedLeadingIcon, selectedTrailingIcon);

@@ -3,8 +3,8 @@ package unnamed;
 
 import ui.m3.Chips;
 
-public final class Fs {
-  private Fs() {}
+public final class FilterChipTokens {
+  private FilterChipTokens() {}
 
   public static final float d = Chips.DISABLED_SELECTED_CONTAINER_OPACITY;
   public static final float k = Chips.DISABLED_ICON_OPACITY;
