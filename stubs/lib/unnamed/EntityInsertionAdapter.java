@@ -17,23 +17,23 @@ public abstract class EntityInsertionAdapter {
 
   public abstract void insertAll(ArrayList entities);
 
-  public O60 acquire() {
-    return new O60(database.getOpenHelper().getWritableDatabase().compileStatement(createQuery()));
+  public SupportSQLiteStatement acquire() {
+    return new SupportSQLiteStatement(database.getOpenHelper().getWritableDatabase().compileStatement(createQuery()));
   }
 
   public void release(SqlStatement statement) {
     statement.close();
   }
 
-  public O60 a() {
+  public SupportSQLiteStatement a() {
     return acquire();
   }
 
-  public void c(O60 statement) {
+  public void c(SupportSQLiteStatement statement) {
     release(statement);
   }
 
-  public void d(O60 statement, Object entity) {
+  public void d(SupportSQLiteStatement statement, Object entity) {
     bind(statement, entity);
   }
 

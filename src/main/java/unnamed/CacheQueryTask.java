@@ -142,7 +142,7 @@ public final class CacheQueryTask implements Callable {
                     CachedProduct product = (CachedProduct) this.value;
                     // The statement goes back to adapter.c in the finally block even when binding
                     // or Q() throws.
-                    O60 statement = adapter.a();
+                    SupportSQLiteStatement statement = adapter.a();
                     try {
                         adapter.d(statement, product);
                         statement.Q();
@@ -162,7 +162,7 @@ public final class CacheQueryTask implements Callable {
                 try {
                     EntityInsertionAdapter adapter = (EntityInsertionAdapter) profileDao.insertionAdapter;
                     CachedUserProfile profile = (CachedUserProfile) this.value;
-                    O60 statement = adapter.a();
+                    SupportSQLiteStatement statement = adapter.a();
                     try {
                         adapter.d(statement, profile);
                         statement.Q();

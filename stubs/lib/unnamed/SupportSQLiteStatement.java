@@ -3,8 +3,8 @@ package unnamed;
 
 import android.database.sqlite.SQLiteStatement;
 
-public class O60 extends SqlStatement {
-  public O60(SQLiteStatement statement) {
+public class SupportSQLiteStatement extends SqlStatement {
+  public SupportSQLiteStatement(SQLiteStatement statement) {
     super(statement);
   }
 
