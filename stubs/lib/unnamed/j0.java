@@ -4,18 +4,18 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class j0 extends kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot<i0> {
+public abstract class j0 extends kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot<AbstractSharedFlow> {
   @Override
-  public final boolean allocateLocked(i0 flow) {
+  public final boolean allocateLocked(AbstractSharedFlow flow) {
     return a(flow);
   }
 
   @Override
-  public final Continuation<Unit>[] freeLocked(i0 flow) {
+  public final Continuation<Unit>[] freeLocked(AbstractSharedFlow flow) {
     return b(flow);
   }
 
-  public abstract boolean a(i0 flow);
+  public abstract boolean a(AbstractSharedFlow flow);
 
-  public abstract Continuation[] b(i0 flow);
+  public abstract Continuation[] b(AbstractSharedFlow flow);
 }

@@ -9,7 +9,7 @@ public final class StateFlowSlot extends j0 {
     public final AtomicReference state = new AtomicReference<>(null);
 
     @Override
-    public final boolean a(i0 flow) {
+    public final boolean a(AbstractSharedFlow flow) {
         // Claims the slot only while it is empty; later claims return false until b clears it.
         if (state.get() != null) {
             return false;
@@ -19,7 +19,7 @@ public final class StateFlowSlot extends j0 {
     }
 
     @Override
-    public final Continuation[] b(i0 flow) {
+    public final Continuation[] b(AbstractSharedFlow flow) {
         state.set(null);
         return yl.a;
     }
