@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
 
-public final class StateFlowSlot extends j0 {
+public final class StateFlowSlot extends AbstractSharedFlowSlot {
 
     public final AtomicReference state = new AtomicReference<>(null);
 

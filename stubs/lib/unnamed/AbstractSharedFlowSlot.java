@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class j0 extends kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot<AbstractSharedFlow> {
+public abstract class AbstractSharedFlowSlot extends kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot<AbstractSharedFlow> {
   @Override
   public final boolean allocateLocked(AbstractSharedFlow flow) {
     return a(flow);
