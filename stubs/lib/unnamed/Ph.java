@@ -6,5 +6,5 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public final class Ph {
   private Ph() {}
 
-  public static final AtomicReferenceFieldUpdater a = AtomicReferenceFieldUpdater.newUpdater(f10.class, Object.class, "next");
+  public static final AtomicReferenceFieldUpdater a = AtomicReferenceFieldUpdater.newUpdater(Segment.class, Object.class, "next");
 }

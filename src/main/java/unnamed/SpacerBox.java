@@ -1772,8 +1772,8 @@ public abstract class SpacerBox {
      * c() is false. Missing segments are appended along the way. If a link holds closedSymbol,
      * that symbol is returned instead of a segment.
      */
-    public static final Object findSegment(f10 start, long id, Function2 createNext) {
-        f10 segment = start;
+    public static final Object findSegment(Segment start, long id, Function2 createNext) {
+        Segment segment = start;
         // A segment for which c() is true is passed over even when its id already matches.
         while (segment.c < id || segment.c()) {
             Object next = Ph.a.get(segment);
@@ -1781,11 +1781,11 @@ public abstract class SpacerBox {
             if (next == closed) {
                 return closed;
             }
-            f10 nextSegment = (f10) next;
+            Segment nextSegment = (Segment) next;
             if (nextSegment == null) {
                 // The new segment takes the current id plus one. If another thread links its own
                 // segment first, this one is dropped.
-                nextSegment = (f10) createNext.invoke(segment.c + 1L, segment);
+                nextSegment = (Segment) createNext.invoke(segment.c + 1L, segment);
                 boolean linked = false;
                 AtomicReferenceFieldUpdater updater;
                 // The compare-and-set is retried only while the link is still null. Once any value
