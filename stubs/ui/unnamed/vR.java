@@ -7,6 +7,6 @@ public class vR {
   /** create(view, ...): a magnifier that shows nothing (ui.fnd.Magnifier). */
   public PlatformMagnifier a(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled,
       Object density, float initialZoom) {
-    return new wR();
+    return new PlatformMagnifierImpl();
   }
 }

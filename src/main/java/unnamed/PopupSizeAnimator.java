@@ -55,7 +55,7 @@ public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
         // The handle is released and cleared on detach, so the next updateSize builds a new one.
         PlatformMagnifier handle = this.updateHandle;
         if (handle != null) {
-            ((wR) handle).b();
+            ((PlatformMagnifierImpl) handle).b();
         }
         this.updateHandle = null;
     }
@@ -79,7 +79,7 @@ public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
         // looked up once, then cached in their fields.
         PlatformMagnifier handle = this.updateHandle;
         if (handle != null) {
-            ((wR) handle).b();
+            ((PlatformMagnifierImpl) handle).b();
         }
         View view = this.anchorView;
         if (view == null) {
@@ -131,7 +131,7 @@ public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
         this.currentSize = 9205357640488583168L;
         PlatformMagnifier handle2 = this.updateHandle;
         if (handle2 != null) {
-            ((wR) handle2).b();
+            ((PlatformMagnifierImpl) handle2).b();
         }
     }
 
@@ -144,7 +144,7 @@ public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
         if (tm == null) {
             return;
         }
-        wR wrapper = (wR) handle;
+        PlatformMagnifierImpl wrapper = (PlatformMagnifierImpl) handle;
         long current = wrapper.c();
         rA last = this.lastSize;
         // The callback fires only when the size differs from the last one reported. Recording
