@@ -87,7 +87,7 @@ private fun authButton(composer: yh, dimens: Dimens, key: Int, onClick: () -> An
     val buttonModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(EI.e, 1.0f), dimens.size50)
     yl.a(
         onClick, buttonModifier, enabled && otpState.value !is SendingState, EY.a(dimens.padding12),
-        gc.a(AppColors.primary, Color.Black, 0L, composer, 12), null, null, null, null,
+        ButtonDefaults.a(AppColors.primary, Color.Black, 0L, composer, 12), null, null, null, null,
         Hk.D(key, FormSectionLambda(dimens, otpState, variant), composer), composer, 805306368, 480
     )
 }

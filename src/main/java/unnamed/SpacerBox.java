@@ -1007,7 +1007,7 @@ public abstract class SpacerBox {
             boolean enabled = isLoggedIn && canSubmit || !isLoggedIn;
             DY buttonShape = EY.a(dimens.getPadding12());
             long primary = BaseColors.primary();
-            yl.a(onSubmit, buttonModifier, enabled, buttonShape, gc.a(primary, db.P(), Color.copy(0.3f, BaseColors.primary()), composer, 8), null, null, null, null,
+            yl.a(onSubmit, buttonModifier, enabled, buttonShape, ButtonDefaults.a(primary, db.P(), Color.copy(0.3f, BaseColors.primary()), composer, 8), null, null, null, null,
                     Hk.D(-1224848273, new SubmitLabelOrRootContent(isLoggedIn, dimens), composer), composer, 805306416, 480);
             T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.getSize24()));
             composer.s();

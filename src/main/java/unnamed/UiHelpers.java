@@ -433,9 +433,9 @@ public abstract class UiHelpers {
          spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 40));
          HI buttonModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(modifier, 0.7F), 50);
          DY buttonShape = EY.a(12);
-         PaddingValuesImpl buttonPadding = gc.a_2;
+         PaddingValuesImpl buttonPadding = ButtonDefaults.a_2;
          // The button is enabled only while isChecking is false.
-         yl.a(onRetry, buttonModifier, !isChecking, buttonShape, gc.a(Hk.c(4294286859L), Hk.c(4279179050L), 0L, composer, 12),
+         yl.a(onRetry, buttonModifier, !isChecking, buttonShape, ButtonDefaults.a(Hk.c(4294286859L), Hk.c(4279179050L), 0L, composer, 12),
                null, null, null, null, Hk.D(-1454078020, new RetryButtonContent(isChecking), composer), composer,
                flags & 0xe | 0x30000030, 480);
          String submessage = M5.h(modifier, 24, composer, R.string.maintenance_submessage, composer);

@@ -276,7 +276,7 @@ abstract class UiHelpers2 {
                     androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), dimens.size50
                 )
                 val buttonShape = EY.a(cornerRadius)
-                val buttonColors = gc.a(primary, Color.Black, 0L, composer, 12)
+                val buttonColors = ButtonDefaults.a(primary, Color.Black, 0L, composer, 12)
                 // A complete code has six digits; verifying is blocked while a request is running
                 val canVerify = (codeState.value as String).length == 6 && (otpState.value as OtpState) !is OtpLoading
                 composer.U(668034239)
