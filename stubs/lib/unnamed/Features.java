@@ -41,7 +41,7 @@ public final class Features {
   }
 
   /** The client telemetry service's features (R8 merged the array here). */
-  public static final fs[] ALL_FEATURES = {new fs("CLIENT_TELEMETRY", 1L)};
+  public static final Feature[] ALL_FEATURES = {new Feature("CLIENT_TELEMETRY", 1L)};
 
   public static void throwUninitialized(String propertyName) {
     Intrinsics.throwUninitializedPropertyAccessException(propertyName);

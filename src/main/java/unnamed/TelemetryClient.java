@@ -48,7 +48,7 @@ public final class TelemetryClient extends com.google.android.gms.common.interna
    }
 
    @Override
-   public final fs[] p() {
+   public final Feature[] p() {
       return Features.ALL_FEATURES;
    }
 

@@ -15,7 +15,7 @@ public abstract class a {
 
   public abstract IInterface o(IBinder binder);
 
-  public abstract unnamed.fs[] p();
+  public abstract unnamed.Feature[] p();
 
   public abstract Bundle q();
 
