@@ -1550,7 +1550,7 @@ abstract class UiHelpers2 {
             // 16 is the packed value of an unspecified color
             val background = if (spanStyle.l == 16L) W40.c else spanStyle.l
             val decoration = spanStyle.m ?: r80.b
-            val shadow = spanStyle.n ?: c30.d
+            val shadow = spanStyle.n ?: Shadow.d
             val drawStyle = spanStyle.p ?: ys.a
             val platformStyle = spanStyle.o
             val resolvedSpanStyle = V40(

@@ -6,7 +6,7 @@ import ui.Units;
 import unnamed.FontStyle;
 import unnamed.FontSynthesis;
 import unnamed.Gu;
-import unnamed.c30;
+import unnamed.Shadow;
 import unnamed.TextForegroundStyle;
 import unnamed.TextGeometricTransform;
 import unnamed.TextIndent;
@@ -35,13 +35,13 @@ public class TextStyle {
     public final tG localeList;
     public final long background;
     public final r80 decoration;
-    public final c30 shadow;
+    public final Shadow shadow;
     public final Object platformStyle;
     public final ys drawStyle;
 
     public SpanStyle(TextForegroundStyle foreground, long fontSize, Gu fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily,
         String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform geometricTransform, tG localeList,
-        long background, r80 decoration, c30 shadow, Object platformStyle, ys drawStyle) {
+        long background, r80 decoration, Shadow shadow, Object platformStyle, ys drawStyle) {
       this.foreground = foreground == null ? TextForeground.UNSPECIFIED : foreground;
       this.fontSize = fontSize;
       this.fontWeight = fontWeight;
