@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class SnapshotBase extends o40 {
+public abstract class SnapshotBase extends Snapshot {
   public boolean disposed;
 
   public SnapshotBase(int id, IdSet invalid) {}

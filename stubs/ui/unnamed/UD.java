@@ -13,17 +13,17 @@ public final class UD {
   }
 
   /** Snapshot.current: the toolkit's state cells keep no snapshots, so none is ever current. */
-  public static o40 v() {
+  public static Snapshot v() {
     return null;
   }
 
   /** Snapshot.makeCurrentNonObservable(snapshot): with no snapshots there is nothing to switch. */
-  public static o40 J(o40 snapshot) {
+  public static Snapshot J(Snapshot snapshot) {
     return snapshot;
   }
 
   /** Snapshot.restoreNonObservable(snapshot, previous, observer): nothing was switched. */
-  public static void N(o40 snapshot, o40 previous, Function1 readObserver) {}
+  public static void N(Snapshot snapshot, Snapshot previous, Function1 readObserver) {}
 
   /** The value rememberSaveable keeps in its slot. */
   private static final class Saved {

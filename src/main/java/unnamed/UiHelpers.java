@@ -107,7 +107,7 @@ public abstract class UiHelpers {
          indexState.h(index);
          Lh local = iR.a;
          sE parent = (sE) composer.l(local);
-         o40 snapshot = UD.v();
+         Snapshot snapshot = UD.v();
          Function1 readObserver;
          if (snapshot != null) {
             readObserver = snapshot.f();
@@ -116,7 +116,7 @@ public abstract class UiHelpers {
          }
          // Whatever UD.J returns is handed back to UD.N in the finally block, so that call runs
          // even when a step inside the try throws.
-         o40 previous = UD.J(snapshot);
+         Snapshot previous = UD.J(snapshot);
          try {
             // Move the pin from the old parent to the new one when the parent changes.
             if (parent != (sE) parentState.getValue()) {

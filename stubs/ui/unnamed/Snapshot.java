@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class o40 {
+public abstract class Snapshot {
   /** The snapshot's read observer. */
   public abstract Function1 f();
 }
