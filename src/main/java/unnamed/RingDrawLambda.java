@@ -77,8 +77,8 @@ public final class RingDrawLambda implements Function1<Object, Object> {
             default:
                 Zo zo2 = (Zo) drawScope;
                 FA.p(zo2, "$this$Canvas");
-                float width = G30.d(zo2.h());
-                float height = G30.b(zo2.h());
+                float width = Size.d(zo2.h());
+                float height = Size.b(zo2.h());
                 float halfWidth = width / 2.0f;
                 float halfHeight = height / 2.0f;
                 float radius = fE.d(width, height) * 0.55f;

@@ -3,8 +3,8 @@ package unnamed;
 
 import ui.graphics.Geometry;
 
-public final class G30 {
-  private G30() {}
+public final class Size {
+  private Size() {}
 
   /** equals */
   public static boolean a(long first, long second) {
