@@ -52,7 +52,7 @@ public final class CacheQueryTask implements Callable {
                 RoomSQLiteQuery query = (RoomSQLiteQuery) this.value;
                 // Column indices are looked up by name once, before the loop. Rows are mapped in
                 // cursor order.
-                Cursor cursor = Ib0.P(bannerDatabase, query);
+                Cursor cursor = DBUtil.P(bannerDatabase, query);
                 try {
                     int idIndex = NH.s(cursor, "id");
                     int titleIndex = NH.s(cursor, "title");
@@ -93,7 +93,7 @@ public final class CacheQueryTask implements Callable {
             case 3: {
                 AppDatabase_Impl categoryDatabase = (AppDatabase_Impl) ((CategoryDao) this.owner).database;
                 RoomSQLiteQuery query = (RoomSQLiteQuery) this.value;
-                Cursor cursor = Ib0.P(categoryDatabase, query);
+                Cursor cursor = DBUtil.P(categoryDatabase, query);
                 try {
                     int idIndex = NH.s(cursor, "id");
                     int nameIndex = NH.s(cursor, "name");
@@ -179,7 +179,7 @@ public final class CacheQueryTask implements Callable {
             default: {
                 AppDatabase_Impl profileDatabase = (AppDatabase_Impl) ((UserProfileDao) this.owner).database;
                 RoomSQLiteQuery query = (RoomSQLiteQuery) this.value;
-                Cursor cursor = Ib0.P(profileDatabase, query);
+                Cursor cursor = DBUtil.P(profileDatabase, query);
                 try {
                     int idIndex = NH.s(cursor, "id");
                     int emailIndex = NH.s(cursor, "email");

@@ -910,7 +910,7 @@ public abstract class UiHelpers {
                M5.q(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
             }
             setComposerValue(composer, setModifier, emptyModifier);
-            oz emptyIcon = Ib0.F();
+            oz emptyIcon = DBUtil.F();
             HI iconSize = androidx.compose.foundation.layout.c.l(modifier, dimens.size64);
             W50 colorScheme = mf.a;
             bz.a(emptyIcon, null, iconSize, Color.copy(0.3F, ((lf) composer.l(colorScheme)).o), composer, 48, 0);
@@ -1230,7 +1230,7 @@ public abstract class UiHelpers {
 
    public static final UserProfileDao saver(Function2 save, Function1 restore) {
       F wrappedSave = new F(save);
-      Ib0.y(1, restore);
+      DBUtil.y(1, restore);
       UserProfileDao companion = DZ.a;
       return new UserProfileDao(wrappedSave, 1, restore);
    }

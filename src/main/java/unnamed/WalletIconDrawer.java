@@ -167,7 +167,7 @@ public final class WalletIconDrawer implements Function1<Object, Object> {
         long bodyTopLeft = UD.a(bagLeft, neckTop + sparkleArm);
         long bodySize = tD.e(bagWidth, bagHeight - sparkleArm);
         float fiveUnits = unit * 5.0f;
-        Zo.D0(canvasDrawingScope, bodyBrush, bodyTopLeft, bodySize, Ib0.q(fiveUnits, fiveUnits), null, 240);
+        Zo.D0(canvasDrawingScope, bodyBrush, bodyTopLeft, bodySize, DBUtil.q(fiveUnits, fiveUnits), null, 240);
         float stripeAlpha = fade * 0.8f;
         long firstStripeColor = Color.copy(stripeAlpha, Hk.c(4278244095L));
         // The three stripes sit at 30, 50 and 70 percent of the bag width. They run from 8 units
@@ -192,8 +192,8 @@ public final class WalletIconDrawer implements Function1<Object, Object> {
         // The shine is inset 3 units from the left and 9 units from the neck top.
         long shineTopLeft = UD.a(bagLeft + threeUnits, 9.0f * unit + neckTop);
         float twelveUnits = 12.0f * unit;
-        Zo.e0(canvasDrawingScope, shineColor, shineTopLeft, tD.e(bagWidth - sparkleArm, bagHeight - twelveUnits), Ib0.q(threeUnits, threeUnits));
-        Zo.e0(canvasDrawingScope, Color.copy(fade, Hk.c(4278244095L)), UD.a(bagX - sparkleArm, stripeBottom), tD.e(twelveUnits, fourUnits), Ib0.q(twoUnits, twoUnits));
+        Zo.e0(canvasDrawingScope, shineColor, shineTopLeft, tD.e(bagWidth - sparkleArm, bagHeight - twelveUnits), DBUtil.q(threeUnits, threeUnits));
+        Zo.e0(canvasDrawingScope, Color.copy(fade, Hk.c(4278244095L)), UD.a(bagX - sparkleArm, stripeBottom), tD.e(twelveUnits, fourUnits), DBUtil.q(twoUnits, twoUnits));
         Zo.n(canvasDrawingScope, Color.copy(fade, Hk.c(4278244095L)), unit * 2.5f, UD.a(bagX, bodyBottom + threeUnits), 0.0f, null, 120);
         float faceAlpha = fade * 0.9f;
         // The eye line is at 45 percent of the bag height plus 4 units below the neck top. The

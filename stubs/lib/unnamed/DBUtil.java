@@ -3,7 +3,7 @@ package unnamed;
 
 import android.database.Cursor;
 
-public class Ib0 {
+public class DBUtil {
   /** The transactions screen's empty-state icon; the toolkit draws it as a plain dot. */
   public static oz F() {
     return (oz) ui.fnd.Icons.dot("Transactions.empty");
