@@ -4,9 +4,9 @@ package unnamed;
 public final class MV extends okhttp3.ResponseBody {
   private final WH contentType;
   private final long contentLength;
-  private final Pb source;
+  private final Buffer source;
 
-  public MV(WH contentType, long contentLength, Pb source, int kind) {
+  public MV(WH contentType, long contentLength, Buffer source, int kind) {
     this.contentType = contentType;
     this.contentLength = contentLength;
     this.source = source;

@@ -1013,7 +1013,7 @@ public abstract class UiHelpers {
       } else {
          resolvedType = contentType;
       }
-      Pb buffer = new Pb();
+      Buffer buffer = new Buffer();
       FA.p(charset, "charset");
       FA.p("{\"error\":\"Payment gateway verification failed\"}", "string");
       // The literal is exactly 47 characters, so this check never throws; it guards the fixed end
