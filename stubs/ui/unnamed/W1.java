@@ -25,12 +25,12 @@ public class W1 implements Function1<Object, Object> {
       return new t(24, captured).invoke();
     }
     if (kind == 23) {
-      sE item = (sE) captured;
+      LazyLayoutPinnableItem item = (LazyLayoutPinnableItem) captured;
       Function0<Unit> dispose = () -> {
         while (item.d.g() > 0) {
           item.b();
         }
-        sE parent = (sE) item.e.getValue();
+        LazyLayoutPinnableItem parent = (LazyLayoutPinnableItem) item.e.getValue();
         if (parent != null) {
           parent.b();
           item.e.setValue(null);

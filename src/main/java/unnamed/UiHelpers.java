@@ -94,19 +94,19 @@ public abstract class UiHelpers {
          Object remembered = composer.L();
          jx empty = th.a;
          // The state is recreated when key or registry changes, so a new key starts from a fresh
-         // sE.
+         // LazyLayoutPinnableItem.
          if (invalid || remembered == empty) {
-            remembered = new sE(key, registry);
+            remembered = new LazyLayoutPinnableItem(key, registry);
             composer.e0(remembered);
          }
-         sE state = (sE) remembered;
+         LazyLayoutPinnableItem state = (LazyLayoutPinnableItem) remembered;
          MutableIntState indexState = state.c;
          eQ pinnedState = state.e;
          eQ parentState = state.f;
          // index is written on every run, so a reused state still follows the current index.
          indexState.h(index);
          Lh local = iR.a;
-         sE parent = (sE) composer.l(local);
+         LazyLayoutPinnableItem parent = (LazyLayoutPinnableItem) composer.l(local);
          Snapshot snapshot = UD.v();
          Function1 readObserver;
          if (snapshot != null) {
@@ -119,12 +119,12 @@ public abstract class UiHelpers {
          Snapshot previous = UD.J(snapshot);
          try {
             // Move the pin from the old parent to the new one when the parent changes.
-            if (parent != (sE) parentState.getValue()) {
+            if (parent != (LazyLayoutPinnableItem) parentState.getValue()) {
                parentState.setValue(parent);
                // The pin moves only while state.d.g() is positive; at zero only the new parent is
                // recorded.
                if (state.d.g() > 0) {
-                  sE value = (sE) pinnedState.getValue();
+                  LazyLayoutPinnableItem value = (LazyLayoutPinnableItem) pinnedState.getValue();
                   if (value != null) {
                      value.b();
                   }

@@ -6,17 +6,17 @@ package unnamed;
 
 import ui.StateCell;
 
-public class sE extends ui.fnd.PinnedItems.Item {
+public class LazyLayoutPinnableItem extends ui.fnd.PinnedItems.Item {
   public final MutableIntState c;
   public final MutableIntState d;
   public final StateCell e = new StateCell(null);
   public final StateCell f = new StateCell(null);
 
-  public sE(Object key, LazyLayoutPinnedItemList list) {
+  public LazyLayoutPinnableItem(Object key, LazyLayoutPinnedItemList list) {
     this(key, list, new MutableIntState(-1), new MutableIntState(0));
   }
 
-  private sE(Object key, LazyLayoutPinnedItemList list, MutableIntState index, MutableIntState pins) {
+  private LazyLayoutPinnableItem(Object key, LazyLayoutPinnedItemList list, MutableIntState index, MutableIntState pins) {
     super(key, list, index, pins);
     this.c = index;
     this.d = pins;
