@@ -139,7 +139,7 @@ public class DeviceConsole {
     return new DeviceConsole(server);
   }
 
-  /** FilledButtonTokens start(), on a backend stand-in the caller has started (and set up) already. */
+  /** As start(), on a backend stand-in the caller has started (and set up) already. */
   public static DeviceConsole start(BackendServer server) {
     System.setProperty("api.base.url", server.baseUrl());
     return new DeviceConsole(server);

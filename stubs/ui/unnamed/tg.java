@@ -14,7 +14,7 @@ public class tg extends ComposableLambda implements ComposableLambdaWrap, Lambda
     return invoke(p1, p2, p3, p4);
   }
 
-  /** FilledButtonTokens Coil's slot content: the scoped lambda of (scope, state). */
+  /** As Coil's slot content: the scoped lambda of (scope, state). */
   @Override
   public Object render(Object scope, Object state, Object composer, int changed) {
     return invoke(scope, state, composer, changed);

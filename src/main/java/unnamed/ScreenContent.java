@@ -247,7 +247,7 @@ public final class ScreenContent implements ContentFunction {
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory factory = NodeSetters.factory;
-                    // FilledButtonTokens in case 2, the start here and end(true) below must stay paired around the
+                    // As in case 2, the start here and end(true) below must stay paired around the
                     // setters and the icon.
                     composer.startReusableNode();
                     if (composer.inserting) {
