@@ -7,10 +7,10 @@ import sun.misc.Unsafe;
 public final class UnsafeUtil {
   private UnsafeUtil() {}
 
-  public static final Accessor c = new Accessor(unsafe());
+  public static final Accessor MEMORY_ACCESSOR = new Accessor(unsafe());
 
-  public static void s(long offset, Object target, Object value) {
-    c.unsafe.putObject(target, offset, value);
+  public static void putObject(long offset, Object target, Object value) {
+    MEMORY_ACCESSOR.unsafe.putObject(target, offset, value);
   }
 
   private static Unsafe unsafe() {
@@ -30,7 +30,7 @@ public final class UnsafeUtil {
       this.unsafe = unsafe;
     }
 
-    public Object i(long offset, Object target) {
+    public Object getObject(long offset, Object target) {
       return unsafe.getObject(target, offset);
     }
   }

@@ -1,6 +1,6 @@
-/* Stand-in for compose-ui's FontFamily, under the name the files use (a = FontFamily.Default). */
+/* Stand-in for compose-ui's FontFamily, under the name the files use. */
 package unnamed;
 
 public class FontFamily {
-  public static final FontFamily a = new FontFamily();
+  public static final FontFamily Default = new FontFamily();
 }

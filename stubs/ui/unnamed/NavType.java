@@ -8,14 +8,14 @@ public class NavType {
     this.name = name;
   }
 
-  public static final NavType a = new NavType("integer");
-  public static final NavType b = new NavType("integer[]");
-  public static final NavType c = new NavType("long");
-  public static final NavType e = new NavType("float");
-  public static final NavType d = new NavType("long[]");
-  public static final NavType f = new NavType("float[]");
-  public static final NavType g = new NavType("boolean");
-  public static final NavType h = new NavType("boolean[]");
-  public static final NavType i = new NavType("string");
-  public static final NavType j = new NavType("string[]");
+  public static final NavType IntType = new NavType("integer");
+  public static final NavType IntArrayType = new NavType("integer[]");
+  public static final NavType LongType = new NavType("long");
+  public static final NavType FloatType = new NavType("float");
+  public static final NavType LongArrayType = new NavType("long[]");
+  public static final NavType FloatArrayType = new NavType("float[]");
+  public static final NavType BoolType = new NavType("boolean");
+  public static final NavType BoolArrayType = new NavType("boolean[]");
+  public static final NavType StringType = new NavType("string");
+  public static final NavType StringArrayType = new NavType("string[]");
 }

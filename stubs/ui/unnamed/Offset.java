@@ -11,18 +11,15 @@ public final class Offset {
     this.a = value;
   }
 
-  /** getX */
-  public static float d(long offset) {
+  public static float getX(long offset) {
     return Geometry.x(offset);
   }
 
-  /** getY */
-  public static float e(long offset) {
+  public static float getY(long offset) {
     return Geometry.y(offset);
   }
 
-  /** plus */
-  public static long h(long first, long second) {
+  public static long plus(long first, long second) {
     return Geometry.plus(first, second);
   }
 

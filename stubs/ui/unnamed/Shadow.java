@@ -1,4 +1,4 @@
-/* Stand-in for compose-ui's Shadow (color, offset, blur radius), under the name the files use (d = None). */
+/* Stand-in for compose-ui's Shadow (color, offset, blur radius), under the name the files use. */
 package unnamed;
 
 public class Shadow {
@@ -12,5 +12,5 @@ public class Shadow {
     this.blurRadius = blurRadius;
   }
 
-  public static final Shadow d = new Shadow(ui.Colors.fromArgb(0xFF000000), 0L, 0f);
+  public static final Shadow None = new Shadow(ui.Colors.fromArgb(0xFF000000), 0L, 0f);
 }

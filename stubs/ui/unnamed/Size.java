@@ -6,23 +6,19 @@ import ui.graphics.Geometry;
 public final class Size {
   private Size() {}
 
-  /** equals */
-  public static boolean a(long first, long second) {
+  public static boolean equals(long first, long second) {
     return first == second;
   }
 
-  /** getHeight */
-  public static float b(long size) {
+  public static float getHeight(long size) {
     return Geometry.height(size);
   }
 
-  /** getWidth */
-  public static float d(long size) {
+  public static float getWidth(long size) {
     return Geometry.width(size);
   }
 
-  /** toString */
-  public static String f(long size) {
+  public static String toString(long size) {
     return Geometry.sizeString(size);
   }
 }

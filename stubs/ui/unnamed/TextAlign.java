@@ -8,8 +8,7 @@ public final class TextAlign {
     this.value = value;
   }
 
-  /** equals */
-  public static boolean a(int first, int second) {
+  public static boolean equals(int first, int second) {
     return first == second;
   }
 }

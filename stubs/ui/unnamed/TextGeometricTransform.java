@@ -1,4 +1,4 @@
-/* Stand-in for compose-ui's TextGeometricTransform (scaleX, skewX), under the name the files use (c = None). */
+/* Stand-in for compose-ui's TextGeometricTransform (scaleX, skewX), under the name the files use. */
 package unnamed;
 
 public class TextGeometricTransform {
@@ -10,5 +10,5 @@ public class TextGeometricTransform {
     this.skewX = skewX;
   }
 
-  public static final TextGeometricTransform c = new TextGeometricTransform(1f, 0f);
+  public static final TextGeometricTransform None = new TextGeometricTransform(1f, 0f);
 }

@@ -1,4 +1,4 @@
-/* Stand-in for compose-ui's TextIndent (firstLine, restLine as TextUnits), under the name the files use (c = None). */
+/* Stand-in for compose-ui's TextIndent (firstLine, restLine as TextUnits), under the name the files use. */
 package unnamed;
 
 public class TextIndent {
@@ -10,5 +10,5 @@ public class TextIndent {
     this.restLine = restLine;
   }
 
-  public static final TextIndent c = new TextIndent(ui.Units.sp(0f), ui.Units.sp(0f));
+  public static final TextIndent None = new TextIndent(ui.Units.sp(0f), ui.Units.sp(0f));
 }

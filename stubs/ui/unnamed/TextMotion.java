@@ -1,6 +1,6 @@
-/* Stand-in for compose-ui's TextMotion, under the name the files use (c = Static). */
+/* Stand-in for compose-ui's TextMotion, under the name the files use. */
 package unnamed;
 
 public class TextMotion {
-  public static final TextMotion c = new TextMotion();
+  public static final TextMotion Static = new TextMotion();
 }

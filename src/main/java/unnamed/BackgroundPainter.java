@@ -28,8 +28,8 @@ public final class BackgroundPainter implements Function1<Object, Object> {
     public final Object invoke(Object drawScope) {
         Zo zo = (Zo) drawScope;
         FA.p(zo, "$this$Canvas");
-        float width = Size.d(zo.h());
-        float height = Size.b(zo.h());
+        float width = Size.getWidth(zo.h());
+        float height = Size.getHeight(zo.h());
         Zo.o0(zo, cc.q(CollectionsKt.listOf(new Color[]{new Color(FrpLockScreen.d), new Color(FrpLockScreen.e), new Color(FrpLockScreen.d)}), UD.a(0.0f, 0.0f), UD.a(width, height), 8), 0L, 0L, 0.0f, null, 126);
         List glowColors = CollectionsKt.listOf(new Color[]{new Color(Color.copy(0.25f, FrpLockScreen.a_2)), new Color(Color.Transparent)});
         // The glow is centred at 22% of width and mid-height. Its radius is 1.4 times the height,

@@ -19,7 +19,7 @@ public final class DrawParams {
             return false;
         }
         DrawParams drawParams = (DrawParams) obj;
-        return FA.f(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && FA.f(this.canvas, drawParams.canvas) && Size.a(this.size, drawParams.size);
+        return FA.f(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && FA.f(this.canvas, drawParams.canvas) && Size.equals(this.size, drawParams.size);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class DrawParams {
 
     @Override
     public final String toString() {
-        return "DrawParams(density=" + this.density + ", layoutDirection=" + this.layoutDirection + ", canvas=" + this.canvas + ", size=" + Size.f(this.size) + ')';
+        return "DrawParams(density=" + this.density + ", layoutDirection=" + this.layoutDirection + ", canvas=" + this.canvas + ", size=" + Size.toString(this.size) + ')';
     }
 }

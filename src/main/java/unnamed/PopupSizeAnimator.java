@@ -106,7 +106,7 @@ public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
         // The size is updated only when both the provided size and the current size pass UD.F.
         // Otherwise currentSize resets and the handle is released.
         if (UD.F(size) && UD.F(getSize())) {
-            this.currentSize = Offset.h(getSize(), size);
+            this.currentSize = Offset.plus(getSize(), size);
             Function1 provider = this.minSizeProvider;
             long minSize = 9205357640488583168L;
             if (provider != null) {
@@ -115,7 +115,7 @@ public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
                 // UD.F.
                 Offset offset = UD.F(candidate) ? new Offset(candidate) : null;
                 if (offset != null) {
-                    minSize = Offset.h(getSize(), offset.a);
+                    minSize = Offset.plus(getSize(), offset.a);
                 }
             }
             if (this.updateHandle == null) {

@@ -20,7 +20,7 @@ public final class ProtoListHelper extends fG {
     @Override
     public final void a(long offset, Object message) {
         List immutable;
-        List list = (List) UnsafeUtil.c.i(offset, message);
+        List list = (List) UnsafeUtil.MEMORY_ACCESSOR.getObject(offset, message);
         if (list instanceof LazyStringList) {
             immutable = ((LazyStringList) list).getUnmodifiableView();
         } else {
@@ -31,12 +31,12 @@ public final class ProtoListHelper extends fG {
                 immutable = Collections.unmodifiableList(list);
             }
         }
-        UnsafeUtil.s(offset, message, immutable);
+        UnsafeUtil.putObject(offset, message, immutable);
     }
 
     @Override
     public final void b(long offset, Object message, Object otherMessage) {
-        List list = (List) UnsafeUtil.c.i(offset, otherMessage);
+        List list = (List) UnsafeUtil.MEMORY_ACCESSOR.getObject(offset, otherMessage);
         int size = list.size();
         List target = mutableListAt(list.size(), offset, message);
         int targetSize = target.size();
@@ -46,7 +46,7 @@ public final class ProtoListHelper extends fG {
         if (targetSize > 0) {
             list = target;
         }
-        UnsafeUtil.s(offset, message, list);
+        UnsafeUtil.putObject(offset, message, list);
     }
 
     /**
@@ -56,26 +56,26 @@ public final class ProtoListHelper extends fG {
      */
     public static List mutableListAt(int extraCapacity, long offset, Object message) {
         List arrayList;
-        List list = (List) UnsafeUtil.c.i(offset, message);
+        List list = (List) UnsafeUtil.MEMORY_ACCESSOR.getObject(offset, message);
         if (list.isEmpty()) {
             if (list instanceof LazyStringList) {
                 arrayList = new LazyStringArrayList(extraCapacity);
             } else {
                 arrayList = new ArrayList(extraCapacity);
             }
-            UnsafeUtil.s(offset, message, arrayList);
+            UnsafeUtil.putObject(offset, message, arrayList);
             return arrayList;
         }
         if (unmodifiableListClass.isAssignableFrom(list.getClass())) {
             ArrayList arrayList2 = new ArrayList(list.size() + extraCapacity);
             arrayList2.addAll(list);
-            UnsafeUtil.s(offset, message, arrayList2);
+            UnsafeUtil.putObject(offset, message, arrayList2);
             return arrayList2;
         }
         if (list instanceof UnmodifiableLazyStringList) {
             LazyStringArrayList ze = new LazyStringArrayList(list.size() + extraCapacity);
             ze.addAll((UnmodifiableLazyStringList) list);
-            UnsafeUtil.s(offset, message, ze);
+            UnsafeUtil.putObject(offset, message, ze);
             return ze;
         }
         return list;

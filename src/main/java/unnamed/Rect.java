@@ -40,7 +40,7 @@ public final class Rect {
      * exactly on the right or bottom edge is outside.
      */
     public final boolean contains(long offset) {
-        return Offset.d(offset) >= this.left && Offset.d(offset) < this.right && Offset.e(offset) >= this.top && Offset.e(offset) < this.bottom;
+        return Offset.getX(offset) >= this.left && Offset.getX(offset) < this.right && Offset.getY(offset) >= this.top && Offset.getY(offset) < this.bottom;
     }
 
     /**
@@ -104,7 +104,7 @@ public final class Rect {
     }
 
     public final Rect translateByOffset(long offset) {
-        return new Rect(this.left + Offset.d(offset), this.top + Offset.e(offset), this.right + Offset.d(offset), this.bottom + Offset.e(offset));
+        return new Rect(this.left + Offset.getX(offset), this.top + Offset.getY(offset), this.right + Offset.getX(offset), this.bottom + Offset.getY(offset));
     }
 
     @Override

@@ -44,8 +44,8 @@ public final class RingDrawLambda implements Function1<Object, Object> {
             case 0:
                 Zo zo = (Zo) drawScope;
                 FA.p(zo, "$this$Canvas");
-                float centerX = Offset.d(zo.E());
-                float centerY = Offset.e(zo.E());
+                float centerX = Offset.getX(zo.E());
+                float centerY = Offset.getY(zo.E());
                 float density = zo.e();
                 State pulse = this.progress;
                 // The alpha follows the pulse value p as 0.2p + 0.15, so p = 0.5 gives 0.25.
@@ -77,8 +77,8 @@ public final class RingDrawLambda implements Function1<Object, Object> {
             default:
                 Zo zo2 = (Zo) drawScope;
                 FA.p(zo2, "$this$Canvas");
-                float width = Size.d(zo2.h());
-                float height = Size.b(zo2.h());
+                float width = Size.getWidth(zo2.h());
+                float height = Size.getHeight(zo2.h());
                 float halfWidth = width / 2.0f;
                 float halfHeight = height / 2.0f;
                 float radius = fE.d(width, height) * 0.55f;

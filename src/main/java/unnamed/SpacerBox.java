@@ -1568,8 +1568,8 @@ public abstract class SpacerBox {
      */
     public static final void placeChild(ge0 view, LayoutNode node) {
         long position = ((Pz) node.A.c).L(0L);
-        int left = Math.round(Offset.d(position));
-        int top = Math.round(Offset.e(position));
+        int left = Math.round(Offset.getX(position));
+        int top = Math.round(Offset.getY(position));
 
         view.layout(left, top, view.getMeasuredWidth() + left, view.getMeasuredHeight() + top);
     }

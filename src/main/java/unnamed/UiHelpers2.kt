@@ -955,12 +955,12 @@ abstract class UiHelpers2 {
                     val sample = historical[index] as wx
                     val time = sample.a
                     val position = sample.c
-                    xTracker.a(Offset.d(position), time)
-                    yTracker.a(Offset.e(position), time)
+                    xTracker.a(Offset.getX(position), time)
+                    yTracker.a(Offset.getY(position), time)
                 }
                 val position = change.l
-                xTracker.a(Offset.d(position), uptime)
-                yTracker.a(Offset.e(position), uptime)
+                xTracker.a(Offset.getX(position), uptime)
+                yTracker.a(Offset.getY(position), uptime)
             }
             // A release that follows a long pause carries no velocity
             if (ND.k(change) && uptime - tracker.c > 40L) {
@@ -1349,24 +1349,24 @@ abstract class UiHelpers2 {
                 // Serializable and a String array would otherwise become XK. Parcelable arrays are checked before
                 // Serializable ones for component classes that are both.
                 type = if (defaultValue is Int) {
-                    NavType.a
+                    NavType.IntType
                 } else if (defaultValue is IntArray) {
-                    NavType.b
+                    NavType.IntArrayType
                 } else if (defaultValue is Long) {
-                    NavType.c
+                    NavType.LongType
                 } else if (defaultValue is LongArray) {
-                    NavType.d
+                    NavType.LongArrayType
                 } else if (defaultValue is Float) {
-                    NavType.e
+                    NavType.FloatType
                 } else if (defaultValue is FloatArray) {
-                    NavType.f
+                    NavType.FloatArrayType
                 } else if (defaultValue is Boolean) {
-                    NavType.g
+                    NavType.BoolType
                 } else if (defaultValue is BooleanArray) {
-                    NavType.h
+                    NavType.BoolArrayType
                 } else if (defaultValue !is String && defaultValue != null) {
                     if (defaultValue is Array<*> && defaultValue.isArrayOf<String>()) {
-                        NavType.j
+                        NavType.StringArrayType
                     } else if (defaultValue.javaClass.isArray &&
                         Parcelable::class.java.isAssignableFrom(defaultValue.javaClass.componentType!!)
                     ) {
@@ -1385,7 +1385,7 @@ abstract class UiHelpers2 {
                     }
                 } else {
                     // Reached for a null default and for a String default alike.
-                    NavType.i
+                    NavType.StringType
                 }
             }
             val argument = NavArgument(type, state.c, state.a)
@@ -1512,7 +1512,7 @@ abstract class UiHelpers2 {
             val fontStyle = FontStyle(if (styleValue != null) styleValue.a else 0)
             val synthesisValue = spanStyle.e
             val fontSynthesis = FontSynthesis(if (synthesisValue != null) synthesisValue.a else 1)
-            val fontFamily = spanStyle.f ?: FontFamily.a
+            val fontFamily = spanStyle.f ?: FontFamily.Default
             val fontFeatureSettings = spanStyle.g ?: ""
             var letterSpacing = spanStyle.h
             if (fE.B(letterSpacing)) {
@@ -1520,7 +1520,7 @@ abstract class UiHelpers2 {
             }
             val shiftValue = spanStyle.i
             val baselineShift = BaselineShift(if (shiftValue != null) shiftValue.a else 0.0f)
-            val geometricTransform = spanStyle.j ?: TextGeometricTransform.c
+            val geometricTransform = spanStyle.j ?: TextGeometricTransform.None
             // Without a locale list in the span, the platform default list is converted and cached
             // in tR.a. The cache is rebuilt only when LocaleList.getDefault returns a different
             // instance, compared by identity.
@@ -1550,7 +1550,7 @@ abstract class UiHelpers2 {
             // 16 is the packed value of an unspecified color
             val background = if (spanStyle.l == 16L) W40.c else spanStyle.l
             val decoration = spanStyle.m ?: r80.b
-            val shadow = spanStyle.n ?: Shadow.d
+            val shadow = spanStyle.n ?: Shadow.None
             val drawStyle = spanStyle.p ?: ys.a
             val platformStyle = spanStyle.o
             val resolvedSpanStyle = V40(
@@ -1559,8 +1559,8 @@ abstract class UiHelpers2 {
                 platformStyle, drawStyle
             )
             val paragraph = style.b
-            // When TextAlign.a matches the alignment with Int.MIN_VALUE, alignment 5 is used.
-            val textAlign = if (TextAlign.a(paragraph.a, Int.MIN_VALUE)) 5 else paragraph.a
+            // When TextAlign.equals matches the alignment with Int.MIN_VALUE, alignment 5 is used.
+            val textAlign = if (TextAlign.equals(paragraph.a, Int.MIN_VALUE)) 5 else paragraph.a
             var textDirection = paragraph.b
             // Direction 3 resolves to 4 or 5, and Int.MIN_VALUE resolves to 1 or 2, chosen by the
             // ordinal of direction (0, then 1). Any other ordinal throws Sf.
@@ -1578,11 +1578,11 @@ abstract class UiHelpers2 {
                 }
             }
             val lineHeight = if (fE.B(paragraph.c)) OP.a else paragraph.c
-            val textIndent = paragraph.d ?: TextIndent.c
+            val textIndent = paragraph.d ?: TextIndent.None
             // A lineBreak of 0 takes KF.b. Hyphens matching Int.MIN_VALUE through Qy.a become 1.
             val lineBreak = if (paragraph.g == 0) KF.b else paragraph.g
             val hyphens = if (Qy.a(paragraph.h, Int.MIN_VALUE)) 1 else paragraph.h
-            val textMotion = paragraph.i ?: TextMotion.c
+            val textMotion = paragraph.i ?: TextMotion.Static
             val resolvedParagraphStyle = NP(
                 textAlign, textDirection, lineHeight, textIndent, paragraph.e, paragraph.f, lineBreak, hyphens,
                 textMotion

@@ -34,11 +34,11 @@ public final class WalletIconDrawer implements Function1<Object, Object> {
     public final Object invoke(Object drawScope) {
         Zo canvasDrawingScope = (Zo) drawScope;
         Features.p(canvasDrawingScope, "$this$Canvas");
-        float centerX = Size.d(canvasDrawingScope.h()) / 2.0f;
-        float centerY = Size.b(canvasDrawingScope.h()) / 2.0f;
+        float centerX = Size.getWidth(canvasDrawingScope.h()) / 2.0f;
+        float centerY = Size.getHeight(canvasDrawingScope.h()) / 2.0f;
         // Every size is a multiple of width / 220, so the picture scales with canvas width. For a
         // width of 440, unit is 2, and the coin radius at scale 1 is 35 × 2 = 70.
-        float unit = Size.d(canvasDrawingScope.h()) / 220.0f;
+        float unit = Size.getWidth(canvasDrawingScope.h()) / 220.0f;
         Color[] glowColors = new Color[3];
         long glowBase = Hk.c(4278244095L);
         Hz phase = this.phaseState;
