@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
 
@@ -10,8 +11,8 @@ public final class Pd implements ot {
   private final ChannelFlowOperatorImpl<Object> flow;
 
   /** The context must be a real coroutine context. */
-  public Pd(int capacity, Rb onBufferOverflow, Cj context, j30 flow) {
-    this.flow = new ChannelFlowOperatorImpl<>(flow, (CoroutineContext) context, capacity, onBufferOverflow.overflow);
+  public Pd(int capacity, BufferOverflow onBufferOverflow, Cj context, j30 flow) {
+    this.flow = new ChannelFlowOperatorImpl<>(flow, (CoroutineContext) context, capacity, onBufferOverflow);
   }
 
   @Override

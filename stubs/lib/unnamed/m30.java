@@ -1,8 +1,10 @@
 /* Stand-in for kotlinx.coroutines.flow.SharedFlowImpl, under the name the files use. */
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public class m30 extends kotlinx.coroutines.flow.SharedFlowImpl<Object> {
-  public m30(int replay, int bufferCapacity, Rb onBufferOverflow) {
-    super(replay, bufferCapacity, onBufferOverflow.overflow);
+  public m30(int replay, int bufferCapacity, BufferOverflow onBufferOverflow) {
+    super(replay, bufferCapacity, onBufferOverflow);
   }
 }

@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class SpacerBox {
     public static final ow defaultPolicy = new ow(17);
     /**
@@ -54,8 +56,8 @@ public abstract class SpacerBox {
      * The flow comes back unchanged only when capacity is 0 or -3 and overflow is SUSPEND. Any
      * other combination wraps it in a Pd carrying the given context.
      */
-    public static final ot normalizeChannel(j30 flow, Cj context, int capacity, Rb onBufferOverflow) {
-        if (!(capacity == 0 || capacity == -3) || onBufferOverflow != Rb.SUSPEND) {
+    public static final ot normalizeChannel(j30 flow, Cj context, int capacity, BufferOverflow onBufferOverflow) {
+        if (!(capacity == 0 || capacity == -3) || onBufferOverflow != BufferOverflow.SUSPEND) {
             return new Pd(capacity, onBufferOverflow, context, flow);
         }
         return flow;
@@ -1499,7 +1501,7 @@ public abstract class SpacerBox {
         }
     }
 
-    public static final m30 createSharedFlow(int replay, int extraBufferCapacity, Rb onBufferOverflow) {
+    public static final m30 createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         if (replay < 0) {
             String message = fA.j("replay cannot be negative, but was ", replay);
             throw new IllegalArgumentException(message.toString());
@@ -1511,7 +1513,7 @@ public abstract class SpacerBox {
 
         // Any overflow mode other than SUSPEND needs some buffer. With replay and
         // extraBufferCapacity both 0, only SUSPEND is accepted.
-        if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != Rb.SUSPEND) {
+        if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != BufferOverflow.SUSPEND) {
             String message = "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy " + onBufferOverflow;
             throw new IllegalArgumentException(message.toString());
         }
@@ -1529,7 +1531,7 @@ public abstract class SpacerBox {
      * Bit 1 of defaults resets replay to 0 and bit 2 resets extraBufferCapacity to 0, whatever
      * values were passed.
      */
-    public static m30 createSharedFlowDefault(int replay, int extraBufferCapacity, Rb onBufferOverflow, int defaults) {
+    public static m30 createSharedFlowDefault(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int defaults) {
         if ((defaults & 1) != 0) {
             replay = 0;
         }
