@@ -538,11 +538,11 @@ public abstract class UiHelpers {
    }
 
    /**
-    * Emits one node with y3.j as its policy and closes it at once, so it never has children; all
+    * Emits one node with SpacerMeasurePolicy.INSTANCE as its policy and closes it at once, so it never has children; all
     * of its effect comes from the modifier passed in.
     */
    public static final void spacer(yh composer, HI modifier) {
-      y3 policy = y3.j;
+      SpacerMeasurePolicy policy = SpacerMeasurePolicy.INSTANCE;
       int keyHash = composer.P;
       HI materialized = QB.J(composer, modifier);
       QQ localMap = composer.n();
