@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TU {
-  public final m5 animatable;
+  public final Animatable animatable;
 
-  public TU(m5 animatable) {
+  public TU(Animatable animatable) {
     this.animatable = animatable;
   }
 }

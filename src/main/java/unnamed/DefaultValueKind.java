@@ -48,7 +48,7 @@ public final class DefaultValueKind extends LambdaBase implements Function0<Obje
          switch (kind) {
              case 0: return null;
              case 1: return null;
-             case 2: return new TU(new m5(Float.valueOf(0f), ud0.a, null, 12));
+             case 2: return new TU(new Animatable(Float.valueOf(0f), ud0.a, null, 12));
              case 3: return new eY();
              case 4: return Boolean.FALSE;
              case 5: return If.c;

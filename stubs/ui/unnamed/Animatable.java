@@ -1,11 +1,10 @@
 /* Stand-in for Compose's Animatable(initial, converter, visibilityThreshold), under the name the files use. */
 package unnamed;
 
-import ui.anim.Animatable;
 import ui.anim.Converter;
 
-public class m5 extends Animatable {
-  public m5(Object initial, TwoWayConverter converter, Object visibilityThreshold, int defaults) {
+public class Animatable extends ui.anim.Animatable {
+  public Animatable(Object initial, TwoWayConverter converter, Object visibilityThreshold, int defaults) {
     super(initial, converter);
   }
 }
