@@ -7,9 +7,9 @@ package unnamed;
 public final class AnimationStateKey {
     public int version;
     public final Float value;
-    public rp spec;
+    public Easing spec;
 
-    public AnimationStateKey(Float value, rp spec) {
+    public AnimationStateKey(Float value, Easing spec) {
         this.value = value;
         this.spec = spec;
     }

@@ -5,7 +5,7 @@ public final class Specs {
   private Specs() {}
 
   /** An easing curve (Compose's Easing) as its cubic Bezier control points; animations jump, so it is never evaluated. */
-  public static class Easing implements unnamed.rp {
+  public static class Easing implements unnamed.Easing {
     public final float x1;
     public final float y1;
     public final float x2;

@@ -1,4 +1,4 @@
 /* Stand-in for Compose's Easing, under the name the files use. */
 package unnamed;
 
-public interface rp {}
+public interface Easing {}
