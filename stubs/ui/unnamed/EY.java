@@ -4,9 +4,9 @@ package unnamed;
 public final class EY {
   private EY() {}
 
-  public static final DY a = DY.CIRCLE;
+  public static final RoundedCornerShape a = RoundedCornerShape.CIRCLE;
 
-  public static DY a(float dp) {
-    return DY.of(dp);
+  public static RoundedCornerShape a(float dp) {
+    return RoundedCornerShape.of(dp);
   }
 }

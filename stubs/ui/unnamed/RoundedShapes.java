@@ -4,7 +4,7 @@ package unnamed;
 public final class RoundedShapes {
   private RoundedShapes() {}
 
-  public static DY withRadius(float dp) {
-    return DY.of(dp);
+  public static RoundedCornerShape withRadius(float dp) {
+    return RoundedCornerShape.of(dp);
   }
 }

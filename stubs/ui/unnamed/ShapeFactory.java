@@ -5,9 +5,9 @@ public final class ShapeFactory {
   private ShapeFactory() {}
 
   /** The shape before a radius is chosen: square corners. */
-  public static final DY defaultShape = DY.of(0);
+  public static final RoundedCornerShape defaultShape = RoundedCornerShape.of(0);
 
-  public static DY rounded(float dp) {
-    return DY.of(dp);
+  public static RoundedCornerShape rounded(float dp) {
+    return RoundedCornerShape.of(dp);
   }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ShapeMaker {
   private ShapeMaker() {}
 
-  public static DY rounded(float dp) {
-    return DY.of(dp);
+  public static RoundedCornerShape rounded(float dp) {
+    return RoundedCornerShape.of(dp);
   }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public final class Shapes {
   private Shapes() {}
 
-  public static DY rounded(float dp) {
-    return DY.of(dp);
+  public static RoundedCornerShape rounded(float dp) {
+    return RoundedCornerShape.of(dp);
   }
 
-  public static DY roundedCorner(float dp) {
-    return DY.of(dp);
+  public static RoundedCornerShape roundedCorner(float dp) {
+    return RoundedCornerShape.of(dp);
   }
 }

@@ -550,7 +550,7 @@ public abstract class SpacerBox {
             // Guests get an extra card that leads to login.
             if (!isLoggedIn) {
                 HI cardModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
-                DY cardShape = EY.a(cornerRadius);
+                RoundedCornerShape cardShape = EY.a(cornerRadius);
                 long white = BaseColors.white;
                 kd cardColors = Hk.j(Color.copy(0.15f, white), composer, 6);
                 long borderColor = Color.copy(0.5f, white);
@@ -593,7 +593,7 @@ public abstract class SpacerBox {
             String amount = (String) M5.e(modifier, smallSpacing, composer, amountState);
             HI amountFieldModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
             KeyboardOptions keyboardOptions = new KeyboardOptions(9, 0, 123);
-            DY fieldShape = EY.a(cornerRadius);
+            RoundedCornerShape fieldShape = EY.a(cornerRadius);
             long focusedColor;
             long unfocusedColor = focusedColor = BaseColors.white;
             w80 fieldColors = FO.c(0L, 0L, 0L, 0L, 0L, focusedColor, unfocusedColor, 0L, 0L, 0L, 0L, composer, 2147481343);
@@ -974,7 +974,7 @@ public abstract class SpacerBox {
                 }
                 double convertedAmount = amountValue * rate;
                 HI rateCardModifier = androidx.compose.foundation.layout.c.e(modifier);
-                DY rateCardShape = EY.a(dimens.getPadding12());
+                RoundedCornerShape rateCardShape = EY.a(dimens.getPadding12());
                 kd rateCardColors = Hk.j(Color.copy(0.5f, ((lf) composer.l(mf.a)).r), composer, 0);
                 tg rateCardContent = Hk.D(2109688952, new BankakRateCardContent(dimens, amountValue, rate, convertedAmount, 0), composer);
                 gA.f(rateCardModifier, rateCardShape, rateCardColors, null, null, rateCardContent, composer, 196614, 24);
@@ -1007,7 +1007,7 @@ public abstract class SpacerBox {
             HI buttonModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.e(modifier), 50);
             // a guest can always press the button to go to login
             boolean enabled = isLoggedIn && canSubmit || !isLoggedIn;
-            DY buttonShape = EY.a(dimens.getPadding12());
+            RoundedCornerShape buttonShape = EY.a(dimens.getPadding12());
             long primary = BaseColors.primary();
             yl.a(onSubmit, buttonModifier, enabled, buttonShape, ButtonDefaults.a(primary, db.P(), Color.copy(0.3f, BaseColors.primary()), composer, 8), null, null, null, null,
                     Hk.D(-1224848273, new SubmitLabelOrRootContent(isLoggedIn, dimens), composer), composer, 805306416, 480);
@@ -1424,7 +1424,7 @@ public abstract class SpacerBox {
             // The white border of width 2 is added only when selected. Otherwise EI.e is chained.
             if (isSelected) {
                 long white = BaseColors.white;
-                DY shape = EY.a(cornerRadius);
+                RoundedCornerShape shape = EY.a(cornerRadius);
                 SolidColor brush = new SolidColor(white);
                 border = new BorderModifierNodeElement(2, brush, shape);
             }

@@ -432,7 +432,7 @@ public abstract class UiHelpers {
          composer.q(false);
          spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 40));
          HI buttonModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(modifier, 0.7F), 50);
-         DY buttonShape = EY.a(12);
+         RoundedCornerShape buttonShape = EY.a(12);
          PaddingValuesImpl buttonPadding = ButtonDefaults.a_2;
          // The button is enabled only while isChecking is false.
          yl.a(onRetry, buttonModifier, !isChecking, buttonShape, ButtonDefaults.a(Hk.c(4294286859L), Hk.c(4279179050L), 0L, composer, 12),
