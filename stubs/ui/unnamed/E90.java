@@ -13,7 +13,7 @@ public class E90 extends TextStyle {
   }
 
   /** The style from a TextStyle(...) constructor: its parts as V40 and NP. */
-  E90(long color, long fontSize, Gu fontWeight, FontStyle fontStyle, long letterSpacing, r80 decoration, int textAlign,
+  E90(long color, long fontSize, Gu fontWeight, FontStyle fontStyle, long letterSpacing, TextDecoration decoration, int textAlign,
       long lineHeight) {
     this(V40.of(span(color, fontSize, fontWeight, fontStyle, letterSpacing, decoration)),
         NP.of(paragraph(textAlign, lineHeight)), null);

@@ -4,5 +4,5 @@ package unnamed;
 public final class TextDecorations {
   private TextDecorations() {}
 
-  public static final r80 LINE_THROUGH = new r80(2);
+  public static final TextDecoration LINE_THROUGH = new TextDecoration(2);
 }

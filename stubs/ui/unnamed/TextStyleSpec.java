@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextStyleSpec extends E90 {
-  public TextStyleSpec(long color, long fontSize, Gu fontWeight, FontStyle fontStyle, long letterSpacing, r80 decoration,
+  public TextStyleSpec(long color, long fontSize, Gu fontWeight, FontStyle fontStyle, long letterSpacing, TextDecoration decoration,
       int textAlign, long lineHeight, int mask) {
     super((mask & 1) != 0 ? ui.Colors.UNSPECIFIED : color, (mask & 2) != 0 ? 0L : fontSize,
         (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 128) != 0 ? 0L : letterSpacing,

@@ -6,7 +6,7 @@ import ui.graphics.TextStyle;
 public class V40 extends TextStyle.SpanStyle {
   public V40(TextForegroundStyle foreground, long fontSize, Gu fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily,
       String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform geometricTransform, tG localeList,
-      long background, r80 decoration, Shadow shadow, Object platformStyle, ys drawStyle) {
+      long background, TextDecoration decoration, Shadow shadow, Object platformStyle, ys drawStyle) {
     super(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
         baselineShift, geometricTransform, localeList, background, decoration, shadow, platformStyle, drawStyle);
   }
@@ -65,7 +65,7 @@ public class V40 extends TextStyle.SpanStyle {
     return background;
   }
 
-  public r80 getM() {
+  public TextDecoration getM() {
     return decoration;
   }
 

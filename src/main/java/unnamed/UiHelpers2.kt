@@ -1549,7 +1549,7 @@ abstract class UiHelpers2 {
             }
             // 16 is the packed value of an unspecified color
             val background = if (spanStyle.l == 16L) W40.c else spanStyle.l
-            val decoration = spanStyle.m ?: r80.b
+            val decoration = spanStyle.m ?: TextDecoration.None
             val shadow = spanStyle.n ?: Shadow.None
             val drawStyle = spanStyle.p ?: ys.a
             val platformStyle = spanStyle.o

@@ -12,7 +12,7 @@ import unnamed.TextGeometricTransform;
 import unnamed.TextIndent;
 import unnamed.BaselineShift;
 import unnamed.FontFamily;
-import unnamed.r80;
+import unnamed.TextDecoration;
 import unnamed.tG;
 import unnamed.TextMotion;
 import unnamed.ys;
@@ -34,14 +34,14 @@ public class TextStyle {
     public final TextGeometricTransform geometricTransform;
     public final tG localeList;
     public final long background;
-    public final r80 decoration;
+    public final TextDecoration decoration;
     public final Shadow shadow;
     public final Object platformStyle;
     public final ys drawStyle;
 
     public SpanStyle(TextForegroundStyle foreground, long fontSize, Gu fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily,
         String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform geometricTransform, tG localeList,
-        long background, r80 decoration, Shadow shadow, Object platformStyle, ys drawStyle) {
+        long background, TextDecoration decoration, Shadow shadow, Object platformStyle, ys drawStyle) {
       this.foreground = foreground == null ? TextForeground.UNSPECIFIED : foreground;
       this.fontSize = fontSize;
       this.fontWeight = fontWeight;
@@ -130,13 +130,13 @@ public class TextStyle {
   }
 
   /** TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, textAlign, lineHeight). */
-  public TextStyle(long color, long fontSize, Gu fontWeight, FontStyle fontStyle, long letterSpacing, r80 decoration,
+  public TextStyle(long color, long fontSize, Gu fontWeight, FontStyle fontStyle, long letterSpacing, TextDecoration decoration,
       int textAlign, long lineHeight) {
     this(span(color, fontSize, fontWeight, fontStyle, letterSpacing, decoration),
         paragraph(textAlign, lineHeight), null);
   }
 
-  public static SpanStyle span(long color, long fontSize, Gu fontWeight, FontStyle fontStyle, long letterSpacing, r80 decoration) {
+  public static SpanStyle span(long color, long fontSize, Gu fontWeight, FontStyle fontStyle, long letterSpacing, TextDecoration decoration) {
     return new SpanStyle(TextForeground.of(color), fontSize, fontWeight, fontStyle, null, null, null, letterSpacing,
         null, null, null, Colors.UNSPECIFIED, decoration, null, null, null);
   }
@@ -165,7 +165,7 @@ public class TextStyle {
     return span.letterSpacing;
   }
 
-  public r80 textDecoration() {
+  public TextDecoration textDecoration() {
     return span.decoration;
   }
 
@@ -187,7 +187,7 @@ public class TextStyle {
   }
 
   /** TextStyle.copy of the parts the files change; unspecified or null arguments keep the value. */
-  public TextStyle copy(long color, long fontSize, Gu fontWeight, FontStyle fontStyle, long letterSpacing, r80 decoration,
+  public TextStyle copy(long color, long fontSize, Gu fontWeight, FontStyle fontStyle, long letterSpacing, TextDecoration decoration,
       int textAlign, long lineHeight) {
     return merge(new TextStyle(color, fontSize, fontWeight, fontStyle, letterSpacing, decoration, textAlign, lineHeight));
   }

@@ -66,7 +66,7 @@ public final class TextStyles {
 
   /** TextDecoration 1 underline, 2 line-through, as paint flags. */
   public static int decorationOf(Object textDecoration) {
-    int mask = textDecoration instanceof unnamed.r80 ? ((unnamed.r80) textDecoration).mask : 0;
+    int mask = textDecoration instanceof unnamed.TextDecoration ? ((unnamed.TextDecoration) textDecoration).mask : 0;
     return ((mask & 1) != 0 ? Text.UNDERLINE : 0) | ((mask & 2) != 0 ? Text.STRIKE : 0);
   }
 }
