@@ -8,12 +8,6 @@ public class tg extends ComposableLambda implements ComposableLambdaWrap, Lambda
     super(key, block);
   }
 
-  /** Function4.invoke as R8 named it */
-  @Override
-  public Object e(Object p1, Object p2, Object p3, Object p4) {
-    return invoke(p1, p2, p3, p4);
-  }
-
   /** As Coil's slot content: the scoped lambda of (scope, state). */
   @Override
   public Object render(Object scope, Object state, Object composer, int changed) {

@@ -101,8 +101,8 @@ private fun productListScreen(
         composer.U(-1532212433)
         val content = object : (Any?) -> Any? {
             override fun invoke(scope: Any?): Any? {
-                (scope as ui.fnd.LazyContent).items(products.size, null, null, Hk.D(-1879210396, object : sv {
-                    override fun e(itemScope: Any?, index: Any?, itemComposer: Any?, itemChanged: Any?): Any? {
+                (scope as ui.fnd.LazyContent).items(products.size, null, null, Hk.D(-1879210396, object : (Any?, Any?, Any?, Any?) -> Any? {
+                    override fun invoke(itemScope: Any?, index: Any?, itemComposer: Any?, itemChanged: Any?): Any? {
                         val product = products[(index as Number).toInt()]
                         androidx.compose.animation.a.c(
                             true, null, null, null, null,

@@ -6,12 +6,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The favourites grid: kind 2 is the grid's content (one item per favourite), kind 3 one item, the
  * favourite's card in an AnimatedVisibility (ComposeLambdaSwitch 2).
  */
-public final class ComposeLambda implements Function1<Object, Object>, sv {
+public final class ComposeLambda implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final MutableState state;
     public final Function1 onItem;
     public final Payload payload;
@@ -32,7 +33,7 @@ public final class ComposeLambda implements Function1<Object, Object>, sv {
     }
 
     @Override
-    public final Object e(Object itemScope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
         yh composer = (yh) composerArg;
         Product product = (Product) ((FavoritesState) this.state.getValue()).items.get(((Number) index).intValue());
         androidx.compose.animation.a.c(Boolean.TRUE, null, null, null, null, Hk.D(1466043187, new ComposeLambdaSwitch(product, this.onItem, this.payload, 2), composer), composer, 196614, 30);

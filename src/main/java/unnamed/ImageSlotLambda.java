@@ -3,12 +3,13 @@ package unnamed;
 import com.peldarel.app.data.model.Product;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The product image's loading (kind 0) and error (kind 1) slots: both show the product's
  * placeholder.
  */
-public final class ImageSlotLambda implements sv {
+public final class ImageSlotLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Product product;
 
@@ -18,7 +19,7 @@ public final class ImageSlotLambda implements sv {
     }
 
     @Override
-    public final Object e(Object scope, Object state, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object state, Object composerArg, Object changedArg) {
         yh composer = (yh) composerArg;
         if ((((Number) changedArg).intValue() & 0x81) == 128 && composer.C()) {
             composer.P();

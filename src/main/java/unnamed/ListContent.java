@@ -6,6 +6,7 @@ import com.peldarel.app.data.model.Order;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import ui.fnd.LazyContent;
 import java.util.Locale;
@@ -30,7 +31,7 @@ public final class ListContent implements Callback1 {
         List<Order> orders = ((OrdersUiState) this.listState.getValue()).orders;
         LazyContent scope = (LazyContent) scopeObj;
         scope.items(orders.size(), (Function1) index -> orders.get((Integer) index).getId(), null,
-                (sv) (itemScope, index, composerObj, changed) -> {
+                (Function4) (itemScope, index, composerObj, changed) -> {
                     yh composer = (yh) composerObj;
                     Order order = orders.get((Integer) index);
                     String status = order.getStatus().toLowerCase(Locale.ROOT);

@@ -8,12 +8,13 @@ import java.util.Random;
 
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Home's banner pager (kind 2): a page is the Eid greeting (UiHelpers2.RamadanAnimation), or a
  * banner: its title on the animated background that BackgroundPainter draws.
  */
-public final class PageContent implements sv {
+public final class PageContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List pages;
 
@@ -23,7 +24,7 @@ public final class PageContent implements sv {
     }
 
     @Override
-    public final Object e(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
         yh composer = (yh) composerArg;
         Object page = this.pages.get(((Number) pageArg).intValue());
         HI pageModifier = QB.s(androidx.compose.foundation.layout.c.c, ShapeFactory.rounded(16));

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class RouteScreen extends LambdaBase implements sv {
+public final class RouteScreen extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
    public final int variant;
    public final EK navController;
 
@@ -13,7 +14,7 @@ public final class RouteScreen extends LambdaBase implements sv {
    }
 
    @Override
-   public final Object e(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+   public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
       x5 scope = (x5)scopeObj;
       lK entry = (lK)entryObj;
       yh composer = (yh)composerObj;

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import ui.fnd.LazyContent;
 
@@ -29,7 +30,7 @@ public final class TransactionListContent implements Function1<Object, Object> {
         List<Transaction> transactions = ((TransactionsUiState) this.uiState.getValue()).transactions;
         LazyContent scope = (LazyContent) scopeObj;
         scope.items(transactions.size(), (Function1) index -> transactions.get((Integer) index).getId(), null,
-                (sv) (itemScope, index, composer, changed) -> {
+                (Function4) (itemScope, index, composer, changed) -> {
                     UiHelpers.transactionItem(transactions.get((Integer) index), this.dimens, (yh) composer, 0);
                     return Unit.INSTANCE;
                 });
