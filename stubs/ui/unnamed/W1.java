@@ -27,7 +27,7 @@ public class W1 implements Function1<Object, Object> {
     if (kind == 23) {
       LazyLayoutPinnableItem item = (LazyLayoutPinnableItem) captured;
       Function0<Unit> dispose = () -> {
-        while (item.d.g() > 0) {
+        while (item.d.getIntValue() > 0) {
           item.b();
         }
         LazyLayoutPinnableItem parent = (LazyLayoutPinnableItem) item.e.getValue();

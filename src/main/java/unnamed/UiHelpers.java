@@ -104,7 +104,7 @@ public abstract class UiHelpers {
          eQ pinnedState = state.e;
          eQ parentState = state.f;
          // index is written on every run, so a reused state still follows the current index.
-         indexState.h(index);
+         indexState.setIntValue(index);
          Lh local = iR.a;
          LazyLayoutPinnableItem parent = (LazyLayoutPinnableItem) composer.l(local);
          Snapshot snapshot = UD.v();
@@ -121,9 +121,9 @@ public abstract class UiHelpers {
             // Move the pin from the old parent to the new one when the parent changes.
             if (parent != (LazyLayoutPinnableItem) parentState.getValue()) {
                parentState.setValue(parent);
-               // The pin moves only while state.d.g() is positive; at zero only the new parent is
+               // The pin moves only while state.d.getIntValue() is positive; at zero only the new parent is
                // recorded.
-               if (state.d.g() > 0) {
+               if (state.d.getIntValue() > 0) {
                   LazyLayoutPinnableItem value = (LazyLayoutPinnableItem) pinnedState.getValue();
                   if (value != null) {
                      value.b();
