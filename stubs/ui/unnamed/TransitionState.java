@@ -1,4 +1,4 @@
-/* Stand-in for Compose's TransitionState (e currentState, f targetState), under the name the files use. */
+/* Stand-in for Compose's TransitionState, under the name the files use. */
 package unnamed;
 
 import ui.anim.Transition;
@@ -8,11 +8,11 @@ public class TransitionState extends Transition.State {
     super(initial);
   }
 
-  public Object e() {
+  public Object getCurrentState() {
     return current.getValue();
   }
 
-  public Object f() {
+  public Object getTargetState() {
     return target.getValue();
   }
 }

@@ -13,7 +13,7 @@ public class eb0 implements Function2<Object, Object, Object> {
 
   @Override
   public Object invoke(Object scope, Object continuation) {
-    state.jumpTo(state.f());
+    state.jumpTo(state.getTargetState());
     return Unit.INSTANCE;
   }
 }

@@ -100,7 +100,7 @@ public abstract class AnimationUtils {
             composer.q(false);
         } else {
             composer.U(1030875195);
-            transition.a(state.f(), composer, 0);
+            transition.a(state.getTargetState(), composer, 0);
             composer.q(false);
         }
         boolean transitionChanged = composer.g(transition);

@@ -1121,7 +1121,7 @@ public abstract class SpacerBox {
                 // The list starts with the transition's current state.
                 I40 states = new I40();
                 listSlot = states;
-                states.add(transitionState.e());
+                states.add(transitionState.getCurrentState());
                 composer.e0(listSlot);
             }
             I40 visibleStates = (I40) listSlot;
@@ -1132,7 +1132,7 @@ public abstract class SpacerBox {
                 composer.e0(mapSlot);
             }
             DJ contentMap = (DJ) mapSlot;
-            Object currentState = transitionState.e();
+            Object currentState = transitionState.getCurrentState();
             eQ targetState = transition.d;
             // Once the transition has settled on the target, states picked by bk are dropped and
             // the map is cleared to be rebuilt. When only the target is left, nothing changes.
