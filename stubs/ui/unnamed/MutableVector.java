@@ -1,26 +1,26 @@
-/* Stand-in for compose-ui's MutableVector, under the name the files use (e content, g size, b add, l isEmpty, o removeAt). */
+/* Stand-in for compose-ui's MutableVector, under the name the files use. */
 package unnamed;
 
 public class MutableVector {
-  public Object[] e = new Object[16];
-  public int g;
+  public Object[] content = new Object[16];
+  public int size;
 
-  public boolean b(Object element) {
-    if (g == e.length) {
-      e = java.util.Arrays.copyOf(e, g * 2);
+  public boolean add(Object element) {
+    if (size == content.length) {
+      content = java.util.Arrays.copyOf(content, size * 2);
     }
-    e[g++] = element;
+    content[size++] = element;
     return true;
   }
 
-  public boolean l() {
-    return g == 0;
+  public boolean isEmpty() {
+    return size == 0;
   }
 
-  public Object o(int index) {
-    Object removed = e[index];
-    System.arraycopy(e, index + 1, e, index, g - index - 1);
-    e[--g] = null;
+  public Object removeAt(int index) {
+    Object removed = content[index];
+    System.arraycopy(content, index + 1, content, index, size - index - 1);
+    content[--size] = null;
     return removed;
   }
 }

@@ -1554,12 +1554,12 @@ public abstract class SpacerBox {
      */
     public static final void forEachChildNode(MutableVector qj, GI gi) {
         MutableVector children = requireCoordinator(gi).v();
-        int count = children.g;
+        int count = children.size;
         if (count > 0) {
             int index = count - 1;
-            Object[] items = children.e;
+            Object[] items = children.content;
             do {
-                qj.b((GI) ((LayoutNode) items[index]).A.f);
+                qj.add((GI) ((LayoutNode) items[index]).A.f);
             } while (--index >= 0);
         }
     }
@@ -1580,7 +1580,7 @@ public abstract class SpacerBox {
      * Returns null for a null list or when l() holds.
      */
     public static final GI lastNodeOrNull(MutableVector qj) {
-        return qj != null && !qj.l() ? (GI) qj.o(qj.g - 1) : null;
+        return qj != null && !qj.isEmpty() ? (GI) qj.removeAt(qj.size - 1) : null;
     }
 
     /**
