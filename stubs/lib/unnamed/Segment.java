@@ -2,18 +2,15 @@
 package unnamed;
 
 public abstract class Segment {
-  /** The id. */
-  public final long c;
+  public final long id;
   /** The next segment, or a closed marker; updated through Ph.a. */
   volatile Object next;
 
   protected Segment(long id) {
-    c = id;
+    this.id = id;
   }
 
-  /** isRemoved. */
-  public abstract boolean c();
+  public abstract boolean isRemoved();
 
-  /** remove. */
-  public abstract void d();
+  public abstract void remove();
 }

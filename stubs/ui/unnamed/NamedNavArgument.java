@@ -1,12 +1,12 @@
-/* Stand-in for navigation's NamedNavArgument, under the name the files use: a the name, b the argument. */
+/* Stand-in for navigation's NamedNavArgument, under the name the files use. */
 package unnamed;
 
 public class NamedNavArgument {
-  public final String a;
-  public final NavArgument b;
+  public final String name;
+  public final NavArgument argument;
 
   public NamedNavArgument(String name, NavArgument argument) {
-    this.a = name;
-    this.b = argument;
+    this.name = name;
+    this.argument = argument;
   }
 }

@@ -1777,7 +1777,7 @@ public abstract class SpacerBox {
     public static final Object findSegment(Segment start, long id, Function2 createNext) {
         Segment segment = start;
         // A segment for which c() is true is passed over even when its id already matches.
-        while (segment.c < id || segment.c()) {
+        while (segment.id < id || segment.isRemoved()) {
             Object next = Ph.a.get(segment);
             mi closed = closedSymbol;
             if (next == closed) {
@@ -1787,7 +1787,7 @@ public abstract class SpacerBox {
             if (nextSegment == null) {
                 // The new segment takes the current id plus one. If another thread links its own
                 // segment first, this one is dropped.
-                nextSegment = (Segment) createNext.invoke(segment.c + 1L, segment);
+                nextSegment = (Segment) createNext.invoke(segment.id + 1L, segment);
                 boolean linked = false;
                 AtomicReferenceFieldUpdater updater;
                 // The compare-and-set is retried only while the link is still null. Once any value
@@ -1797,8 +1797,8 @@ public abstract class SpacerBox {
                     if (updater.compareAndSet(segment, null, nextSegment)) {
                         // If the current segment became c() while the link was being set, d() is
                         // called on it now that it has a successor.
-                        if (segment.c()) {
-                            segment.d();
+                        if (segment.isRemoved()) {
+                            segment.remove();
                         }
                         linked = true;
                         break;

@@ -981,8 +981,8 @@ public abstract class UiHelpers {
       ComposeNavigator navigator = (ComposeNavigator) navigatorProvider.b(WD.E(ComposeNavigator.class));
       gh destination = new gh(navigator, route, content);
       for (NamedNavArgument argument : (List<NamedNavArgument>) arguments) {
-         String name = argument.a;
-         NavArgument value = argument.b;
+         String name = argument.name;
+         NavArgument value = argument.argument;
          destination.c.put(name, value);
       }
       // Each transition is written to two fields, and l is set to null.
