@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Transition.TransitionAnimationState (g updates initial and target, h the target), under the name the files use. */
+/* Stand-in for Compose's Transition.TransitionAnimationState, under the name the files use. */
 package unnamed;
 
 import ui.anim.Transition;
@@ -13,11 +13,11 @@ public class TransitionAnimationState extends Transition.Animation {
     this.converter = converter;
   }
 
-  public void g(Object initial, Object target, FiniteAnimationSpec spec) {
+  public void updateInitialAndTargetValue(Object initial, Object target, FiniteAnimationSpec spec) {
     update(target);
   }
 
-  public void h(Object target, FiniteAnimationSpec spec) {
+  public void updateTargetValue(Object target, FiniteAnimationSpec spec) {
     update(target);
   }
 }

@@ -39,7 +39,7 @@ public abstract class AnimationUtils {
                 Object initialValue = ((Function1) data.g).invoke(owner.f().b());
                 Object targetValue = ((Function1) data.g).invoke(owner.f().c());
                 FiniteAnimationSpec spec = (FiniteAnimationSpec) ((Function1) data.f).invoke(owner.f());
-                data.e.g(initialValue, targetValue, spec);
+                data.e.updateInitialAndTargetValue(initialValue, targetValue, spec);
             }
         }
         return animation;
@@ -60,9 +60,9 @@ public abstract class AnimationUtils {
         // The g() path updates both the initial and target values. Otherwise only the target is
         // updated.
         if (transition.g()) {
-            animation.g(initialValue, targetValue, spec);
+            animation.updateInitialAndTargetValue(initialValue, targetValue, spec);
         } else {
-            animation.h(targetValue, spec);
+            animation.updateTargetValue(targetValue, spec);
         }
         boolean effectChanged = composer.g(transition) | composer.g(animation);
         Object effect = composer.L();
