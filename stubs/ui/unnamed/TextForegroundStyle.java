@@ -1,10 +1,10 @@
-/* Stand-in for compose-ui's TextForegroundStyle, under the name the files use (a alpha, b color, c brush). */
+/* Stand-in for compose-ui's TextForegroundStyle, under the name the files use. */
 package unnamed;
 
 public interface TextForegroundStyle {
-  float a();
+  float getAlpha();
 
-  long b();
+  long getColor();
 
-  Kb c();
+  Kb getBrush();
 }

@@ -2,23 +2,24 @@ package unnamed;
 
 public final class UnspecifiedPainterParams implements TextForegroundStyle {
     /**
-     * Shared instance whose values all mean unset: null from c, NaN from a, and Color.Unspecified from b.
+     * Shared instance whose values all mean unset: null from getBrush, NaN from getAlpha, and
+     * Color.Unspecified from getColor.
      */
     public static final UnspecifiedPainterParams unspecified = new UnspecifiedPainterParams();
 
     @Override
-    public final Kb c() {
+    public final Kb getBrush() {
         return null;
     }
 
     @Override
-    public final float a() {
+    public final float getAlpha() {
         // NaN never equals itself, so callers must test it with Float.isNaN.
         return Float.NaN;
     }
 
     @Override
-    public final long b() {
+    public final long getColor() {
         return Color.Unspecified;
     }
 }

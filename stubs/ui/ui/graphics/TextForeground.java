@@ -18,21 +18,18 @@ public class TextForeground implements TextForegroundStyle {
     return Colors.isSpecified(color) ? new TextForeground(color) : UNSPECIFIED;
   }
 
-  /** alpha */
   @Override
-  public float a() {
+  public float getAlpha() {
     return Colors.isSpecified(color) ? Colors.alpha(color) : Float.NaN;
   }
 
-  /** color */
   @Override
-  public long b() {
+  public long getColor() {
     return color;
   }
 
-  /** brush */
   @Override
-  public Kb c() {
+  public Kb getBrush() {
     return null;
   }
 }

@@ -65,7 +65,7 @@ public class TextStyle {
       if (other == null) {
         return this;
       }
-      return new SpanStyle(Colors.isSpecified(other.foreground.b()) ? other.foreground : foreground,
+      return new SpanStyle(Colors.isSpecified(other.foreground.getColor()) ? other.foreground : foreground,
           Units.isSpecified(other.fontSize) ? other.fontSize : fontSize, pick(other.fontWeight, fontWeight),
           pick(other.fontStyle, fontStyle), pick(other.fontSynthesis, fontSynthesis), pick(other.fontFamily, fontFamily),
           pick(other.fontFeatureSettings, fontFeatureSettings),
@@ -146,7 +146,7 @@ public class TextStyle {
   }
 
   public long color() {
-    return span.foreground.b();
+    return span.foreground.getColor();
   }
 
   public long fontSize() {
