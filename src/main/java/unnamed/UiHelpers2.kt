@@ -57,7 +57,7 @@ abstract class UiHelpers2 {
         fun scrollableWithOverscroll(
             modifier: HI,
             state: I00,
-            orientation: vO,
+            orientation: Orientation,
             enabled: Boolean,
             reverseDirection: Boolean,
             flingBehavior: FlingBehavior,
@@ -89,7 +89,7 @@ abstract class UiHelpers2 {
             }
             // The reverse flag passed on is reverseDirection as given for a horizontal layout
             // under Rtl, and its inverse in every other case, vertical included.
-            val vertical = vO.Vertical
+            val vertical = Orientation.Vertical
             return androidx.compose.foundation.gestures.a.b(
                 modifier.m(if (orientation == vertical) Fe.c else Fe.b).m(overscrollEffect.b()),
                 state,
