@@ -607,7 +607,7 @@ public abstract class UiHelpers {
       composer.q(false);
    }
 
-   public static final void textFieldSelectionHandle(boolean isStartHandle, rX direction, TextFieldSelectionManager manager, yh composer, int changed) {
+   public static final void textFieldSelectionHandle(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionManager manager, yh composer, int changed) {
       composer.W(-1344558920);
       int dirty;
       if ((changed & 6) == 0) {
