@@ -25,7 +25,7 @@ public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
     public PlatformMagnifier updateHandle;
     public Tm density;
     public gn sizeState;
-    public rA lastSize;
+    public IntSize lastSize;
     public final eQ pointerState = hE.E(null, ow.o);
 
     public PopupSizeAnimator(Function1 sizeProvider, Function1 minSizeProvider, Function1 onSizeChanged, float cornerRadius, boolean clip, long duration, float offsetX, float offsetY, boolean enabled, vR behavior) {
@@ -146,7 +146,7 @@ public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
         }
         PlatformMagnifierImpl wrapper = (PlatformMagnifierImpl) handle;
         long current = wrapper.c();
-        rA last = this.lastSize;
+        IntSize last = this.lastSize;
         // The callback fires only when the size differs from the last one reported. Recording
         // lastSize suppresses repeats.
         if (last == null || current != last.a) {
@@ -154,7 +154,7 @@ public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
             if (callback != null) {
                 callback.invoke(new qo(tm.U(e3.R(wrapper.c()))));
             }
-            this.lastSize = new rA(wrapper.c());
+            this.lastSize = new IntSize(wrapper.c());
         }
     }
 

@@ -1,11 +1,11 @@
 /* Stand-in for compose-ui's IntSize (boxed value class), under the name the files use. */
 package unnamed;
 
-public final class rA {
+public final class IntSize {
   /** the packed value */
   public final long a;
 
-  public rA(long value) {
+  public IntSize(long value) {
     this.a = value;
   }
 }
