@@ -15,12 +15,12 @@ public final class RouteOptions implements Function1<Object, Object> {
       switch (this.variant) {
          case 2: // amount (usdt_payment)
          case 3: // amount (bankak_payment)
-            ((hK) receiver).a.b = NavType.FloatType;
+            ((NavArgumentBuilder) receiver).a.b = NavType.FloatType;
             return Unit.INSTANCE;
          case 4: // gatewayId
          case 8: // productId
          case 14: // userId (reset_password)
-            ((hK) receiver).a.b = NavType.StringType;
+            ((NavArgumentBuilder) receiver).a.b = NavType.StringType;
             return Unit.INSTANCE;
          default:
             // Enter and exit transitions of splash, login, home and product: none, the screens

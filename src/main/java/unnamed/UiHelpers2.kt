@@ -1333,11 +1333,11 @@ abstract class UiHelpers2 {
             return parser.getAttributeValue("http://schemas.android.com/apk/res/android", attributeName) != null
         }
 
-        // Runs builder on a fresh hK and then builds the argument. A type set by builder always
+        // Runs builder on a fresh NavArgumentBuilder and then builds the argument. A type set by builder always
         // wins; inference from the default runs only when it is null.
         @JvmStatic
         fun navArgument(name: String, builder: (Any?) -> Any?): NamedNavArgument {
-            val argumentBuilder = hK()
+            val argumentBuilder = NavArgumentBuilder()
             builder.invoke(argumentBuilder)
             val state = argumentBuilder.a
             var type = state.b as NavType?

@@ -3,6 +3,6 @@ package unnamed;
 
 import ui.nav.ArgumentSpec;
 
-public class hK {
+public class NavArgumentBuilder {
   public final ArgumentSpec a = new ArgumentSpec();
 }
