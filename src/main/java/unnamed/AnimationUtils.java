@@ -85,9 +85,9 @@ public abstract class AnimationUtils {
         bb0 transition = (bb0) cached;
         // Each branch is wrapped in U(key) and q(false) with its own key. Keep these pairs
         // balanced and the keys distinct.
-        if (state instanceof d10) {
+        if (state instanceof SeekableTransitionState) {
             composer.U(1030413636);
-            d10 seekableState = (d10) state;
+            SeekableTransitionState seekableState = (SeekableTransitionState) state;
             Object currentValue = seekableState.c.getValue();
             Object targetValue = seekableState.b.getValue();
             boolean seekableChanged = (((changed & 14) ^ 6) > 4 && composer.g(state)) || (changed & 6) == 4;

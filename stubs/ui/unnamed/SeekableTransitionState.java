@@ -3,11 +3,11 @@ package unnamed;
 
 import ui.StateCell;
 
-public class d10 extends TransitionState {
+public class SeekableTransitionState extends TransitionState {
   public final StateCell b = target;
   public final StateCell c = current;
 
-  public d10(Object initial) {
+  public SeekableTransitionState(Object initial) {
     super(initial);
   }
 }
