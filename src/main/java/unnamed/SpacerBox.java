@@ -555,7 +555,7 @@ public abstract class SpacerBox {
                 kd cardColors = Hk.j(Color.copy(0.15f, white), composer, 6);
                 long borderColor = Color.copy(0.5f, white);
                 SolidColor borderBrush = new SolidColor(borderColor);
-                gA.f(cardModifier, cardShape, cardColors, null, new Wa(1, borderBrush), Hk.D(-1242273678, new GuestCardContent(dimens, 0, onNavigateToLogin), composer), composer, 221190, 8);
+                gA.f(cardModifier, cardShape, cardColors, null, new BorderStroke(1, borderBrush), Hk.D(-1242273678, new GuestCardContent(dimens, 0, onNavigateToLogin), composer), composer, 221190, 8);
                 T20.f(composer, androidx.compose.foundation.layout.c.f(modifier, dimens.size16));
             }
 

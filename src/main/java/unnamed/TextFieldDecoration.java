@@ -24,13 +24,13 @@ public final class TextFieldDecoration extends mC implements Function2<Object, O
 
     public final float spacing;
 
-    public final Wa padding;
+    public final BorderStroke padding;
 
     public final tg content;
 
     public final int changed;
 
-    public TextFieldDecoration(HI modifier, MutableTransitionState value, MutableState stateHolder, t00 shape, e30 border, long color, float size, float spacing, Wa padding, tg content, int changed) {
+    public TextFieldDecoration(HI modifier, MutableTransitionState value, MutableState stateHolder, t00 shape, e30 border, long color, float size, float spacing, BorderStroke padding, tg content, int changed) {
         super(2);
         this.modifier = modifier;
         this.value = value;

@@ -1,8 +1,8 @@
 /* Stand-in for foundation's BorderStroke(width, brush), under the name the files use. */
 package unnamed;
 
-public class Wa extends BorderSpec {
-  public Wa(float width, Object brush) {
+public class BorderStroke extends BorderSpec {
+  public BorderStroke(float width, Object brush) {
     super(width, brush);
   }
 }
