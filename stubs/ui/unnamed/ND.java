@@ -13,12 +13,12 @@ public final class ND {
   }
 
   /** PointerInputChange.changedToDownIgnoreConsumed: pressed, with no earlier sample in this change. */
-  public static boolean i(VR change) {
+  public static boolean i(PointerInputChange change) {
     return change.valid && (change.historical == null || change.historical.isEmpty());
   }
 
   /** PointerInputChange.changedToUpIgnoreConsumed: no longer pressed. */
-  public static boolean k(VR change) {
+  public static boolean k(PointerInputChange change) {
     return !change.valid;
   }
 

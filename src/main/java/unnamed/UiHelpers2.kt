@@ -931,7 +931,7 @@ abstract class UiHelpers2 {
         // Feeds one pointer change into both axis trackers of tracker. tracker.c holds the uptime
         // of the previous change and is compared against the next one.
         @JvmStatic
-        fun addPointerInputChange(tracker: Ld0, change: VR) {
+        fun addPointerInputChange(tracker: Ld0, change: PointerInputChange) {
             val isDown = ND.i(change)
             val yTracker = tracker.b
             val xTracker = tracker.a

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public class VR extends ui.graphics.PointerChange {
-  public VR(long id, long uptime, long position, boolean pressed, int type, List<Object> historical) {
+public class PointerInputChange extends ui.graphics.PointerChange {
+  public PointerInputChange(long id, long uptime, long position, boolean pressed, int type, List<Object> historical) {
     super(id, uptime, position, pressed, type, historical);
   }
 
