@@ -55,7 +55,7 @@ public final class UD {
    * SubcomposeAsyncImage(state, contentDescription, modifier, transform, onState, alignment,
    * contentScale, alpha, colorFilter, filterQuality, clipToBounds, content).
    */
-  public static void f(T7 state, String contentDescription, Object modifier, Object transform, Object onState,
+  public static void f(AsyncImageState state, String contentDescription, Object modifier, Object transform, Object onState,
       Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality,
       boolean clipToBounds, Object content, yh composer, int changed, int changed1) {
     ui.fnd.AsyncImage.subcompose(composer, state.model, contentDescription, modifier, alignment, content);

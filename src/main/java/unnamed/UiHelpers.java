@@ -590,7 +590,7 @@ public abstract class UiHelpers {
       int shifted = changed << 3;
       int flags = shifted & 0x1c00000 | (shifted & 0x1c00 | 0x208 | 0x70000 & shifted);
       composer.V(-1545157471);
-      T7 header = new T7(model, typography, style);
+      AsyncImageState header = new AsyncImageState(model, typography, style);
       NV defaultPolicy = ld0.b;
       tg decoration;
       // With neither slot present the shared Wg.a is used and no new decoration is allocated.

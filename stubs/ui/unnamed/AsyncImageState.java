@@ -1,12 +1,12 @@
 /* Stand-in for Coil's AsyncImageState (model, model equality, image loader), under the name the files use. */
 package unnamed;
 
-public class T7 {
+public class AsyncImageState {
   public final Object model;
   public final yY modelEquality;
   public final ImageLoader imageLoader;
 
-  public T7(Object model, yY modelEquality, ImageLoader imageLoader) {
+  public AsyncImageState(Object model, yY modelEquality, ImageLoader imageLoader) {
     this.model = model;
     this.modelEquality = modelEquality;
     this.imageLoader = imageLoader;
