@@ -29,7 +29,7 @@ public final class EventRetryTask implements TaskScheduler, Retryable {
       this.timeUnit = unit;
    }
 
-   public EventRetryTask(Qc0 store, Iterable timeWindow, Backoff backoff, long elapsedRealtime) {
+   public EventRetryTask(Uploader store, Iterable timeWindow, Backoff backoff, long elapsedRealtime) {
       this.kind = 2;
       this.owner = store;
       this.payload = timeWindow;
@@ -70,7 +70,7 @@ public final class EventRetryTask implements TaskScheduler, Retryable {
 
    @Override
    public Object incrementAttemptsAndPrune() {
-      Qc0 store = (Qc0)this.owner;
+      Uploader store = (Uploader)this.owner;
       UY backend = (UY) store.c;
       backend.getClass();
       Iterable events = (Iterable) this.payload;
