@@ -16,7 +16,7 @@ public final class ParagraphCache {
     public int overflow;
     public uC layoutDirection;
     public r90 cachedResult;
-    public long lastConstraints = Nz.a;
+    public long lastConstraints = InlineDensity.a;
     /**
      * -1 in these two fields means no intrinsic height has been cached yet.
      */
@@ -70,9 +70,9 @@ public final class ParagraphCache {
         long packed;
         Tm current = this.density;
         if (density != null) {
-            packed = Nz.a(density.e(), density.x());
+            packed = InlineDensity.a(density.e(), density.x());
         } else {
-            packed = Nz.a;
+            packed = InlineDensity.a;
         }
         if (current == null) {
             this.density = density;
