@@ -4,7 +4,7 @@ package unnamed;
 public class Ha extends ui.graphics.BitmapPainter {
   public int m;
 
-  public Ha(L3 image, long srcOffset, long srcSize) {
+  public Ha(AndroidImageBitmap image, long srcOffset, long srcSize) {
     super(image, srcOffset, srcSize);
   }
 }

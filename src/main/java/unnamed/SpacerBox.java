@@ -380,7 +380,7 @@ public abstract class SpacerBox {
         if (data instanceof hz) {
             throw new IllegalArgumentException("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
         }
-        if (data instanceof L3) {
+        if (data instanceof AndroidImageBitmap) {
             throwUnsupportedType("ImageBitmap");
             throw null;
         }
@@ -1085,7 +1085,7 @@ public abstract class SpacerBox {
      * The painter's size comes from the bitmap's pixel width and height, and filterQuality is set
      * on it.
      */
-    public static Ha bitmapPainter(L3 imageBitmap, int filterQuality) {
+    public static Ha bitmapPainter(AndroidImageBitmap imageBitmap, int filterQuality) {
         Bitmap bitmap = imageBitmap.a;
         long size = e3.f(bitmap.getWidth(), bitmap.getHeight());
         Ha painter = new Ha(imageBitmap, 0L, size);

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class L3 extends ui.graphics.ImageBitmap {
+public class AndroidImageBitmap extends ui.graphics.ImageBitmap {
   public final Bitmap a;
 
-  public L3(Bitmap bitmap) {
+  public AndroidImageBitmap(Bitmap bitmap) {
     super(bitmap);
     this.a = bitmap;
   }
