@@ -10,7 +10,7 @@ public final class QB {
    * SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize,
    * modifier): text here is not selectable (ui.fnd.Selection), so no handle shows.
    */
-  public static void h(JM offsetProvider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed,
+  public static void h(TextDragObserver offsetProvider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed,
       long minTouchTargetSize, Object modifier, yh composer, int changed) {}
 
   /** materializeModifier(composer, modifier). */

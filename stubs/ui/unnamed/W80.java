@@ -1,7 +1,7 @@
 /* Stand-in for foundation's selection handle drag observer (manager, isStartHandle), under the name the files use; no drags reach it here. */
 package unnamed;
 
-public class W80 implements JM {
+public class W80 implements TextDragObserver {
   public final TextFieldSelectionManager manager;
   public final boolean isStartHandle;
 

@@ -642,7 +642,7 @@ public abstract class UiHelpers {
             observerValue = new W80(manager, isStartHandle);
             composer.e0(observerValue);
          }
-         JM observer = (JM) observerValue;
+         TextDragObserver observer = (TextDragObserver) observerValue;
          boolean reversed = y90.f(manager.j().b);
          EI modifier = EI.e;
          boolean stateChanged = composer.i(handleState);

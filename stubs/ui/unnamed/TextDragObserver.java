@@ -1,4 +1,4 @@
 /* Stand-in for foundation's TextDragObserver, under the name the files use. */
 package unnamed;
 
-public interface JM {}
+public interface TextDragObserver {}
