@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Yo {
-  void i(JC scope);
+  void i(ContentDrawScope scope);
 }

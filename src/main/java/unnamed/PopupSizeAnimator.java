@@ -159,7 +159,7 @@ public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
     }
 
     @Override
-    public final void i(JC jc) {
+    public final void i(ContentDrawScope jc) {
         // jc.a() runs before the channel is signalled.
         jc.a();
         x20 channel = this.sizeChannel;

@@ -9,13 +9,13 @@ import ui.Colors;
 import unnamed.CanvasOps;
 import unnamed.CanvasScope;
 import unnamed.DrawContext;
-import unnamed.JC;
+import unnamed.ContentDrawScope;
 import unnamed.Tm;
 import unnamed.Zo;
 import unnamed.ad;
 import unnamed.uC;
 
-public class DrawScope implements Zo, CanvasScope, JC, DrawContext, Tm, unnamed.Density {
+public class DrawScope implements Zo, CanvasScope, ContentDrawScope, DrawContext, Tm, unnamed.Density {
   /** What the scope draws with (CanvasDrawScope.DrawParams). */
   public static final class Params {
     public Tm density = new Density(1f, 1f);
