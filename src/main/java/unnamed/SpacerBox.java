@@ -1119,12 +1119,12 @@ public abstract class SpacerBox {
             TransitionState transitionState = transition.a;
             if (listSlot == empty) {
                 // The list starts with the transition's current state.
-                I40 states = new I40();
+                SnapshotStateList states = new SnapshotStateList();
                 listSlot = states;
                 states.add(transitionState.getCurrentState());
                 composer.e0(listSlot);
             }
-            I40 visibleStates = (I40) listSlot;
+            SnapshotStateList visibleStates = (SnapshotStateList) listSlot;
             Object mapSlot = composer.L();
             if (mapSlot == empty) {
                 long[] emptyGroup = OZ.a;

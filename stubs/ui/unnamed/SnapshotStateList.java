@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class I40 extends ArrayList<Object> {
+public class SnapshotStateList extends ArrayList<Object> {
   @Override
   public boolean add(Object element) {
     boolean added = super.add(element);
