@@ -1085,10 +1085,10 @@ public abstract class SpacerBox {
      * The painter's size comes from the bitmap's pixel width and height, and filterQuality is set
      * on it.
      */
-    public static Ha bitmapPainter(AndroidImageBitmap imageBitmap, int filterQuality) {
+    public static BitmapPainter bitmapPainter(AndroidImageBitmap imageBitmap, int filterQuality) {
         Bitmap bitmap = imageBitmap.a;
         long size = e3.f(bitmap.getWidth(), bitmap.getHeight());
-        Ha painter = new Ha(imageBitmap, 0L, size);
+        BitmapPainter painter = new BitmapPainter(imageBitmap, 0L, size);
         painter.m = filterQuality;
         return painter;
     }
