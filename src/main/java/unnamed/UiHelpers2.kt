@@ -50,7 +50,7 @@ abstract class UiHelpers2 {
         @JvmField
         var visibilityOffIconCache: oz? = null
 
-        // Bit 0x40 of defaultMask discards bringIntoViewSpec and passes null instead. The E3
+        // Bit 0x40 of defaultMask discards bringIntoViewSpec and passes null instead. The AndroidEdgeEffectOverscrollEffect
         // instance is rebuilt only when context or overscrollConfig changes, or when the stored
         // value is th.a. With no config, yY.q is used and nothing is stored.
         @JvmStatic
@@ -77,10 +77,10 @@ abstract class UiHelpers2 {
                 val changed = composer.g(context) or composer.g(overscrollConfig)
                 var cached = composer.L()
                 if (changed || cached === th.a) {
-                    cached = E3(context, overscrollConfig)
+                    cached = AndroidEdgeEffectOverscrollEffect(context, overscrollConfig)
                     composer.e0(cached)
                 }
-                overscrollEffect = cached as E3
+                overscrollEffect = cached as AndroidEdgeEffectOverscrollEffect
                 composer.q(false)
             } else {
                 composer.U(1586120933)

@@ -3,6 +3,6 @@ package unnamed;
 
 import android.content.Context;
 
-public class E3 extends ui.fnd.Overscroll {
-  public E3(Context context, PO configuration) {}
+public class AndroidEdgeEffectOverscrollEffect extends ui.fnd.Overscroll {
+  public AndroidEdgeEffectOverscrollEffect(Context context, PO configuration) {}
 }
