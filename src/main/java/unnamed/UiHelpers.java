@@ -261,10 +261,10 @@ public abstract class UiHelpers {
                | ((slotFlags & 0x380 ^ 0x180) > 256 && composer.g(contentPadding) || (slotFlags & 0x180) == 256 ? 1 : 0);
          Object slots = composer.L();
          if (slotsChanged != 0 || slots == empty) {
-            slots = new Dw(new g3(contentPadding, columns, horizontalArrangement, 2));
+            slots = new GridSlotCache(new g3(contentPadding, columns, horizontalArrangement, 2));
             composer.e0(slots);
          }
-         Dw slotCache = (Dw) slots;
+         GridSlotCache slotCache = (GridSlotCache) slots;
          int shiftedLeft = flags << 9;
          tD.a(currentModifier, currentState, slotCache, contentPadding, reverseLayout, currentFling, userScrollEnabled,
                verticalArrangement, horizontalArrangement, content, composer,
