@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Pl extends ui.fnd.Decay.Fling {
-  public Pl(Al decay) {
+  public Pl(DecayAnimationSpec decay) {
     super(decay);
   }
 }

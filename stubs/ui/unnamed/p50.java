@@ -8,7 +8,7 @@ public final class p50 {
 
   private static final ui.fnd.Decay.Spec SPEC = new ui.fnd.Decay.Spec();
 
-  public static Al a(ComposeEngine composer) {
+  public static DecayAnimationSpec a(ComposeEngine composer) {
     return SPEC;
   }
 }

@@ -232,7 +232,7 @@ public abstract class UiHelpers {
                composer.e0(remembered);
             }
             currentState = (LazyGridState) UD.L(inputs, saver, (Function0) remembered, composer, 0, 4);
-            Al decay = p50.a(composer);
+            DecayAnimationSpec decay = p50.a(composer);
             boolean decayChanged = composer.g(decay);
             Object fling = composer.L();
             // The fling object is rebuilt whenever decay changes, so it never holds an old decay.

@@ -8,7 +8,7 @@ public final class Decay {
   private Decay() {}
 
   /** A decay animation spec (rememberSplineBasedDecay). */
-  public static class Spec implements unnamed.Al, unnamed.DecaySpec {}
+  public static class Spec implements unnamed.DecayAnimationSpec, unnamed.DecaySpec {}
 
   /** An animation state: value and velocity (AnimationState). */
   public static class State {

@@ -1,4 +1,4 @@
 /* Stand-in for foundation's DecayAnimationSpec (rememberSplineBasedDecay), under the name the files use. */
 package unnamed;
 
-public interface Al {}
+public interface DecayAnimationSpec {}
