@@ -596,7 +596,7 @@ public abstract class SpacerBox {
             RoundedCornerShape fieldShape = EY.a(cornerRadius);
             long focusedColor;
             long unfocusedColor = focusedColor = BaseColors.white;
-            w80 fieldColors = FO.c(0L, 0L, 0L, 0L, 0L, focusedColor, unfocusedColor, 0L, 0L, 0L, 0L, composer, 2147481343);
+            TextFieldColors fieldColors = FO.c(0L, 0L, 0L, 0L, 0L, focusedColor, unfocusedColor, 0L, 0L, 0L, 0L, composer, 2147481343);
             composer.U(1843884723);
             Object amountChangeSlot = composer.L();
             if (amountChangeSlot == empty) {

@@ -3,8 +3,8 @@ package unnamed;
 
 import ui.m3.Fields;
 
-public class w80 extends Fields.FieldColors {
-  public w80(long[] colors) {
+public class TextFieldColors extends Fields.FieldColors {
+  public TextFieldColors(long[] colors) {
     super(colors);
   }
 }
