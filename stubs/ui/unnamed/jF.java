@@ -2,7 +2,7 @@
 package unnamed;
 
 public class jF {
-  public tC c() {
+  public LayoutCoordinates c() {
     return null;
   }
 }

@@ -30,7 +30,7 @@ public final class yl {
 
   /** Rect.containsInclusive(offset): the offset lies inside the rectangle or on its edge. */
   /** visibleBounds(coordinates) */
-  public static gW Y(tC coordinates) {
+  public static gW Y(LayoutCoordinates coordinates) {
     return coordinates.visibleBounds();
   }
 

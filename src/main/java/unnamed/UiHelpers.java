@@ -1220,7 +1220,7 @@ public abstract class UiHelpers {
       jF layoutState = manager.d;
       // Without layout state or coordinates the handle counts as not visible.
       if (layoutState != null) {
-         tC coordinates = layoutState.c();
+         LayoutCoordinates coordinates = layoutState.c();
          if (coordinates != null) {
             return yl.r(yl.Y(coordinates), manager.i(isStartHandle));
          }
