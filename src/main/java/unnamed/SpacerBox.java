@@ -1545,8 +1545,8 @@ public abstract class SpacerBox {
     /**
      * 7 combines Paint.ANTI_ALIAS_FLAG, FILTER_BITMAP_FLAG and DITHER_FLAG (1 | 2 | 4).
      */
-    public static final mh0 createPaint() {
-        return new mh0(new Paint(7));
+    public static final AndroidPaint createPaint() {
+        return new AndroidPaint(new Paint(7));
     }
 
     /**

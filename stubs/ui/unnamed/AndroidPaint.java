@@ -3,10 +3,10 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public class mh0 {
+public class AndroidPaint {
   public final Paint paint;
 
-  public mh0(Paint paint) {
+  public AndroidPaint(Paint paint) {
     this.paint = paint;
   }
 }
