@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class mZ implements kZ {
+public class mZ implements SaveableStateHolder {
   public final Map<Object, Object> savedStates;
 
   public mZ(Map<Object, Object> savedStates) {

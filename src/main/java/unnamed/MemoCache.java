@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 public final class MemoCache {
     public final LinkedHashMap cache;
     public final dj factory;
-    public final kZ source;
+    public final SaveableStateHolder source;
 
-    public MemoCache(kZ source, dj factory) {
+    public MemoCache(SaveableStateHolder source, dj factory) {
         this.source = source;
         this.factory = factory;
         this.cache = new LinkedHashMap();

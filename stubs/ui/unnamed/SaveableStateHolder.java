@@ -1,4 +1,4 @@
 /* Stand-in for Compose's SaveableStateHolder type, under the name the files use. */
 package unnamed;
 
-public interface kZ {}
+public interface SaveableStateHolder {}
