@@ -979,7 +979,7 @@ public abstract class UiHelpers {
       NavigatorProvider navigatorProvider = builder.f;
       navigatorProvider.getClass();
       ComposeNavigator navigator = (ComposeNavigator) navigatorProvider.b(WD.E(ComposeNavigator.class));
-      gh destination = new gh(navigator, route, content);
+      ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder(navigator, route, content);
       for (NamedNavArgument argument : (List<NamedNavArgument>) arguments) {
          String name = argument.name;
          NavArgument value = argument.argument;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class gh {
+public class ComposeNavigatorDestinationBuilder {
   public final ComposeNavigator navigator;
   public final String route;
   public final tg content;
@@ -15,7 +15,7 @@ public class gh {
   public Object k;
   public Object l;
 
-  public gh(ComposeNavigator navigator, String route, tg content) {
+  public ComposeNavigatorDestinationBuilder(ComposeNavigator navigator, String route, tg content) {
     this.navigator = navigator;
     this.route = route;
     this.content = content;
