@@ -1,7 +1,7 @@
 /* Stand-in for foundation's LazyLayoutItemProvider, under the name the files use. */
 package unnamed;
 
-public interface LazyItemProvider extends gE {
+public interface LazyItemProvider extends LazyLayoutItemProvider {
   int getItemCount();
 
   Object getKey(int index);

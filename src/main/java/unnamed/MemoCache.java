@@ -54,7 +54,7 @@ public final class MemoCache {
         if (entry != null) {
             return entry.b;
         }
-        gE provider = (gE) this.factory.b();
+        LazyLayoutItemProvider provider = (LazyLayoutItemProvider) this.factory.b();
         int index = provider.b(key);
         if (index != -1) {
             return provider.e(index);
