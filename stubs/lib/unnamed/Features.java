@@ -32,8 +32,8 @@ public final class Features {
   }
 
   /** Path(): a new empty path. */
-  public static g4 e() {
-    return new g4();
+  public static AndroidPath e() {
+    return new AndroidPath();
   }
 
   public static void checkParameterNotNull(Object value, String name) {

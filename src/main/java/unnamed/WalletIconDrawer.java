@@ -144,7 +144,7 @@ public final class WalletIconDrawer implements Function1<Object, Object> {
         Zo.K(canvasDrawingScope, cc.r(bagGlowColors, bagGlowCenter, bagGlowRadius, 8), bagGlowRadius, UD.a(bagX, bagGlowY), 0.0f, 120);
         // The neck is a trapezoid. Its top is 8 units wide at cordEndY + 2 units; its bottom spans
         // the full bag width at cordEndY + 8 units.
-        g4 neckPath = Features.e();
+        AndroidPath neckPath = Features.e();
         float neckLeft = bagX - fourUnits;
         float neckTop = cordEndY + twoUnits;
         neckPath.e(neckLeft, neckTop);

@@ -1,7 +1,7 @@
 /* Stand-in for compose-ui's Path (AndroidPath), under the name the files use (a the android path, e moveTo, d lineTo). */
 package unnamed;
 
-public class g4 extends ui.graphics.Path {
+public class AndroidPath extends ui.graphics.Path {
   public final android.graphics.Path a = path;
 
   public void e(float x, float y) {
