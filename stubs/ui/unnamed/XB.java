@@ -8,5 +8,5 @@ public abstract class XB {
     this.sdk = sdk;
   }
 
-  public abstract void applyExclusionRect(gS window, int width, int height);
+  public abstract void applyExclusionRect(PopupLayout window, int width, int height);
 }
