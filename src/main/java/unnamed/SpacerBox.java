@@ -1501,7 +1501,7 @@ public abstract class SpacerBox {
         }
     }
 
-    public static final m30 createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+    public static final SharedFlowImpl createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         if (replay < 0) {
             String message = fA.j("replay cannot be negative, but was ", replay);
             throw new IllegalArgumentException(message.toString());
@@ -1524,14 +1524,14 @@ public abstract class SpacerBox {
             bufferCapacity = Integer.MAX_VALUE;
         }
 
-        return new m30(replay, bufferCapacity, onBufferOverflow);
+        return new SharedFlowImpl(replay, bufferCapacity, onBufferOverflow);
     }
 
     /**
      * Bit 1 of defaults resets replay to 0 and bit 2 resets extraBufferCapacity to 0, whatever
      * values were passed.
      */
-    public static m30 createSharedFlowDefault(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int defaults) {
+    public static SharedFlowImpl createSharedFlowDefault(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int defaults) {
         if ((defaults & 1) != 0) {
             replay = 0;
         }

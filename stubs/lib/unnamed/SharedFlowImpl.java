@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public class m30 extends kotlinx.coroutines.flow.SharedFlowImpl<Object> {
-  public m30(int replay, int bufferCapacity, BufferOverflow onBufferOverflow) {
+public class SharedFlowImpl extends kotlinx.coroutines.flow.SharedFlowImpl<Object> {
+  public SharedFlowImpl(int replay, int bufferCapacity, BufferOverflow onBufferOverflow) {
     super(replay, bufferCapacity, onBufferOverflow);
   }
 }
