@@ -85,7 +85,7 @@ public final class dg0 {
   }
 
   /** Channel(): a rendezvous channel (the arguments are all left to their defaults). */
-  public static Vb e(int capacity, int mask, Function1 onUndeliveredElement) {
-    return new Vb(0, null);
+  public static BufferedChannel e(int capacity, int mask, Function1 onUndeliveredElement) {
+    return new BufferedChannel(0, null);
   }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class PopupSizeAnimator extends GI implements Zv, Yo, g20, DM {
     public View anchorView;
     public boolean clip;
-    public Vb sizeChannel;
+    public BufferedChannel sizeChannel;
     /**
      * This initial value is the same one that updateSize resets to and that getSize falls back to.
      */

@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.selects.SelectClause2;
 
-public class Vb extends kotlinx.coroutines.channels.BufferedChannel<Object> implements x20 {
-  public Vb(int capacity, Function1 onUndeliveredElement) {
+public class BufferedChannel extends kotlinx.coroutines.channels.BufferedChannel<Object> implements x20 {
+  public BufferedChannel(int capacity, Function1 onUndeliveredElement) {
     super(capacity, onUndeliveredElement);
   }
 
