@@ -4,6 +4,8 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.peldarel.app.MainActivity
+import com.peldarel.app.OnServer1App
 import device.DeviceConsole
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -56,7 +58,7 @@ class AccountTest {
     fun logoutClearsTheSessionAndGuardsTheTabs() {
         openProfile()
         assertTrue(act("Log out").contains("Welcome back"))
-        assertNull((app.activity().application as com.peldarel.app.OnServer1App).component.session.get().let { (it as StoredSession).accessToken })
+        assertNull(((app.activity().application as OnServer1App).component.session.get() as StoredSession).accessToken)
         app.back()
         assertTrue(app.screen().contains("Login"))
         assertTrue(act("Profile").contains("Welcome back"))
@@ -78,7 +80,7 @@ class AccountTest {
         app.pick(image.path)
         app.waitIdle()
         assertTrue(app.server().log().contains("POST /profile/avatar -> 200"))
-        assertNotNull(runBlocking { (app.activity() as com.peldarel.app.MainActivity).productRepository.getProfile().getOrThrow().avatar })
+        assertNotNull(runBlocking { (app.activity() as MainActivity).productRepository.getProfile().getOrThrow().avatar })
     }
 
     @Test
