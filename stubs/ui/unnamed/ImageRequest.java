@@ -1,13 +1,11 @@
-/* Stand-in for Coil's ImageRequest (b data, c target), under the name the files use. */
+/* Stand-in for Coil's ImageRequest, under the name the files use. */
 package unnamed;
 
 public class ImageRequest extends ui.fnd.AsyncImage.Request {
-  public final Object b;
-  public final Object c;
+  public final Object target;
 
   public ImageRequest(Object data) {
     super(data);
-    this.b = data;
-    this.c = null;
+    this.target = null;
   }
 }

@@ -373,10 +373,10 @@ public abstract class SpacerBox {
 
     /**
      * Rejects a builder, ImageBitmap, ImageVector or Painter as request data, each with a message
-     * naming the right use. request.c must also be null.
+     * naming the right use. request.target must also be null.
      */
     public static final void checkImageRequest(ImageRequest request) {
-        Object data = request.b;
+        Object data = request.data;
         if (data instanceof hz) {
             throw new IllegalArgumentException("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
         }
@@ -392,7 +392,7 @@ public abstract class SpacerBox {
             throwUnsupportedType("Painter");
             throw null;
         }
-        if (request.c != null) {
+        if (request.target != null) {
             throw new IllegalArgumentException("request.target must be null.");
         }
     }
