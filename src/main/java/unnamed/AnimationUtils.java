@@ -33,7 +33,7 @@ public abstract class AnimationUtils {
         // Re-seeds the animation from the owner's two states, with the spec taken from data.f.
         // This is skipped when no data is set.
         if (transition.g()) {
-            Va0 data = (Va0) animation.b.getValue();
+            Va0 data = (Va0) animation.data.getValue();
             if (data != null) {
                 bb0 owner = animation.c;
                 Object initialValue = ((Function1) data.g).invoke(owner.f().b());
