@@ -21,9 +21,9 @@ import unnamed.FcmTokenProductFetcher
 import unnamed.LocalThemeSettings
 import unnamed.ReceiptPicker
 import unnamed.SpacerBox
+import unnamed.StoredSession
 import unnamed.ThemeOptions
 import unnamed.ThemeSettings
-import unnamed.StoredSession
 
 class MainActivity : Activity() {
     lateinit var productRepository: AppRepository

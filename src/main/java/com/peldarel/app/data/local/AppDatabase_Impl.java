@@ -4,13 +4,13 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import unnamed.BannerDao;
 import unnamed.CachedEntityInsertionAdapter;
+import unnamed.CategoryDao;
 import unnamed.ComponentHolder;
 import unnamed.ProductDao;
-import unnamed.BannerDao;
-import unnamed.CategoryDao;
-import unnamed.SqlDatabase;
 import unnamed.RoomDatabase;
+import unnamed.SqlDatabase;
 import unnamed.UserProfileDao;
 
 /** The app's offline cache database, "app_cache.db", with one DAO per table. */
