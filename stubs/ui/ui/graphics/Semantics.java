@@ -6,8 +6,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import ui.Mod;
 import ui.Modifiers;
-import unnamed.SemanticsScope;
 import unnamed.SemanticsPropertyReceiver;
+import unnamed.SemanticsScope;
 
 public class Semantics implements SemanticsPropertyReceiver, SemanticsScope {
   /** A semantics property key (SemanticsPropertyKey). */

@@ -3,18 +3,18 @@ package ui.graphics;
 
 import ui.Colors;
 import ui.Units;
+import unnamed.BaselineShift;
+import unnamed.FontFamily;
 import unnamed.FontStyle;
 import unnamed.FontSynthesis;
 import unnamed.Gu;
 import unnamed.Shadow;
+import unnamed.TextDecoration;
 import unnamed.TextForegroundStyle;
 import unnamed.TextGeometricTransform;
 import unnamed.TextIndent;
-import unnamed.BaselineShift;
-import unnamed.FontFamily;
-import unnamed.TextDecoration;
-import unnamed.tG;
 import unnamed.TextMotion;
+import unnamed.tG;
 import unnamed.ys;
 
 public class TextStyle {

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function4;
 import ui.ComposeEngine;
 import ui.ComposeHost;
 import ui.ViewModels;
-import unnamed.NavGraphBuilder;
 import unnamed.EK;
-import unnamed.lK;
+import unnamed.NavGraphBuilder;
 import unnamed.NavigatorProvider;
+import unnamed.lK;
 
 public final class NavHost {
   private NavHost() {}
