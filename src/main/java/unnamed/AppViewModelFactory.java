@@ -11,10 +11,10 @@ import java.util.Map;
 public final class AppViewModelFactory implements se0 {
     /** ServiceFactory's classes, by case. */
     private static final Class<?>[] CASES = {
-        SplashViewModel.class, ConnectivityMonitor.class, CategoryViewModel.class, BannersViewModel.class,
-        GatewayViewModel.class, CartViewModel.class, OrdersViewModel.class, DepositViewModel.class,
+        SplashViewModel.class, ConnectivityMonitor.class, GamesViewModel.class, BannersViewModel.class,
+        GatewayViewModel.class, FavoritesViewModel.class, OrdersViewModel.class, DepositViewModel.class,
         MaintenanceState.class, SettingsViewModel.class, ProfileViewModel.class, OrderViewModel.class,
-        ProductViewModel.class, ReferralViewModel.class, WalletViewModel.class, TransactionsViewModel.class
+        ProductViewModel.class, RemoteServicesViewModel.class, ServicesViewModel.class, TransactionsViewModel.class
     };
 
     private final AppComponent component;

@@ -125,19 +125,19 @@ private fun productListScreen(
 
 fun GamesScreen(loggedIn: Boolean, navController: EK, composer: yh, changed: Int) {
     composer.W(1650207795)
-    productListScreen(catalogueViewModel(TextCopyModule::class.java, composer) as TextCopyModule, loggedIn, navController, 1, 2, composer)
+    productListScreen(catalogueViewModel(GamesListModel::class.java, composer) as GamesListModel, loggedIn, navController, 1, 2, composer)
     composer.q(false)
 }
 
 fun RemoteServicesScreen(loggedIn: Boolean, navController: EK, composer: yh, changed: Int) {
     composer.W(-1244431402)
-    productListScreen(catalogueViewModel(OptionsModel::class.java, composer) as OptionsModel, loggedIn, navController, 3, 4, composer)
+    productListScreen(catalogueViewModel(RemoteServicesModel::class.java, composer) as RemoteServicesModel, loggedIn, navController, 3, 4, composer)
     composer.q(false)
 }
 
 fun ServicesScreen(loggedIn: Boolean, navController: EK, composer: yh, changed: Int) {
     composer.W(-1868300214)
-    productListScreen(catalogueViewModel(DeliveryOptionsModel::class.java, composer) as DeliveryOptionsModel, loggedIn, navController, 5, 6, composer)
+    productListScreen(catalogueViewModel(ServicesModel::class.java, composer) as ServicesModel, loggedIn, navController, 5, 6, composer)
     composer.q(false)
 }
 
@@ -145,7 +145,7 @@ fun ServicesScreen(loggedIn: Boolean, navController: EK, composer: yh, changed: 
 fun FavoritesScreen(loggedIn: Boolean, navController: EK, composer: yh, changed: Int) {
     composer.W(-519302215)
     val dimens = composer.l(DimensKt.LocalDimens) as Dimens
-    val model = catalogueViewModel(Payload::class.java, composer) as Payload
+    val model = catalogueViewModel(FavoritesListModel::class.java, composer) as FavoritesListModel
     val state = hE.o(model.uiState, composer)
     val open = productClick(loggedIn, navController)
     val onItem = object : Callback1 {

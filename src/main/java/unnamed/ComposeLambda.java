@@ -15,20 +15,20 @@ import kotlin.jvm.functions.Function4;
 public final class ComposeLambda implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final MutableState state;
     public final Function1 onItem;
-    public final Payload payload;
+    public final FavoritesListModel favoritesModel;
     public final int kind;
 
-    public ComposeLambda(MutableState state, Function1 onItem, Payload payload, int kind) {
+    public ComposeLambda(MutableState state, Function1 onItem, FavoritesListModel favoritesModel, int kind) {
         this.state = state;
         this.onItem = onItem;
-        this.payload = payload;
+        this.favoritesModel = favoritesModel;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object gridScope) {
         List items = ((FavoritesState) this.state.getValue()).items;
-        ((ui.fnd.LazyContent) gridScope).items(items.size(), null, null, null, new tg(-1793312542, new ComposeLambda(this.state, this.onItem, this.payload, 3), true));
+        ((ui.fnd.LazyContent) gridScope).items(items.size(), null, null, null, new tg(-1793312542, new ComposeLambda(this.state, this.onItem, this.favoritesModel, 3), true));
         return Unit.INSTANCE;
     }
 
@@ -36,7 +36,7 @@ public final class ComposeLambda implements Function1<Object, Object>, Function4
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
         yh composer = (yh) composerArg;
         Product product = (Product) ((FavoritesState) this.state.getValue()).items.get(((Number) index).intValue());
-        androidx.compose.animation.a.c(Boolean.TRUE, null, null, null, null, Hk.D(1466043187, new ComposeLambdaSwitch(product, this.onItem, this.payload, 2), composer), composer, 196614, 30);
+        androidx.compose.animation.a.c(Boolean.TRUE, null, null, null, null, Hk.D(1466043187, new ComposeLambdaSwitch(product, this.onItem, this.favoritesModel, 2), composer), composer, 196614, 30);
         return Unit.INSTANCE;
     }
 }

@@ -319,7 +319,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     // paired with this case.
                     LambdaContent firstItem = ComposeFactories.composableLambda(1587078290, new SettingsContent(uiState = (MutableStateValue) valueA, 1), composer);
                     composer.startReplaceGroup(-120260971);
-                    TextCopyModule model = (TextCopyModule) valueB;
+                    GamesListModel model = (GamesListModel) valueB;
                     boolean invalid = composer.changedInstance(model);
                     Object cached = composer.rememberedValue();
                     MutableStateValue expanded = (MutableStateValue) valueC;
@@ -564,7 +564,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     // types and integer tags. Each tag must stay paired with its case.
                     LambdaContent firstItem = ComposeFactories.composableLambda(-995525208, new SettingsContent(uiState = (MutableStateValue) valueA, 6), composer);
                     composer.startReplaceGroup(1267103629);
-                    OptionsModel model = (OptionsModel) valueB;
+                    RemoteServicesModel model = (RemoteServicesModel) valueB;
                     boolean invalid = composer.changedInstance(model);
                     Object cached = composer.rememberedValue();
                     MutableStateValue expanded = (MutableStateValue) valueC;
@@ -608,7 +608,7 @@ public final class ComposeLambdaSwitch implements ComposeFunction3 {
                     // ModelStateAction and ClickHandler.
                     LambdaContent firstItem = ComposeFactories.composableLambda(-536859466, new SettingsContent(uiState = (MutableStateValue) valueA, 10), composer);
                     composer.startReplaceGroup(-152481169);
-                    DeliveryOptionsModel model = (DeliveryOptionsModel) valueB;
+                    ServicesModel model = (ServicesModel) valueB;
                     boolean invalid = composer.changedInstance(model);
                     Object cached = composer.rememberedValue();
                     MutableStateValue expanded = (MutableStateValue) valueC;

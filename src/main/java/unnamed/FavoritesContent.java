@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One class draws two layouts chosen by variant. The shared fields hold different types per
- * variant: source is the Function1 callback (0) or the fm pager state (1), and items is a Payload (0) or
+ * variant: source is the Function1 callback (0) or the fm pager state (1), and items is a FavoritesListModel (0) or
  * a List of pages (1).
  */
 public final class FavoritesContent implements Function3<Object, Object, Object, Object> {
@@ -26,14 +26,14 @@ public final class FavoritesContent implements Function3<Object, Object, Object,
     /**
      * Variant 0 (favorites). count becomes the grid's columns.
      */
-    public FavoritesContent(int count, Dimens dimens, MutableState state, Function1 onItem, Payload payload) {
+    public FavoritesContent(int count, Dimens dimens, MutableState state, Function1 onItem, FavoritesListModel favoritesModel) {
         super();
         this.variant = 0;
         this.count = count;
         this.dimens = dimens;
         this.state = state;
         this.source = onItem;
-        this.items = payload;
+        this.items = favoritesModel;
     }
 
     /**
@@ -148,14 +148,14 @@ public final class FavoritesContent implements Function3<Object, Object, Object,
                     boolean stateChanged = composer.g(this.state);
                     Function1 onItem = (Function1)this.source;
                     boolean callbackChanged = composer.g(onItem);
-                    Payload payload = (Payload)this.items;
-                    boolean payloadChanged = composer.i(payload);
+                    FavoritesListModel favoritesModel = (FavoritesListModel)this.items;
+                    boolean favoritesModelChanged = composer.i(favoritesModel);
                     Object gridContent = composer.L();
                     // Single | makes all three checks run every time. content is rebuilt when
-                    // state, onItem or payload changed, or when nothing is stored yet (th.a).
+                    // state, onItem or favoritesModel changed, or when nothing is stored yet (th.a).
                     // Otherwise the stored one is reused.
-                    if(stateChanged | callbackChanged | payloadChanged || gridContent == th.a) {
-                        gridContent = new ComposeLambda(this.state, onItem, payload, 2);
+                    if(stateChanged | callbackChanged | favoritesModelChanged || gridContent == th.a) {
+                        gridContent = new ComposeLambda(this.state, onItem, favoritesModel, 2);
                         composer.e0(gridContent);
                     }
                     Function1 content = (Function1)gridContent;

@@ -60,34 +60,34 @@ abstract class ProductListModel(
     }
 }
 
-/** The games list (its card and menu cases call it ProductListModel and TextCopyModule). */
-open class TextCopyModule(repository: AppRepository, favorites: SecondaryRepository) :
+/** The games list (its card and menu cases call it ProductListModel and GamesListModel). */
+open class GamesListModel(repository: AppRepository, favorites: SecondaryRepository) :
     ProductListModel(repository, favorites, "game") {
     override fun state(products: List<Product>?, group: String?, options: List<String>, ids: Set<String>): Any =
         UiState(products, group, options, ids)
 }
 
 /** The remote services list. */
-open class SearchModel(repository: AppRepository, favorites: SecondaryRepository) :
+open class RemoteServicesListModel(repository: AppRepository, favorites: SecondaryRepository) :
     ProductListModel(repository, favorites, "remote") {
     override fun state(products: List<Product>?, group: String?, options: List<String>, ids: Set<String>): Any =
         RemoteServicesUiState(products, group, options, ids)
 }
 
-open class OptionsModel(repository: AppRepository, favorites: SecondaryRepository) : SearchModel(repository, favorites)
+open class RemoteServicesModel(repository: AppRepository, favorites: SecondaryRepository) : RemoteServicesListModel(repository, favorites)
 
 /** The services list. */
-open class CatalogModel(repository: AppRepository, favorites: SecondaryRepository) :
+open class ServicesListModel(repository: AppRepository, favorites: SecondaryRepository) :
     ProductListModel(repository, favorites, "service") {
     override fun state(products: List<Product>?, group: String?, options: List<String>, ids: Set<String>): Any =
         ServicesUiState(products, group, options, ids)
 }
 
-open class DeliveryOptionsModel(repository: AppRepository, favorites: SecondaryRepository) :
-    CatalogModel(repository, favorites)
+open class ServicesModel(repository: AppRepository, favorites: SecondaryRepository) :
+    ServicesListModel(repository, favorites)
 
 /** The favourites: the user's favourite products; taking one out reloads the list. */
-open class Payload(repository: AppRepository, favorites: SecondaryRepository) :
+open class FavoritesListModel(repository: AppRepository, favorites: SecondaryRepository) :
     ProductListModel(repository, favorites, null) {
     override fun state(products: List<Product>?, group: String?, options: List<String>, ids: Set<String>): Any =
         FavoritesState(products == null, products.orEmpty())

@@ -17,7 +17,7 @@ import kotlin.Unit;
 public final class ScreenContentLambda implements ComposeFunction3 {
     /**
      * Any value other than 0 to 5 falls through to the default branch, which is a product card
-     * reading ServicesUiState and CatalogModel.
+     * reading ServicesUiState and ServicesListModel.
      */
     public final int caseId;
     public final Object productOrState;
@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 ProductCards.card((Product) productOrState, onProductClick, fullWidth, isFavorite, onToggle, composer3, 384, 0);
                 return unit;
             case 3:
-                // This mirrors case 1 but reads RemoteServicesUiState and passes a SearchModel to the menu
+                // This mirrors case 1 but reads RemoteServicesUiState and passes a RemoteServicesListModel to the menu
                 // content.
                 DropdownBoxScope boxScope2 = (DropdownBoxScope) receiver;
                 Composer composer4 = (Composer) composerObj;
@@ -390,12 +390,12 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     }
                     ClickAction onDismiss2 = (ClickAction) composerValue6;
                     composer4.end(false);
-                    SearchModel searchModel = (SearchModel) contextOrState;
-                    boxScope2.exposedMenu(isExpanded2, onDismiss2, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambda.create(796391288, new ComposeLambdaSwitch(searchModel, state2, expanded2, 7), composer4), composer4, 48, 6 | changed3 << 3 & 112);
+                    RemoteServicesListModel remoteServicesModel = (RemoteServicesListModel) contextOrState;
+                    boxScope2.exposedMenu(isExpanded2, onDismiss2, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambda.create(796391288, new ComposeLambdaSwitch(remoteServicesModel, state2, expanded2, 7), composer4), composer4, 48, 6 | changed3 << 3 & 112);
                     return unit;
                 }
             case 4:
-                // This mirrors case 2 with RemoteServicesUiState and SearchModel. Its group keys and action
+                // This mirrors case 2 with RemoteServicesUiState and RemoteServicesListModel. Its group keys and action
                 // variants are distinct.
                 VisibilityScope visibilityScope2 = (VisibilityScope) receiver;
                 Composer composer5 = (Composer) composerObj;
@@ -416,11 +416,11 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Modifier fullWidth2 = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f);
                 boolean isFavorite2 = ((RemoteServicesUiState) ((StateHolder) contextOrState).getValue()).selectedIds.contains(product2.getId());
                 composer5.startReplaceGroup(836910227);
-                SearchModel searchModel2 = (SearchModel) owner;
-                boolean toggleChanged2 = composer5.changedInstance(searchModel2) | composer5.changedInstance(product2);
+                RemoteServicesListModel remoteServicesModel2 = (RemoteServicesListModel) owner;
+                boolean toggleChanged2 = composer5.changedInstance(remoteServicesModel2) | composer5.changedInstance(product2);
                 Object toggleValue2 = composer5.rememberedValue();
                 if (toggleChanged2 || toggleValue2 == empty) {
-                    toggleValue2 = new ProductToggleAction(searchModel2, product2, 3);
+                    toggleValue2 = new ProductToggleAction(remoteServicesModel2, product2, 3);
                     composer5.updateRememberedValue(toggleValue2);
                 }
                 ClickAction onToggle2 = (ClickAction) toggleValue2;
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 ProductCards.card((Product) productOrState, onProductClick2, fullWidth2, isFavorite2, onToggle2, composer5, 384, 0);
                 return unit;
             case 5:
-                // This mirrors case 1 with ServicesUiState and CatalogModel.
+                // This mirrors case 1 with ServicesUiState and ServicesListModel.
                 DropdownBoxScope boxScope3 = (DropdownBoxScope) receiver;
                 Composer composer6 = (Composer) composerObj;
                 int changed4 = ((Number) changedObj).intValue();
@@ -469,12 +469,12 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     }
                     ClickAction onDismiss3 = (ClickAction) composerValue8;
                     composer6.end(false);
-                    CatalogModel catalogModel = (CatalogModel) contextOrState;
-                    boxScope3.exposedMenu(isExpanded3, onDismiss3, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambda.create(-501463418, new ComposeLambdaSwitch(catalogModel, state3, expanded3, 8), composer6), composer6, 48, 6 | changed4 << 3 & 112);
+                    ServicesListModel servicesModel = (ServicesListModel) contextOrState;
+                    boxScope3.exposedMenu(isExpanded3, onDismiss3, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambda.create(-501463418, new ComposeLambdaSwitch(servicesModel, state3, expanded3, 8), composer6), composer6, 48, 6 | changed4 << 3 & 112);
                     return unit;
                 }
             default:
-                // This mirrors case 2 with ServicesUiState and CatalogModel. It is reached by caseId 6
+                // This mirrors case 2 with ServicesUiState and ServicesListModel. It is reached by caseId 6
                 // and by every other unhandled value.
                 VisibilityScope visibilityScope3 = (VisibilityScope) receiver;
                 Composer composer7 = (Composer) composerObj;
@@ -495,11 +495,11 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 Modifier fullWidth3 = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f);
                 boolean isFavorite3 = ((ServicesUiState) ((StateHolder) contextOrState).getValue()).selectedIds.contains(product3.getId());
                 composer7.startReplaceGroup(953365813);
-                CatalogModel catalogModel2 = (CatalogModel) owner;
-                boolean toggleChanged3 = composer7.changedInstance(catalogModel2) | composer7.changedInstance(product3);
+                ServicesListModel servicesModel2 = (ServicesListModel) owner;
+                boolean toggleChanged3 = composer7.changedInstance(servicesModel2) | composer7.changedInstance(product3);
                 Object toggleValue3 = composer7.rememberedValue();
                 if (toggleChanged3 || toggleValue3 == empty) {
-                    toggleValue3 = new ProductToggleAction(catalogModel2, product3, 4);
+                    toggleValue3 = new ProductToggleAction(servicesModel2, product3, 4);
                     composer7.updateRememberedValue(toggleValue3);
                 }
                 ClickAction onToggle3 = (ClickAction) toggleValue3;

@@ -28,13 +28,13 @@ public final class ServiceFactory implements Provider<Object> {
             case 1:
                return new ConnectivityMonitor((NetworkClient) component.network.get());
             case 2:
-               return new CategoryViewModel((AppRepository) component.repository.get());
+               return new GamesViewModel((AppRepository) component.repository.get());
             case 3:
                return new BannersViewModel((AppRepository) component.repository.get());
             case 4:
                return new GatewayViewModel((AppRepository) component.repository.get());
             case 5:
-               return new CartViewModel((AppRepository) component.repository.get(), (SecondaryRepository) component.secondaryRepository.get());
+               return new FavoritesViewModel((AppRepository) component.repository.get(), (SecondaryRepository) component.secondaryRepository.get());
             case 6:
                return new OrdersViewModel((AppRepository) component.repository.get(), (SecondaryRepository) component.secondaryRepository.get());
             case 7:
@@ -52,9 +52,9 @@ public final class ServiceFactory implements Provider<Object> {
             case 12:
                return new ProductViewModel((AppRepository) component.repository.get(), (NetworkClient) component.network.get());
             case 13:
-               return new ReferralViewModel((AppRepository) component.repository.get(), (SecondaryRepository) component.secondaryRepository.get());
+               return new RemoteServicesViewModel((AppRepository) component.repository.get(), (SecondaryRepository) component.secondaryRepository.get());
             case 14:
-               return new WalletViewModel((AppRepository) component.repository.get(), (SecondaryRepository) component.secondaryRepository.get());
+               return new ServicesViewModel((AppRepository) component.repository.get(), (SecondaryRepository) component.secondaryRepository.get());
             case 15:
                return new TransactionsViewModel((AppRepository) component.repository.get());
             default:

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class WalletViewModel extends DeliveryOptionsModel {
+public final class ServicesViewModel extends ServicesModel {
     public final AppRepository repository;
     public final SecondaryRepository secondaryRepository;
-    public WalletViewModel(AppRepository repository, SecondaryRepository secondaryRepository) {
+    public ServicesViewModel(AppRepository repository, SecondaryRepository secondaryRepository) {
         super(repository, secondaryRepository);
         this.repository = repository;
         this.secondaryRepository = secondaryRepository;

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class CategoryViewModel extends TextCopyModule {
+public final class GamesViewModel extends GamesListModel {
     public final AppRepository repository;
-    public CategoryViewModel(AppRepository repository) {
+    public GamesViewModel(AppRepository repository) {
         super(repository, repository.getFavorites());
         this.repository = repository;
     }

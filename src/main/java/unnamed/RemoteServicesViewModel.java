@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ReferralViewModel extends OptionsModel {
+public final class RemoteServicesViewModel extends RemoteServicesModel {
     public final AppRepository repository;
     public final SecondaryRepository secondaryRepository;
-    public ReferralViewModel(AppRepository repository, SecondaryRepository secondaryRepository) {
+    public RemoteServicesViewModel(AppRepository repository, SecondaryRepository secondaryRepository) {
         super(repository, secondaryRepository);
         this.repository = repository;
         this.secondaryRepository = secondaryRepository;

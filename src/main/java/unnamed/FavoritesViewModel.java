@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CartViewModel extends Payload {
+public final class FavoritesViewModel extends FavoritesListModel {
     public final AppRepository repository;
     public final SecondaryRepository secondaryRepository;
-    public CartViewModel(AppRepository repository, SecondaryRepository secondaryRepository) {
+    public FavoritesViewModel(AppRepository repository, SecondaryRepository secondaryRepository) {
         super(repository, secondaryRepository);
         this.repository = repository;
         this.secondaryRepository = secondaryRepository;
